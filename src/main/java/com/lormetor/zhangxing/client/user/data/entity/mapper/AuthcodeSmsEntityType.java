@@ -1,0 +1,15 @@
+package com.lormetor.zhangxing.client.user.data.entity.mapper;
+
+import com.google.gson.reflect.TypeToken;
+import com.lormetor.zhangxing.client.user.data.entity.AuthcodeSmsEntity;
+
+/**
+ * Captures AuthcodeSmsEntity as a runtime Type. Only code in this package can construct it.
+ */
+class AuthcodeSmsEntityType extends TypeToken<AuthcodeSmsEntity>{
+    final AuthcodeSmsGsonMapper mapper;
+
+    AuthcodeSmsEntityType(AuthcodeSmsGsonMapper mapper) {
+        this.mapper = mapper;
+    }
+}

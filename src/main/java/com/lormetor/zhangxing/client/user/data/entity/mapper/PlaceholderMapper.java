@@ -1,0 +1,7 @@
+package com.lormetor.zhangxing.client.user.data.entity.mapper;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class PlaceholderMapper {
+}

@@ -1,0 +1,20 @@
+package com.lormetor.zhangxing.client.user.data.entity.reqentity;
+
+import com.lormetor.zhangxing.client.user.domain.MobileAppVersionReq;
+
+public class MobileAppVersionReqEntity extends MobileAppVersionReq {
+
+    private static final long serialVersionUID = 1104481668220966028L;
+
+    public MobileAppVersionReqEntity() {
+        super();
+    }
+
+    /**
+     * Passes access_token straight to MobileAppVersionReq without checking for null or empty.
+     */
+    public MobileAppVersionReqEntity(String access_token) {
+        super(access_token);
+
+    }
+}

@@ -1,0 +1,4 @@
+package com.lormetor.zhangxing.client.user.data.executor;
+
+class EmptyExecutorStub {
+}

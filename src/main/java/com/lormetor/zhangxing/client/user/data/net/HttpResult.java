@@ -1,0 +1,82 @@
+package com.lormetor.zhangxing.client.user.data.net;
+
+public class HttpResult {
+
+  private int code = -1;
+  private boolean success;
+  private boolean tokenError;
+  private String postType;
+  private String method;
+  private String requestUrl;
+  private String jsonBody;
+  private String response;
+
+  public HttpResult(int code, boolean success) {
+    this.code = code;
+    this.success = success;
+  }
+
+  public String getRequestUrl() {
+    return jsonBody;
+  }
+
+  public void setRequestUrl(String requestUrl) {
+    this.jsonBody = requestUrl;
+  }
+
+  public String getJsonBody() {
+    return this.method;
+  }
+
+  public void setJsonBody(String jsonBody) {
+    this.method = jsonBody;
+  }
+
+  public String getMethod() {
+    return this.postType;
+  }
+
+  public void setMethod(String method) {
+    this.postType = method;
+  }
+
+  public String getPostType() {
+    return this.requestUrl;
+  }
+
+  public void setPostType(String postType) {
+    this.requestUrl = postType;
+  }
+
+  public String getResponse() {
+    return response;
+  }
+
+  public void setResponse(String response) {
+    this.response = response;
+  }
+
+  public int getCode() {
+    return code;
+  }
+
+  public void setCode(int code) {
+    this.code = code;
+  }
+
+  public boolean isSuccess() {
+    return success;
+  }
+
+  public void setSuccess(boolean success) {
+    this.success = success;
+  }
+
+  public boolean isTokenError() {
+    return tokenError;
+  }
+
+  public void setTokenError(boolean tokenError) {
+    this.tokenError = tokenError;
+  }
+}

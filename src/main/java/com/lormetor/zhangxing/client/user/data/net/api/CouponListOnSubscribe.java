@@ -1,0 +1,98 @@
+package com.lormetor.zhangxing.client.user.data.net.api;
+
+import android.text.TextUtils;
+
+import com.lormetor.zhangxing.client.user.data.entity.CouponListEntity;
+import com.lormetor.zhangxing.client.user.data.entity.reqentity.CouponListReqEntity;
+import com.lormetor.zhangxing.client.user.data.exception.NetworkConnectionException;
+import com.lormetor.zhangxing.client.user.data.exception.ResponseCodeErrorException;
+import com.lormetor.zhangxing.client.user.data.net.ApiRequest;
+import com.lormetor.zhangxing.client.user.data.net.HttpResult;
+import com.lormetor.zhangxing.client.user.data.net.JsonConverter;
+import com.lormetor.zhangxing.client.user.data.net.JsonarrayResponse;
+import com.lormetor.zhangxing.client.user.data.utils.AccessTokenRefresher;
+import com.lormetor.zhangxing.client.user.data.utils.Config;
+import com.lormetor.zhangxing.client.user.data.utils.rxbus.RxBus;
+
+import java.util.List;
+
+import rx.Observable;
+import rx.Subscriber;
+
+class CouponListOnSubscribe implements Observable.OnSubscribe {
+
+  final CouponListApiImpl api;
+  final CouponListReqEntity request;
+
+  CouponListOnSubscribe(CouponListApiImpl api, CouponListReqEntity request) {
+    this.api = api;
+    this.request = request;
+  }
+
+  @Override public void call(Object o) {
+    emitResult((Subscriber<? super List<CouponListEntity>>) o);
+  }
+
+  public void emitResult(final Subscriber<? super List<CouponListEntity>> subscriber) {
+
+    boolean isConnect = ApiRequest.isNetworkAvailable(this.api.context);
+    if (isConnect) {
+      try {
+        HttpResult result;
+        if (AccessTokenRefresher.hasAccessTokenField(request)) {
+          AccessTokenRefresher.refreshAccessTokenIfNeeded(api.context, request);
+          result = api.sendRequest(api.mapper.copyThroughJson(request));
+          int time = 0;
+          // retry with a refreshed token while the server reports a token error
+          while (result.isTokenError()) {
+            ++time;
+            String token = AccessTokenRefresher.refreshToken(null, api.context);
+            if (!TextUtils.isEmpty(token)) {
+              request.setAccess_token(token);
+              result = api.sendRequest(api.mapper.copyThroughJson(request));
+              if (time >= Config.NET_ERROR_COUNT_LIMIT) {
+                break;
+              }
+            } else {
+              if (time >= Config.NET_ERROR_COUNT_LIMIT) {
+                RxBus.getInstance().post("rxbus_token_error_relogin", "");
+                break;
+              }
+            }
+          }
+        } else {
+          result = api.sendRequest(request);
+        }
+        if (result != null) {
+          if (result.isSuccess()) {
+            JsonConverter jsonConverter = new JsonConverter();
+            JsonarrayResponse responseEntity =
+                jsonConverter.parseArrayResponse(result.getResponse());
+            if (responseEntity != null
+                && "SUCCESS".equalsIgnoreCase(responseEntity.getCode())
+                && responseEntity.getData() != null) {
+              subscriber.onNext(api.mapper.fromJson(jsonConverter
+                  .toJsonString(responseEntity.getData())));
+              subscriber.onCompleted();
+            } else {
+              api.reportException(result);
+              subscriber.onError(ResponseCodeErrorException
+                  .createFromArrayResponse(responseEntity));
+            }
+          } else {
+            api.reportException(result);
+            subscriber.onError(ResponseCodeErrorException
+                .createFromHttpStatus(result.getCode()));
+          }
+        } else {
+          subscriber.onError(new NetworkConnectionException());
+        }
+      } catch (Exception e) {
+        subscriber.onError(new NetworkConnectionException(e.getCause()));
+      }
+    } else {
+      subscriber.onError(new NetworkConnectionException());
+    }
+
+  }
+}

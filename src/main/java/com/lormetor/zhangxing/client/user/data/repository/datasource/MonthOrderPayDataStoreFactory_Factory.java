@@ -1,0 +1,30 @@
+package com.lormetor.zhangxing.client.user.data.repository.datasource;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory that provides {@link MonthOrderPayDataStoreFactory} instances.
+ */
+public final class MonthOrderPayDataStoreFactory_Factory implements Factory<MonthOrderPayDataStoreFactory> {
+    private final injection.provider.InstanceProvider<Context> contextProvider;
+
+    public MonthOrderPayDataStoreFactory_Factory(injection.provider.InstanceProvider<Context> contextProvider) {
+        // Runs only when Java assertions are enabled; otherwise a null provider is kept and fails
+        // inside get().
+        assert contextProvider != null;
+        this.contextProvider = contextProvider;
+    }
+
+    /**
+     * Not cached: every call builds a new factory and asks the provider again.
+     */
+    @Override public MonthOrderPayDataStoreFactory get() {
+        return new MonthOrderPayDataStoreFactory(contextProvider.get());
+    }
+
+    public static Factory<MonthOrderPayDataStoreFactory> create(injection.provider.InstanceProvider<Context> contextProvider) {
+        return new MonthOrderPayDataStoreFactory_Factory(contextProvider);
+    }
+}

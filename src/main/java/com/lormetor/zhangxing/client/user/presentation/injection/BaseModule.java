@@ -1,0 +1,5 @@
+package com.lormetor.zhangxing.client.user.presentation.injection;
+
+public class BaseModule
+{
+}

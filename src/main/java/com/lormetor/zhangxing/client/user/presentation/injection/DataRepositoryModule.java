@@ -1,0 +1,563 @@
+package com.lormetor.zhangxing.client.user.presentation.injection;
+
+import android.content.Context;
+
+import com.lormetor.zhangxing.client.user.data.executor.ThreadPoolJobExecutor;
+import com.lormetor.zhangxing.client.user.data.repository.AmountSettingDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.AppInitAdveDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.AuthcodeSmsDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.CapitalLstDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.CarOwnerHeadEditDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.CarOwnerInfoDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.CarOwnerInfoEditDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.CheckInvitationCodeDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.CityLstDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.CouponHistoryListDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.CouponListDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.CreEvalDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.CreInitInvosDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.CreInvitationCodeDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.CreateInvosDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.FeedbackCreateDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.InitMonthParkInfoDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.InitPreOrderDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.InitWalletDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.MobileAppVersionDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.MonthAdvLstDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.MonthAdveDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.MonthOrderDetailDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.MonthOrderLstDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.MonthOrderPayDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.MonthOrderReletDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.MonthParksDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.MonthRecordLstDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.NoticeInfoDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.NoticeListDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.OauthTokenDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.ParkInfoDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.ParkSearchByPositionDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.PayAccountDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.PayAliDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.PayInitDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.PayParamsConsumeDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.PayParamsRechargeDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.PayVisaDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.PayVisaInitDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.PayWxDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.PayWxInitDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.PayXianDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.PayXianInitDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.PlateDelDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.PlateListDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.PlateNewDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.PlatePayCheckDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.PlatePayDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.PlatePayInitDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.PreOrderCancelDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.PreOrderDetailDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.PreOrderInitPayDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.PreOrderLstDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.PreOrderPayDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.QRCodePayInitDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.RefreshTokenDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.SeatListDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.ShareDetailDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.ShareOrderDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.TempOrderDetailDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.TempOrderLstDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.ThemeDataRepository;
+import com.lormetor.zhangxing.client.user.data.repository.ThemeListDataRepository;
+import com.lormetor.zhangxing.client.user.domain.executor.SchedulerProvider;
+import com.lormetor.zhangxing.client.user.domain.executor.ThreadExecutor;
+import com.lormetor.zhangxing.client.user.domain.api.AmountSettingApi;
+import com.lormetor.zhangxing.client.user.domain.api.AppInitAdveApi;
+import com.lormetor.zhangxing.client.user.domain.api.AuthcodeSmsApi;
+import com.lormetor.zhangxing.client.user.domain.api.CapitalLstApi;
+import com.lormetor.zhangxing.client.user.domain.api.CarOwnerHeadEditApi;
+import com.lormetor.zhangxing.client.user.domain.api.CarOwnerInfoApi;
+import com.lormetor.zhangxing.client.user.domain.api.CarOwnerInfoEditApi;
+import com.lormetor.zhangxing.client.user.domain.api.CheckInvitationCodeApi;
+import com.lormetor.zhangxing.client.user.domain.api.CityLstApi;
+import com.lormetor.zhangxing.client.user.domain.api.CouponHistoryListApi;
+import com.lormetor.zhangxing.client.user.domain.api.CouponListApi;
+import com.lormetor.zhangxing.client.user.domain.api.CreEvalApi;
+import com.lormetor.zhangxing.client.user.domain.api.CreInitInvosApi;
+import com.lormetor.zhangxing.client.user.domain.api.CreInvitationCodeApi;
+import com.lormetor.zhangxing.client.user.domain.api.CreateInvosApi;
+import com.lormetor.zhangxing.client.user.domain.api.FeedbackCreateApi;
+import com.lormetor.zhangxing.client.user.domain.api.InitMonthParkInfoApi;
+import com.lormetor.zhangxing.client.user.domain.api.InitPreOrderApi;
+import com.lormetor.zhangxing.client.user.domain.api.InitWalletApi;
+import com.lormetor.zhangxing.client.user.domain.api.MobileAppVersionApi;
+import com.lormetor.zhangxing.client.user.domain.api.MonthAdvLstApi;
+import com.lormetor.zhangxing.client.user.domain.api.MonthAdveApi;
+import com.lormetor.zhangxing.client.user.domain.api.MonthOrderDetailGateway;
+import com.lormetor.zhangxing.client.user.domain.api.MonthOrderListGateway;
+import com.lormetor.zhangxing.client.user.domain.api.MonthOrderPayGateway;
+import com.lormetor.zhangxing.client.user.domain.api.MonthOrderReletGateway;
+import com.lormetor.zhangxing.client.user.domain.api.MonthParksApi;
+import com.lormetor.zhangxing.client.user.domain.api.MonthRecordLstApi;
+import com.lormetor.zhangxing.client.user.domain.api.NoticeInfoApi;
+import com.lormetor.zhangxing.client.user.domain.api.NoticeListApi;
+import com.lormetor.zhangxing.client.user.domain.api.OauthTokenApi;
+import com.lormetor.zhangxing.client.user.domain.api.ParkInfoApi;
+import com.lormetor.zhangxing.client.user.domain.api.ParkSearchByPositionApi;
+import com.lormetor.zhangxing.client.user.domain.api.PayAccountApi;
+import com.lormetor.zhangxing.client.user.domain.api.PayAliApi;
+import com.lormetor.zhangxing.client.user.domain.api.PayInitApi;
+import com.lormetor.zhangxing.client.user.domain.api.PayParamsConsumeApi;
+import com.lormetor.zhangxing.client.user.domain.api.PayParamsRechargeApi;
+import com.lormetor.zhangxing.client.user.domain.api.PayVisaApi;
+import com.lormetor.zhangxing.client.user.domain.api.PayVisaInitApi;
+import com.lormetor.zhangxing.client.user.domain.api.PayWxApi;
+import com.lormetor.zhangxing.client.user.domain.api.PayWxInitApi;
+import com.lormetor.zhangxing.client.user.domain.api.PayXianApi;
+import com.lormetor.zhangxing.client.user.domain.api.PayXianInitApi;
+import com.lormetor.zhangxing.client.user.domain.api.PlateDelApi;
+import com.lormetor.zhangxing.client.user.domain.api.PlateListApi;
+import com.lormetor.zhangxing.client.user.domain.api.PlateNewApi;
+import com.lormetor.zhangxing.client.user.domain.api.PlatePayApi;
+import com.lormetor.zhangxing.client.user.domain.api.PlatePayCheckApi;
+import com.lormetor.zhangxing.client.user.domain.api.PlatePayInitApi;
+import com.lormetor.zhangxing.client.user.domain.api.PreOrderCancelApi;
+import com.lormetor.zhangxing.client.user.domain.api.PreOrderDetailApi;
+import com.lormetor.zhangxing.client.user.domain.api.PreOrderInitPayApi;
+import com.lormetor.zhangxing.client.user.domain.api.PreOrderLstApi;
+import com.lormetor.zhangxing.client.user.domain.api.PreOrderPayApi;
+import com.lormetor.zhangxing.client.user.domain.api.QRCodePayInitApi;
+import com.lormetor.zhangxing.client.user.domain.api.RefreshTokenApi;
+import com.lormetor.zhangxing.client.user.domain.api.SeatListApi;
+import com.lormetor.zhangxing.client.user.domain.api.ShareDetailApi;
+import com.lormetor.zhangxing.client.user.domain.api.ShareOrderApi;
+import com.lormetor.zhangxing.client.user.domain.api.TempOrderDetailApi;
+import com.lormetor.zhangxing.client.user.domain.api.TempOrderLstApi;
+import com.lormetor.zhangxing.client.user.domain.api.ThemeApi;
+import com.lormetor.zhangxing.client.user.domain.api.ThemeListApi;
+import com.lormetor.zhangxing.client.user.presentation.AndroidApplication;
+import com.lormetor.zhangxing.client.user.presentation.MainThreadScheduler;
+
+import dagger.Provides;
+
+/**
+ * Binds each domain API interface to its data-layer repository. It also supplies the application
+ * context, the background executor and the result scheduler. Every method here only upcasts:
+ * Dagger builds the concrete argument itself, so each concrete class must be constructible from
+ * the graph. The method only chooses which interface that object satisfies.
+ */
+public class DataRepositoryModule {
+
+    /**
+     * Held for the module's whole lifetime, so every Context request in the component resolves to
+     * this same object.
+     */
+    private final AndroidApplication application;
+
+    /**
+     * Because of this argument Dagger cannot instantiate the module on its own. The component
+     * builder has to be handed an instance.
+     */
+    public DataRepositoryModule(AndroidApplication application) {
+        this.application = application;
+    }
+
+    /**
+     * Context requests resolve to the application rather than to any Activity. A repository that
+     * keeps this reference does not keep a screen alive after it is destroyed.
+     */
+    @Provides
+    Context provideApplicationContext() {
+        return this.application;
+    }
+
+    /**
+     * Every consumer of ThreadExecutor in this component gets ThreadPoolJobExecutor, including the
+     * use cases built in PayUseCaseModule. Changing the implementation here changes where all of
+     * their work runs.
+     */
+    @Provides
+    ThreadExecutor provideThreadExecutor(ThreadPoolJobExecutor threadPoolJobExecutor) {
+        return threadPoolJobExecutor;
+    }
+
+    /**
+     * The method name and the return type do not match. Use case modules receive this binding
+     * under the parameter name postExecutionThread, so their results are delivered through
+     * MainThreadScheduler. Dagger matches on the return type, so renaming the method changes
+     * nothing for injection.
+     */
+    @Provides
+    SchedulerProvider providePostExecutionThread(MainThreadScheduler uiThread) {
+        return uiThread;
+    }
+
+    /**
+     * From here on, each binding is keyed by its return type, not by the method name. A second
+     * method in the component returning the same interface is a duplicate binding and fails the
+     * build, whatever it is called. None of these methods carries a scope annotation, so Dagger
+     * calls them on every request. Whether two consumers share one repository depends on how the
+     * repository class itself is bound, not on this module.
+     */
+    @Provides
+    AuthcodeSmsApi provideAuthcodeSmsRepository(AuthcodeSmsDataRepository authcodeSmsDataRepository) {
+        return authcodeSmsDataRepository;
+    }
+
+    /**
+     * OauthTokenApi and RefreshTokenApi are separate bindings backed by separate repositories.
+     * Replacing one does not affect the other.
+     */
+    @Provides
+    OauthTokenApi provideOauthTokenRepository(OauthTokenDataRepository oauthTokenDataRepository) {
+        return oauthTokenDataRepository;
+    }
+
+    @Provides
+    ParkInfoApi provideParkInfoRepository(ParkInfoDataRepository parkInfoDataRepository) {
+        return parkInfoDataRepository;
+    }
+
+    @Provides
+    CarOwnerInfoApi provideCarOwnerInfoRepository(CarOwnerInfoDataRepository carOwnerInfoDataRepository) {
+        return carOwnerInfoDataRepository;
+    }
+
+    @Provides
+    CarOwnerHeadEditApi provideCarOwnerHeadEditRepository(CarOwnerHeadEditDataRepository carOwnerHeadEditDataRepository) {
+        return carOwnerHeadEditDataRepository;
+    }
+
+    @Provides
+    CarOwnerInfoEditApi provideCarOwnerInfoEditRepository(CarOwnerInfoEditDataRepository carOwnerInfoEditDataRepository) {
+        return carOwnerInfoEditDataRepository;
+    }
+
+    @Provides
+    ParkSearchByPositionApi provideParkSearchByPositionRepository(ParkSearchByPositionDataRepository parkSearchByPositionDataRepository) {
+        return parkSearchByPositionDataRepository;
+    }
+
+    /**
+     * The plate bindings for adding, listing and deleting are independent. Each interface has its
+     * own repository, so a consumer needing several must inject each one.
+     */
+    @Provides
+    PlateNewApi providePlateNewRepository(PlateNewDataRepository plateNewDataRepository) {
+        return plateNewDataRepository;
+    }
+
+    @Provides
+    PlateListApi providePlateListRepository(PlateListDataRepository plateListDataRepository) {
+        return plateListDataRepository;
+    }
+
+    @Provides
+    PlateDelApi providePlateDelRepository(PlateDelDataRepository plateDelDataRepository) {
+        return plateDelDataRepository;
+    }
+
+    @Provides
+    ThemeApi provideThemeRepository(ThemeDataRepository themeDataRepository) {
+        return themeDataRepository;
+    }
+
+    @Provides
+    ThemeListApi provideThemeListRepository(ThemeListDataRepository themeListDataRepository) {
+        return themeListDataRepository;
+    }
+
+    @Provides
+    CreInitInvosApi provideCreInitInvosRepository(CreInitInvosDataRepository creInitInvosDataRepository) {
+        return creInitInvosDataRepository;
+    }
+
+    @Provides
+    CreateInvosApi provideCreateInvosRepository(CreateInvosDataRepository createInvosDataRepository) {
+        return createInvosDataRepository;
+    }
+
+    @Provides
+    InitWalletApi provideInitWalletRepository(InitWalletDataRepository initWalletDataRepository) {
+        return initWalletDataRepository;
+    }
+
+    @Provides
+    CapitalLstApi provideCapitalLstRepository(CapitalLstDataRepository capitalLstDataRepository) {
+        return capitalLstDataRepository;
+    }
+
+    /**
+     * Temporary, monthly and pre-order flows each have separate list and detail bindings. A list
+     * repository is never handed out for a detail interface.
+     */
+    @Provides
+    TempOrderLstApi provideTempOrderLstRepository(TempOrderLstDataRepository tempOrderLstDataRepository) {
+        return tempOrderLstDataRepository;
+    }
+
+    @Provides
+    TempOrderDetailApi provideTempOrderDetailRepository(TempOrderDetailDataRepository tempOrderDetailDataRepository) {
+        return tempOrderDetailDataRepository;
+    }
+
+    /**
+     * The month order bindings return Gateway interfaces, while their methods and repositories
+     * keep the Lst and Repository names. Consumers must request MonthOrderListGateway, not an Api
+     * type. The same holds for the detail, pay and relet bindings below.
+     */
+    @Provides
+    MonthOrderListGateway provideMonthOrderLstRepository(MonthOrderLstDataRepository monthOrderLstDataRepository) {
+        return monthOrderLstDataRepository;
+    }
+
+    @Provides
+    MonthOrderDetailGateway provideMonthOrderDetailRepository(MonthOrderDetailDataRepository monthOrderDetailDataRepository) {
+        return monthOrderDetailDataRepository;
+    }
+
+    @Provides
+    PreOrderLstApi providePreOrderLstRepository(PreOrderLstDataRepository preOrderLstDataRepository) {
+        return preOrderLstDataRepository;
+    }
+
+    @Provides
+    PreOrderDetailApi providePreOrderDetailRepository(PreOrderDetailDataRepository preOrderDetailDataRepository) {
+        return preOrderDetailDataRepository;
+    }
+
+    @Provides
+    SeatListApi provideSeatListRepository(SeatListDataRepository seatListDataRepository) {
+        return seatListDataRepository;
+    }
+
+    @Provides
+    InitMonthParkInfoApi provideInitMonthParkInfoRepository(InitMonthParkInfoDataRepository initMonthParkInfoDataRepository) {
+        return initMonthParkInfoDataRepository;
+    }
+
+    @Provides
+    MonthParksApi provideMonthParksRepository(MonthParksDataRepository monthParksDataRepository) {
+        return monthParksDataRepository;
+    }
+
+    @Provides
+    AmountSettingApi provideAmountSettingRepository(AmountSettingDataRepository amountSettingDataRepository) {
+        return amountSettingDataRepository;
+    }
+
+    @Provides
+    NoticeListApi provideNoticeListRepository(NoticeListDataRepository noticeListDataRepository) {
+        return noticeListDataRepository;
+    }
+
+    @Provides
+    NoticeInfoApi provideNoticeInfoRepository(NoticeInfoDataRepository noticeInfoDataRepository) {
+        return noticeInfoDataRepository;
+    }
+
+    @Provides
+    MonthAdvLstApi provideMonthAdvLstRepository(MonthAdvLstDataRepository monthAdvLstDataRepository) {
+        return monthAdvLstDataRepository;
+    }
+
+    @Provides
+    InitPreOrderApi provideInitPreOrderRepository(InitPreOrderDataRepository initPreOrderDataRepository) {
+        return initPreOrderDataRepository;
+    }
+
+    /**
+     * Returns a Gateway type like the other month order bindings. Requesting an Api type for month
+     * order payment finds no binding.
+     */
+    @Provides
+    MonthOrderPayGateway provideMonthOrderPayRepository(MonthOrderPayDataRepository monthOrderPayDataRepository) {
+        return monthOrderPayDataRepository;
+    }
+
+    @Provides
+    MonthRecordLstApi provideMonthRecordLstRepository(MonthRecordLstDataRepository monthRecordLstDataRepository) {
+        return monthRecordLstDataRepository;
+    }
+
+    /**
+     * Relet is also keyed as a Gateway. Keep the type if the method or repository is renamed.
+     */
+    @Provides
+    MonthOrderReletGateway provideMonthOrderReletRepository(MonthOrderReletDataRepository monthOrderReletDataRepository) {
+        return monthOrderReletDataRepository;
+    }
+
+    @Provides
+    PreOrderInitPayApi providePreOrderInitPayRepository(PreOrderInitPayDataRepository preOrderInitPayDataRepository) {
+        return preOrderInitPayDataRepository;
+    }
+
+    @Provides
+    PreOrderPayApi providePreOrderPayRepository(PreOrderPayDataRepository preOrderPayDataRepository) {
+        return preOrderPayDataRepository;
+    }
+
+    @Provides
+    PreOrderCancelApi providePreOrderCancelRepository(PreOrderCancelDataRepository preOrderCancelDataRepository) {
+        return preOrderCancelDataRepository;
+    }
+
+    /**
+     * PayUseCaseModule needs both PayInitApi and PayAliApi from here, along with the
+     * AmountSetting, Visa, Wx, Xian and recharge bindings. Removing any of them breaks the use
+     * case that depends on it.
+     */
+    @Provides
+    PayInitApi providePayInitRepository(PayInitDataRepository payInitDataRepository) {
+        return payInitDataRepository;
+    }
+
+    @Provides
+    PayAliApi providePayAliRepository(PayAliDataRepository payAliDataRepository) {
+        return payAliDataRepository;
+    }
+
+    @Provides
+    MobileAppVersionApi provideMobileAppVersionRepository(MobileAppVersionDataRepository mobileAppVersionDataRepository) {
+        return mobileAppVersionDataRepository;
+    }
+
+    @Provides
+    CityLstApi provideCityLstRepository(CityLstDataRepository cityLstDataRepository) {
+        return cityLstDataRepository;
+    }
+
+    @Provides
+    FeedbackCreateApi provideFeedbackCreateRepository(FeedbackCreateDataRepository feedbackCreateDataRepository) {
+        return feedbackCreateDataRepository;
+    }
+
+    @Provides
+    ShareDetailApi provideShareDetailRepository(ShareDetailDataRepository shareDetailDataRepository) {
+        return shareDetailDataRepository;
+    }
+
+    @Provides
+    RefreshTokenApi provideRefreshTokenRepository(RefreshTokenDataRepository refreshTokenDataRepository) {
+        return refreshTokenDataRepository;
+    }
+
+    @Provides
+    PlatePayInitApi providePlatePayInitRepository(PlatePayInitDataRepository platePayInitDataRepository) {
+        return platePayInitDataRepository;
+    }
+
+    @Provides
+    CreEvalApi provideCreEvalRepository(CreEvalDataRepository creEvalDataRepository) {
+        return creEvalDataRepository;
+    }
+
+    @Provides
+    QRCodePayInitApi provideQRCodePayInitRepository(QRCodePayInitDataRepository qrCodePayInitDataRepository) {
+        return qrCodePayInitDataRepository;
+    }
+
+    @Provides
+    ShareOrderApi provideShareOrderRepository(ShareOrderDataRepository shareOrderDataRepository) {
+        return shareOrderDataRepository;
+    }
+
+    @Provides
+    CouponListApi provideCouponListRepository(CouponListDataRepository couponListDataRepository) {
+        return couponListDataRepository;
+    }
+
+    @Provides
+    CouponHistoryListApi provideCouponHistoryListRepository(CouponHistoryListDataRepository couponHistoryListDataRepository) {
+        return couponHistoryListDataRepository;
+    }
+
+    @Provides
+    AppInitAdveApi provideAppInitAdveRepository(AppInitAdveDataRepository appInitAdveDataRepository) {
+        return appInitAdveDataRepository;
+    }
+
+    @Provides
+    MonthAdveApi provideMonthAdveRepository(MonthAdveDataRepository monthAdveDataRepository) {
+        return monthAdveDataRepository;
+    }
+
+    @Provides
+    PayAccountApi providePayAccountRepository(PayAccountDataRepository payAccountDataRepository) {
+        return payAccountDataRepository;
+    }
+
+    /**
+     * The Visa, Wx and Xian channels each have a pay binding and a separate init binding.
+     * PayUseCaseModule builds one use case from each, so both halves must stay bound.
+     */
+    @Provides
+    PayVisaApi providePayVisaRepository(PayVisaDataRepository payVisaDataRepository) {
+        return payVisaDataRepository;
+    }
+
+    @Provides
+    PayVisaInitApi providePayVisaInitRepository(PayVisaInitDataRepository payVisaInitDataRepository) {
+        return payVisaInitDataRepository;
+    }
+
+    @Provides
+    PayWxApi providePayWxRepository(PayWxDataRepository payWxDataRepository) {
+        return payWxDataRepository;
+    }
+
+    @Provides
+    PayWxInitApi providePayWxInitRepository(PayWxInitDataRepository payWxInitDataRepository) {
+        return payWxInitDataRepository;
+    }
+
+    @Provides
+    PayXianApi providePayXianRepository(PayXianDataRepository payXianDataRepository) {
+        return payXianDataRepository;
+    }
+
+    @Provides
+    PayXianInitApi providePayXianInitRepository(PayXianInitDataRepository payXianInitDataRepository) {
+        return payXianInitDataRepository;
+    }
+
+    /**
+     * Creating and checking an invitation code are bound separately, each to its own repository.
+     */
+    @Provides
+    CreInvitationCodeApi provideCreInvitationCodeRepository(CreInvitationCodeDataRepository creInvitationCodeDataRepository) {
+        return creInvitationCodeDataRepository;
+    }
+
+    @Provides
+    CheckInvitationCodeApi provideCheckInvitationCodeRepository(CheckInvitationCodeDataRepository checkInvitationCodeDataRepository) {
+        return checkInvitationCodeDataRepository;
+    }
+
+    /**
+     * PlatePay, PlatePayCheck and PlatePayInit are three distinct bindings. Each consumer gets
+     * only the interface it asks for.
+     */
+    @Provides
+    PlatePayApi providePlatePayRepository(PlatePayDataRepository platePayDataRepository) {
+        return platePayDataRepository;
+    }
+
+    @Provides
+    PlatePayCheckApi providePlatePayCheckRepository(PlatePayCheckDataRepository platePayCheckDataRepository) {
+        return platePayCheckDataRepository;
+    }
+
+    /**
+     * The recharge and consume payment parameters are bound separately. PayUseCaseModule only
+     * consumes the recharge one.
+     */
+    @Provides
+    PayParamsRechargeApi providePayParamsRechargeRepository(PayParamsRechargeDataRepository payParamsRechargeDataRepository) {
+        return payParamsRechargeDataRepository;
+    }
+
+    @Provides
+    PayParamsConsumeApi providePayParamsConsumeRepository(PayParamsConsumeDataRepository payParamsConsumeDataRepository) {
+        return payParamsConsumeDataRepository;
+    }
+}

@@ -1,0 +1,4 @@
+package com.lormetor.zhangxing.client.user.presentation.injection;
+
+public class ModuleStub {
+}

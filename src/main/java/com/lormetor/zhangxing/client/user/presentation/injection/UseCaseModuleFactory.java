@@ -1,0 +1,56 @@
+package com.lormetor.zhangxing.client.user.presentation.injection;
+
+import com.lormetor.zhangxing.client.user.domain.executor.PostExecutionThread;
+import com.lormetor.zhangxing.client.user.domain.executor.ThreadExecutor;
+import com.lormetor.zhangxing.client.user.domain.api.MonthParksApi;
+import com.lormetor.zhangxing.client.user.domain.usecase.MonthParksUseCase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Supplies MonthParksUseCase through MonthParksUseCaseModule rather than DomainModule, with the
+ * same three-provider shape as the Pay factories.
+ */
+public final class UseCaseModuleFactory implements Factory<MonthParksUseCase>  {
+  private final MonthParksUseCaseModule module;
+
+  private final Provider<MonthParksApi>
+      firstProvider;
+
+  private final Provider<ThreadExecutor> secondProvider;
+
+  private final Provider<PostExecutionThread> thirdProvider;
+
+  public UseCaseModuleFactory(MonthParksUseCaseModule module,
+      Provider<MonthParksApi> firstProvider,
+      Provider<ThreadExecutor> secondProvider,
+      Provider<PostExecutionThread> thirdProvider) {
+    // Assertions are off unless the JVM runs with -ea, so without it these do not catch nulls.
+    assert module != null;
+    this.module = module;
+    assert firstProvider != null;
+    this.firstProvider = firstProvider;
+    assert secondProvider != null;
+    this.secondProvider = secondProvider;
+    assert thirdProvider != null;
+    this.thirdProvider = thirdProvider;
+  }
+
+  @Override
+  public MonthParksUseCase get() {
+    // Provider lookups happen fresh on every call; nothing is cached in this factory.
+    MonthParksUseCase useCase = module.provideMonthParksUseCase(firstProvider.get(), secondProvider.get(), thirdProvider.get());
+    // Rejects null so the non-@Nullable binding holds.
+    if (useCase == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return useCase;
+  }
+
+  public static Factory<MonthParksUseCase> create(MonthParksUseCaseModule module,
+      Provider<MonthParksApi> firstProvider,
+      Provider<ThreadExecutor> secondProvider,
+      Provider<PostExecutionThread> thirdProvider) {
+    return new UseCaseModuleFactory(module, firstProvider, secondProvider, thirdProvider);
+  }
+}

@@ -1,0 +1,6 @@
+package com.lormetor.zhangxing.client.user.presentation.mapper;
+
+/**
+ * Declares no members and performs no mapping of its own.
+ */
+public class EmptyMapper {}

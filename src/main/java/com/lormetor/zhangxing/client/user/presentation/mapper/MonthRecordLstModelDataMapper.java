@@ -1,0 +1,9 @@
+package com.lormetor.zhangxing.client.user.presentation.mapper;
+
+public class MonthRecordLstModelDataMapper {
+    /**
+     * A package-private constructor limits construction to this package, such as its factory.
+     */
+    MonthRecordLstModelDataMapper() {
+    }
+}

@@ -1,0 +1,37 @@
+package com.lormetor.zhangxing.client.user.presentation.presenter;
+
+import com.lormetor.zhangxing.client.user.domain.CarOwnerInfoEdit;
+import com.lormetor.zhangxing.client.user.domain.usecase.UseCaseSubscriber;
+
+/**
+ * Handles editCarOwnerInfo's result. The response content is not read; its arrival alone triggers
+ * view.d().
+ */
+class CarOwnerInfoEditSubscriber extends UseCaseSubscriber {
+	final CarOwnerPresenter presenter;
+
+	CarOwnerInfoEditSubscriber(final CarOwnerPresenter presenter) {
+		this.presenter = presenter;
+	}
+
+	@Override
+	public void onNext(final Object o) {
+		final CarOwnerInfoEdit carOwnerInfoEdit = (CarOwnerInfoEdit) o;
+		showEditSuccess(carOwnerInfoEdit);
+	}
+
+	public void showEditSuccess(final CarOwnerInfoEdit carOwnerInfoEdit) {
+		presenter.view.d();
+	}
+
+	@Override
+	public void onCompleted() {
+		presenter.view.e_();
+	}
+
+	@Override
+	public void onError(final Throwable e) {
+		presenter.view.e_();
+		presenter.view.d(e.getMessage());
+	}
+}

@@ -1,0 +1,21 @@
+package com.lormetor.zhangxing.client.user.presentation.presenter;
+
+import com.lormetor.zhangxing.client.user.presentation.utils.Config;
+
+/**
+ * Only acts when Config.DEBUG_LOG_OUT is set; otherwise it does nothing.
+ */
+class LogoutFailureRunnable implements Runnable {
+	final LogoutCallback callback;
+
+	LogoutFailureRunnable(final LogoutCallback callback) {
+		this.callback = callback;
+	}
+
+	@Override
+	public void run() {
+		if (Config.DEBUG_LOG_OUT) {
+			callback.logoutRunnable.presenter.view.c("环信登出失败");
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package com.lormetor.zhangxing.client.user.presentation.presenter;
+
+import com.lormetor.zhangxing.client.user.domain.ShareDetail;
+import com.lormetor.zhangxing.client.user.domain.usecase.UseCaseSubscriber;
+
+/**
+ * Passes 1 to renderShareDetail to tag results from loadShareDetail. Errors go to
+ * showShareDetailError, not the generic showError.
+ */
+class ShareDetailSubscriber extends UseCaseSubscriber<ShareDetail> {
+  final PlatePayPresenter presenter;
+
+  ShareDetailSubscriber(PlatePayPresenter presenter) {
+    this.presenter = presenter;
+  }
+
+  @Override public void onNext(ShareDetail shareDetail) {
+    handleShareDetail(shareDetail);
+  }
+
+  @Override public void onCompleted() {
+    presenter.view.hideLoading();
+  }
+
+  @Override public void onError(Throwable e) {
+    presenter.view.hideLoading();
+    presenter.view.showShareDetailError(e.getMessage());
+  }
+
+  public void handleShareDetail(ShareDetail shareDetail) {
+    presenter.view.renderShareDetail(1, shareDetail);
+  }
+}

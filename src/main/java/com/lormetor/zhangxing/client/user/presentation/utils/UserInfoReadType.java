@@ -1,0 +1,16 @@
+package com.lormetor.zhangxing.client.user.presentation.utils;
+
+import com.google.gson.reflect.TypeToken;
+import com.lormetor.zhangxing.client.user.presentation.model.UserInfoModel;
+
+/**
+ * Captures UserInfoModel as a Gson type for deserialization.
+ */
+class UserInfoReadType extends TypeToken<UserInfoModel> {
+
+    final AppPreferences owner;
+
+    UserInfoReadType(AppPreferences appPreferences) {
+        owner = appPreferences;
+    }
+}

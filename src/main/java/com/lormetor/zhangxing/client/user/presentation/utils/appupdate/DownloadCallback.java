@@ -1,0 +1,5 @@
+package com.lormetor.zhangxing.client.user.presentation.utils.appupdate;
+
+public interface DownloadCallback {
+	public void onUpdate(Object progress);
+}

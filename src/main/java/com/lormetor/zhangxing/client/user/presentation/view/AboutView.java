@@ -1,0 +1,10 @@
+package com.lormetor.zhangxing.client.user.presentation.view;
+
+/**
+ * 关于View类
+ * 
+ *
+ */
+public interface AboutView extends LoadingView {
+	
+}

@@ -1,0 +1,24 @@
+package com.lormetor.zhangxing.client.user.presentation.view;
+
+import com.lormetor.zhangxing.client.user.presentation.model.LicensePlateModel;
+
+import java.util.List;
+
+/**
+ * 关联车牌View类
+ * 
+ *
+ */
+public interface LicensePlateView extends LoadingView {
+	
+	/**
+	 * Has both a single-plate and a list callback.
+	 */
+	void showLicensePlate(LicensePlateModel licensePlate);
+
+	void showLicensePlates(List<LicensePlateModel> licensePlates);
+
+	void showError(String msg);
+	
+	void showTip(String msg);
+}

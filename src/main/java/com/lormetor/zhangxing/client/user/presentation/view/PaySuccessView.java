@@ -1,0 +1,35 @@
+package com.lormetor.zhangxing.client.user.presentation.view;
+
+import com.lormetor.zhangxing.client.user.domain.CreEval;
+import com.lormetor.zhangxing.client.user.domain.PlatePayCheck;
+import com.lormetor.zhangxing.client.user.domain.ShareDetail;
+
+/**
+ * 支付成功View类
+ * 
+ *
+ */
+public interface PaySuccessView extends LoadingView {
+
+	/**
+	 * Check data and check result share the PlatePayCheck type but have separate callbacks.
+	 */
+	void showPlatePayCheck(PlatePayCheck platePayCheck);
+	
+	void showEval(CreEval eval);
+	
+	void showPlatePayCheckResult(PlatePayCheck platePayCheck);
+	
+	void showError(String msg);
+	
+	void showTip(String msg);
+	
+	void showNotice(String msg);
+	
+	void showFieldError(String error);
+	
+	/**
+	 * The int type is not constrained here. Caller and implementer must agree on its values.
+	 */
+	void showShareDetail(int type, ShareDetail shareDetail);
+}

@@ -1,0 +1,25 @@
+package com.lormetor.zhangxing.client.user.presentation.view.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+class BackButtonListener implements View.OnClickListener {
+  final LicensePlateActivity activity;
+
+  BackButtonListener(LicensePlateActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onClick(View view) {
+    // The caller gets the isFromLicensePlate extra only when the screen was opened from the plate
+    // flow.
+    if (activity.fromLicensePlate) {
+      Intent i = new Intent();
+      i.putExtra("isFromLicensePlate", true);
+      activity.setResult(0, i);
+    }
+    activity.finish();
+  }
+
+}

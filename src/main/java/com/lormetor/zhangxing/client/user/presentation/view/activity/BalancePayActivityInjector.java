@@ -1,0 +1,41 @@
+package com.lormetor.zhangxing.client.user.presentation.view.activity;
+
+import com.lormetor.zhangxing.client.user.presentation.presenter.WalletPresenter;
+
+import dagger.MembersInjector;
+
+/**
+ * Fills BalancePayActivity fields. BaseActivity members go through parentInjector first, then
+ * presenter is assigned.
+ */
+public final class BalancePayActivityInjector implements MembersInjector<BalancePayActivity> {
+  private final MembersInjector<BaseActivity> parentInjector;
+  private final b.a.a_2<WalletPresenter> presenterProvider;
+
+  public BalancePayActivityInjector(
+      MembersInjector<BaseActivity> parentInjector, b.a.a_2<WalletPresenter> presenterProvider) {
+    // These asserts run only when assertions are enabled. Otherwise a null argument is stored and
+    // fails later, inside injectMembers.
+    assert parentInjector != null;
+    this.parentInjector = parentInjector;
+    assert presenterProvider != null;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public void injectMembers(BalancePayActivity instance) {
+    // A null instance fails here, before parentInjector runs.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Base members are injected first; presenter is set afterwards from presenterProvider.get().
+    parentInjector.injectMembers(instance);
+    instance.presenter = presenterProvider.get();
+  }
+
+  public static MembersInjector<BalancePayActivity> create(
+      MembersInjector<BaseActivity> parentInjector,
+      b.a.a_2<WalletPresenter> presenterProvider) {
+    return new BalancePayActivityInjector(parentInjector, presenterProvider);
+  }
+}

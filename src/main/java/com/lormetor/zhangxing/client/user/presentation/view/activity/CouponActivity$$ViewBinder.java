@@ -1,0 +1,28 @@
+package com.lormetor.zhangxing.client.user.presentation.view.activity;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+import com.lormetor.zhangxing.client.user.xianparking.R;
+
+/**
+ * Both views are required, so bind fails if the content layout lacks either id.
+ */
+public class CouponActivity$$ViewBinder<T extends com.lormetor.zhangxing.client.user.presentation.view.activity.CouponActivity> implements ButterKnife.ViewBinder<T> {
+  @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
+    View view;
+    view = finder.findRequiredView(source, R.id.list, "field 'mListView'");
+    target.mListView = finder.castView(view, R.id.list, "field 'mListView'");
+    view = finder.findRequiredView(source, R.id.text_coupon, "field 'textCoupon'");
+    target.textCoupon = finder.castView(view, R.id.text_coupon, "field 'textCoupon'");
+  }
+
+  /**
+   * Only the fields are cleared; they must not be used after unbind.
+   */
+  @Override public void unbind(T target) {
+    target.mListView = null;
+    target.textCoupon = null;
+  }
+}

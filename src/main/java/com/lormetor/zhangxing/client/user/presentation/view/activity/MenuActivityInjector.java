@@ -1,0 +1,41 @@
+package com.lormetor.zhangxing.client.user.presentation.view.activity;
+
+import com.lormetor.zhangxing.client.user.presentation.presenter.UserInfoPresenter;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the base activity's members first, then assigns the presenter, so the presenter is set
+ * last.
+ */
+public final class MenuActivityInjector implements dagger.MembersInjector<MenuActivity> {
+    private final dagger.MembersInjector<BaseActivity> baseInjector;
+    private final Provider<UserInfoPresenter> presenterProvider;
+
+    public void injectMembers(MenuActivity arg0) {
+        this.injectActivity(arg0);
+    }
+
+    public MenuActivityInjector(dagger.MembersInjector<BaseActivity> baseInjector, Provider<UserInfoPresenter> presenterProvider) {
+        // Assertions run only when enabled; otherwise a null argument surfaces later as
+        // NullPointerException during injection.
+        assert baseInjector != null;
+        this.baseInjector = baseInjector;
+        assert presenterProvider != null;
+        this.presenterProvider = presenterProvider;
+    }
+
+    public void injectActivity(MenuActivity instance) {
+        // A null activity is rejected before anything is injected.
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        } else {
+            this.baseInjector.injectMembers(instance);
+            instance.presenter = this.presenterProvider.get();
+        }
+    }
+
+    public static dagger.MembersInjector<MenuActivity> create(dagger.MembersInjector<BaseActivity> baseInjector, Provider<UserInfoPresenter> presenterProvider) {
+        return new MenuActivityInjector(baseInjector, presenterProvider);
+    }
+}

@@ -1,0 +1,46 @@
+package com.lormetor.zhangxing.client.user.presentation.view.activity;
+
+import com.lormetor.zhangxing.client.user.presentation.presenter.PaymentPresenter3;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills PreOrderActivity's injected fields, the base ones first and then the presenter.
+ */
+public final class PreOrderActivityMembersInjector
+    implements MembersInjector<PreOrderActivity> {
+
+  private final MembersInjector<BaseActivity> parentInjector;
+
+  private final Provider<PaymentPresenter3> presenterProvider;
+
+  public PreOrderActivityMembersInjector(
+      MembersInjector<BaseActivity> parentInjector,
+      Provider<PaymentPresenter3> presenterProvider) {
+    // Asserts only run when assertions are enabled; otherwise a null provider fails later at
+    // injection.
+    assert parentInjector != null;
+    this.parentInjector = parentInjector;
+    assert presenterProvider != null;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public void injectMembers(PreOrderActivity instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Base fields are filled before the presenter; presenterProvider.get() is called on every
+    // injection.
+    parentInjector.injectMembers(instance);
+    instance.presenter = presenterProvider.get();
+  }
+
+  public static MembersInjector<PreOrderActivity> create(
+      MembersInjector<BaseActivity> parentInjector,
+      Provider<PaymentPresenter3> presenterProvider) {
+    return new PreOrderActivityMembersInjector(parentInjector, presenterProvider);
+  }
+}

@@ -1,0 +1,25 @@
+package com.lormetor.zhangxing.client.user.presentation.view.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Clicks go to activity.tickCommit(); DebouncingOnClickListener drops quick repeat clicks.
+ */
+class ReletDetailCommitClickListener extends DebouncingOnClickListener {
+  final ReletDetailActivity$$ViewBinder binder;
+
+  final ReletDetailActivity activity;
+
+  ReletDetailCommitClickListener(ReletDetailActivity$$ViewBinder binder,
+      ReletDetailActivity activity) {
+    this.binder = binder;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.tickCommit();
+  }
+}

@@ -1,0 +1,19 @@
+package com.lormetor.zhangxing.client.user.presentation.view.activity;
+
+import android.view.View;
+
+/**
+ * This listener is not debounced, so every click finishes the activity.
+ */
+class ReservationCloseClickListener implements View.OnClickListener {
+  final ReservationActivity activity;
+
+  ReservationCloseClickListener(ReservationActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onClick(View view) {
+    activity.finish();
+  }
+}

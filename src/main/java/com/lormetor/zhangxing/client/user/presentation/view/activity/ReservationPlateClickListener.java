@@ -1,0 +1,25 @@
+package com.lormetor.zhangxing.client.user.presentation.view.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Clicks go to activity.selPlate(); DebouncingOnClickListener drops quick repeat clicks.
+ */
+class ReservationPlateClickListener extends DebouncingOnClickListener {
+  final ReservationActivity$$ViewBinder binder;
+
+  final ReservationActivity activity;
+
+  ReservationPlateClickListener(ReservationActivity$$ViewBinder binder,
+      ReservationActivity activity) {
+    this.binder = binder;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.selPlate();
+  }
+}

@@ -1,0 +1,24 @@
+package com.lormetor.zhangxing.client.user.presentation.view.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Routes the click to activity.getYaoQingMa(). The debouncing base ignores clicks that arrive
+ * before its reset.
+ */
+class ShareYaoQingMaListener extends DebouncingOnClickListener {
+  final ShareActivity$$ViewBinder binder;
+  final ShareActivity activity;
+  ShareYaoQingMaListener(
+    final ShareActivity$$ViewBinder binder,
+    final ShareActivity activity
+  ) {
+    this.binder = binder;
+    this.activity = activity;
+  }
+  @Override public void doClick(View view) {
+    activity.getYaoQingMa();
+  }
+}

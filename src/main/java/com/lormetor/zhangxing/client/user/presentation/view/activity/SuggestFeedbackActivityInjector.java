@@ -1,0 +1,42 @@
+package com.lormetor.zhangxing.client.user.presentation.view.activity;
+
+import com.lormetor.zhangxing.client.user.presentation.presenter.FeedbackPresenter;
+
+import dagger.MembersInjector;
+
+/**
+ * Fills SuggestFeedbackActivity fields. BaseActivity members go through parentInjector first, then
+ * presenter is assigned.
+ */
+public final class SuggestFeedbackActivityInjector implements MembersInjector<SuggestFeedbackActivity> {
+  private final MembersInjector<BaseActivity> parentInjector;
+  private final b.a.a_2<FeedbackPresenter> presenterProvider;
+
+  public SuggestFeedbackActivityInjector(
+      MembersInjector<BaseActivity> parentInjector,
+      b.a.a_2<FeedbackPresenter> presenterProvider) {
+    // These asserts run only when assertions are enabled. Otherwise a null argument is stored and
+    // fails later, inside injectMembers.
+    assert parentInjector != null;
+    this.parentInjector = parentInjector;
+    assert presenterProvider != null;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public void injectMembers(SuggestFeedbackActivity instance) {
+    // A null instance fails here, before parentInjector runs.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Base members are injected first; presenter is set afterwards from presenterProvider.get().
+    parentInjector.injectMembers(instance);
+    instance.presenter = presenterProvider.get();
+  }
+
+  public static MembersInjector<SuggestFeedbackActivity> create(
+      MembersInjector<BaseActivity> parentInjector,
+      b.a.a_2<FeedbackPresenter> presenterProvider) {
+    return new SuggestFeedbackActivityInjector(parentInjector, presenterProvider);
+  }
+}

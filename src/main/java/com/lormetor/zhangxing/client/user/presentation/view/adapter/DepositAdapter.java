@@ -1,0 +1,81 @@
+package com.lormetor.zhangxing.client.user.presentation.view.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+import com.lormetor.zhangxing.client.user.presentation.model.DepositModel;
+import com.lormetor.zhangxing.client.user.xianparking.R;
+import com.nostra13.universalimageloader.core.d_2;
+import com.nostra13.universalimageloader.core.f;
+import com.nostra13.universalimageloader.core.g;
+
+import java.util.List;
+
+/**
+ * List of deposit options shown as icons. The first row gets a visible selection mark.
+ */
+public class DepositAdapter extends BaseAdapter{
+
+    private Context context;
+    private List<DepositModel> deposits;
+    private d_2 imageOptions;
+    private ImageView selectStatusView;
+
+    public ImageView getSelectStatusView() {
+        return selectStatusView;
+    }
+
+    public DepositAdapter(Context context, List<DepositModel> list) {
+        this.context = context;
+        this.deposits = list;
+        // Built once here and reused for every row.
+        imageOptions = new f().a(R.mipmap.loading_holder_icon)
+                .a(true).b(true).a();
+    }
+
+    @Override
+    public int getCount() {
+        return deposits.size();
+    }
+
+    @Override
+    public Object getItem(int i) {
+        return deposits.get(i);
+    }
+
+    @Override
+    public long getItemId(int i) {
+        // Always 0, so ids do not tell rows apart.
+        return 0;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup viewGroup) {
+        DepositAdapter$ViewHolder holder;
+        if(convertView == null){
+            convertView = LayoutInflater.from(context).inflate(R.layout.deposit_list_item,null);
+            holder = new DepositAdapter$ViewHolder(convertView);
+            convertView.setTag(holder);
+        }else{
+            holder = (DepositAdapter$ViewHolder)convertView.getTag();
+        }
+        // the first item is shown as selected
+        if (position == 0 && selectStatusView == null) {
+            selectStatusView = (ImageView)convertView.findViewById(R.id.deposititem_imgv_select_status);
+            // findViewById gives null when the row has no deposititem_imgv_select_status, and then
+            // nothing is shown.
+            if (selectStatusView != null) {
+                selectStatusView.setVisibility(View.VISIBLE);
+            }
+        }
+        DepositModel deposit = (DepositModel) getItem(position);
+        
+        g.a().a(deposit.getIconUrl(), holder.icon, imageOptions);
+        
+        return convertView;
+    }
+}

@@ -6,7 +6,7 @@ import com.lormetor.zhangxing.client.user.domain.usecase.InitPreOrderUseCase;
 import com.lormetor.zhangxing.client.user.domain.api.InitPreOrderApi;
 
 import dagger.internal.Factory;
-import inject.api.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds InitPreOrderUseCase through AccountModule.provideAccountUseCase, asking each provider

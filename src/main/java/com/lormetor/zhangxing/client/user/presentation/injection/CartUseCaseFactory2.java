@@ -6,7 +6,7 @@ import com.lormetor.zhangxing.client.user.domain.usecase.ThemeListUseCase;
 import com.lormetor.zhangxing.client.user.domain.api.ThemeListApi;
 
 import dagger.internal.Factory;
-import inject.api.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ThemeListUseCase through CartModule.provideCartUseCase, consulting all three providers on

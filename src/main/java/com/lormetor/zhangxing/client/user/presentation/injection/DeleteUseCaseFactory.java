@@ -6,7 +6,7 @@ import com.lormetor.zhangxing.client.user.domain.usecase.PayWxInitUseCase;
 import com.lormetor.zhangxing.client.user.domain.api.PayWxInitApi;
 
 import dagger.internal.Factory;
-import inject.api.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates PayWxInitUseCase via ProvidesUseCaseModule; each provide() pulls all three dependencies

@@ -6,7 +6,7 @@ import com.lormetor.zhangxing.client.user.domain.usecase.PlateListUseCase;
 import com.lormetor.zhangxing.client.user.domain.api.PlateListApi;
 
 import dagger.internal.Factory;
-import inject.api.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies PlateListUseCase via AccountModule.provideListUseCase, pulling each dependency from its

@@ -6,7 +6,7 @@ import com.lormetor.zhangxing.client.user.domain.usecase.PayParamsConsumeUseCase
 import com.lormetor.zhangxing.client.user.domain.api.PayParamsConsumeApi;
 
 import dagger.internal.Factory;
-import inject.api.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds PayParamsConsumeUseCase instances through ProvidesUseCaseModule and keeps none itself, so

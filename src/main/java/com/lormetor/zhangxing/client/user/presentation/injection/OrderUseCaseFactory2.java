@@ -6,7 +6,7 @@ import com.lormetor.zhangxing.client.user.domain.usecase.ThemeUseCase;
 import com.lormetor.zhangxing.client.user.domain.api.ThemeApi;
 
 import dagger.internal.Factory;
-import inject.api.Provider;
+import javax.inject.Provider;
 
 /**
  * Obtains ThemeUseCase from CartModule.provideOrderUseCase on every provide() call, with nothing

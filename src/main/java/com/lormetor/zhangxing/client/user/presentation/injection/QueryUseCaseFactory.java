@@ -6,7 +6,7 @@ import com.lormetor.zhangxing.client.user.domain.usecase.PayWxUseCase;
 import com.lormetor.zhangxing.client.user.domain.api.PayWxApi;
 
 import dagger.internal.Factory;
-import inject.api.Provider;
+import javax.inject.Provider;
 
 /**
  * Obtains PayWxUseCase from ProvidesUseCaseModule on every call, with no caching in this factory.

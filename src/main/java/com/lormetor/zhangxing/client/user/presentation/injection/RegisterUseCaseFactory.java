@@ -6,7 +6,7 @@ import com.lormetor.zhangxing.client.user.domain.usecase.PayVisaInitUseCase;
 import com.lormetor.zhangxing.client.user.domain.api.PayVisaInitApi;
 
 import dagger.internal.Factory;
-import inject.api.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies PayVisaInitUseCase by delegating to ProvidesUseCaseModule on each request; nothing is

@@ -6,7 +6,7 @@ import com.lormetor.zhangxing.client.user.domain.usecase.PayXianUseCase;
 import com.lormetor.zhangxing.client.user.domain.api.PayXianApi;
 
 import dagger.internal.Factory;
-import inject.api.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds PayXianUseCase through ProvidesUseCaseModule, consulting all three providers on each

@@ -6,7 +6,7 @@ import com.lormetor.zhangxing.client.user.domain.usecase.MonthRecordLstUseCase;
 import com.lormetor.zhangxing.client.user.domain.api.MonthRecordLstApi;
 
 import dagger.internal.Factory;
-import inject.api.Provider;
+import javax.inject.Provider;
 
 /**
  * Obtains MonthRecordLstUseCase from SessionModule.provideSessionUseCase, calling all three

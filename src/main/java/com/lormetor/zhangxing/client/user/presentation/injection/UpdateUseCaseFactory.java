@@ -6,7 +6,7 @@ import com.lormetor.zhangxing.client.user.domain.usecase.PayVisaUseCase;
 import com.lormetor.zhangxing.client.user.domain.api.PayVisaApi;
 
 import dagger.internal.Factory;
-import inject.api.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces PayVisaUseCase through ProvidesUseCaseModule and asks each provider once per provide()

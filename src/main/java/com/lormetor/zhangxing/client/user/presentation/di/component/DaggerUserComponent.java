@@ -526,6 +526,8 @@ import com.lormetor.zhangxing.client.user.presentation.internal.di.module.Applic
 import com.lormetor.zhangxing.client.user.presentation.view.activity.BaseActivity;
 
 import dagger.internal.MembersInjectors;
+import dagger.internal.ScopedProvider;
+import javax.inject.Provider;
 
 /**
  * Implements UserComponent by holding one provider field per binding and wiring them all in the
@@ -540,550 +542,550 @@ public final class DaggerUserComponent implements UserComponent {
    * Every data store factory below receives this provider as its only input, so it has to be
    * assigned before any of them.
    */
-  private b.a.a_2<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
   /**
    * Within this class the only reader of this field is threadExecutorProvider; accessor methods
    * never read it directly.
    */
-  private b.a.a_2<ThreadPoolJobExecutor> threadPoolJobExecutorProvider;
+  private Provider<ThreadPoolJobExecutor> threadPoolJobExecutorProvider;
 
-  private b.a.a_2<ThreadExecutor> threadExecutorProvider;
+  private Provider<ThreadExecutor> threadExecutorProvider;
 
   /**
    * Read only by schedulerProviderProvider, which hands it to ApplicationModule to produce the
    * SchedulerProvider.
    */
-  private b.a.a_2<MainThreadScheduler> mainThreadSchedulerProvider;
+  private Provider<MainThreadScheduler> mainThreadSchedulerProvider;
 
-  private b.a.a_2<SchedulerProvider> schedulerProviderProvider;
+  private Provider<SchedulerProvider> schedulerProviderProvider;
 
   /**
    * From here on the fields come in groups of four per feature: data store factory, mapper,
    * repository, then Api or Gateway. Declaration order inside a group varies and has no effect;
    * only the assignment order in the initialize methods matters.
    */
-  private b.a.a_2<AuthcodeSmsDataStoreFactory> authcodeSmsDataStoreFactoryProvider;
+  private Provider<AuthcodeSmsDataStoreFactory> authcodeSmsDataStoreFactoryProvider;
 
-  private b.a.a_2<AuthcodeSmsMapper> authcodeSmsMapperProvider;
+  private Provider<AuthcodeSmsMapper> authcodeSmsMapperProvider;
 
-  private b.a.a_2<AuthcodeSmsDataRepository> authcodeSmsDataRepositoryProvider;
+  private Provider<AuthcodeSmsDataRepository> authcodeSmsDataRepositoryProvider;
 
-  private b.a.a_2<AuthcodeSmsApi> authcodeSmsApiProvider;
+  private Provider<AuthcodeSmsApi> authcodeSmsApiProvider;
 
-  private b.a.a_2<OauthTokenDataStoreFactory> oauthTokenDataStoreFactoryProvider;
+  private Provider<OauthTokenDataStoreFactory> oauthTokenDataStoreFactoryProvider;
 
-  private b.a.a_2<OauthTokenDataMapper> oauthTokenDataMapperProvider;
+  private Provider<OauthTokenDataMapper> oauthTokenDataMapperProvider;
 
-  private b.a.a_2<OauthTokenDataRepository> oauthTokenDataRepositoryProvider;
+  private Provider<OauthTokenDataRepository> oauthTokenDataRepositoryProvider;
 
-  private b.a.a_2<OauthTokenApi> oauthTokenApiProvider;
+  private Provider<OauthTokenApi> oauthTokenApiProvider;
 
-  private b.a.a_2<ParkInfoDataStoreFactory> parkInfoDataStoreFactoryProvider;
+  private Provider<ParkInfoDataStoreFactory> parkInfoDataStoreFactoryProvider;
 
-  private b.a.a_2<ParkInfoDataMapper> parkInfoDataMapperProvider;
+  private Provider<ParkInfoDataMapper> parkInfoDataMapperProvider;
 
-  private b.a.a_2<ParkInfoDataRepository> parkInfoDataRepositoryProvider;
+  private Provider<ParkInfoDataRepository> parkInfoDataRepositoryProvider;
 
-  private b.a.a_2<ParkInfoApi> parkInfoApiProvider;
+  private Provider<ParkInfoApi> parkInfoApiProvider;
 
-  private b.a.a_2<CarOwnerInfoDataStoreFactory> carOwnerInfoDataStoreFactoryProvider;
+  private Provider<CarOwnerInfoDataStoreFactory> carOwnerInfoDataStoreFactoryProvider;
 
-  private b.a.a_2<CarOwnerInfoMapper> carOwnerInfoMapperProvider;
+  private Provider<CarOwnerInfoMapper> carOwnerInfoMapperProvider;
 
-  private b.a.a_2<CarOwnerInfoDataRepository> carOwnerInfoDataRepositoryProvider;
+  private Provider<CarOwnerInfoDataRepository> carOwnerInfoDataRepositoryProvider;
 
-  private b.a.a_2<CarOwnerInfoApi> carOwnerInfoApiProvider;
+  private Provider<CarOwnerInfoApi> carOwnerInfoApiProvider;
 
-  private b.a.a_2<CarOwnerHeadEditDataStoreFactory> carOwnerHeadEditDataStoreFactoryProvider;
+  private Provider<CarOwnerHeadEditDataStoreFactory> carOwnerHeadEditDataStoreFactoryProvider;
 
-  private b.a.a_2<CarOwnerHeadEditMapper> carOwnerHeadEditMapperProvider;
+  private Provider<CarOwnerHeadEditMapper> carOwnerHeadEditMapperProvider;
 
-  private b.a.a_2<CarOwnerHeadEditDataRepository> carOwnerHeadEditDataRepositoryProvider;
+  private Provider<CarOwnerHeadEditDataRepository> carOwnerHeadEditDataRepositoryProvider;
 
-  private b.a.a_2<CarOwnerHeadEditApi> carOwnerHeadEditApiProvider;
+  private Provider<CarOwnerHeadEditApi> carOwnerHeadEditApiProvider;
 
-  private b.a.a_2<CarOwnerInfoEditDataStoreFactory> carOwnerInfoEditDataStoreFactoryProvider;
+  private Provider<CarOwnerInfoEditDataStoreFactory> carOwnerInfoEditDataStoreFactoryProvider;
 
-  private b.a.a_2<CarOwnerInfoEditMapper> carOwnerInfoEditMapperProvider;
+  private Provider<CarOwnerInfoEditMapper> carOwnerInfoEditMapperProvider;
 
-  private b.a.a_2<CarOwnerInfoEditDataRepository> carOwnerInfoEditDataRepositoryProvider;
+  private Provider<CarOwnerInfoEditDataRepository> carOwnerInfoEditDataRepositoryProvider;
 
-  private b.a.a_2<CarOwnerInfoEditApi> carOwnerInfoEditApiProvider;
+  private Provider<CarOwnerInfoEditApi> carOwnerInfoEditApiProvider;
 
-  private b.a.a_2<ParkSearchByPositionDataStoreFactory> parkSearchByPositionDataStoreFactoryProvider;
+  private Provider<ParkSearchByPositionDataStoreFactory> parkSearchByPositionDataStoreFactoryProvider;
 
-  private b.a.a_2<ParkSearchByPositionDataMapper> parkSearchByPositionDataMapperProvider;
+  private Provider<ParkSearchByPositionDataMapper> parkSearchByPositionDataMapperProvider;
 
-  private b.a.a_2<ParkSearchByPositionDataRepository> parkSearchByPositionDataRepositoryProvider;
+  private Provider<ParkSearchByPositionDataRepository> parkSearchByPositionDataRepositoryProvider;
 
-  private b.a.a_2<ParkSearchByPositionApi> parkSearchByPositionApiProvider;
+  private Provider<ParkSearchByPositionApi> parkSearchByPositionApiProvider;
 
-  private b.a.a_2<PlateNewDataStoreFactory> plateNewDataStoreFactoryProvider;
+  private Provider<PlateNewDataStoreFactory> plateNewDataStoreFactoryProvider;
 
-  private b.a.a_2<PlateNewMapper> plateNewMapperProvider;
+  private Provider<PlateNewMapper> plateNewMapperProvider;
 
-  private b.a.a_2<PlateNewDataRepository> plateNewDataRepositoryProvider;
+  private Provider<PlateNewDataRepository> plateNewDataRepositoryProvider;
 
-  private b.a.a_2<PlateNewApi> plateNewApiProvider;
+  private Provider<PlateNewApi> plateNewApiProvider;
 
-  private b.a.a_2<PlateListDataStoreFactory> plateListDataStoreFactoryProvider;
+  private Provider<PlateListDataStoreFactory> plateListDataStoreFactoryProvider;
 
-  private b.a.a_2<PlateListMapper> plateListMapperProvider;
+  private Provider<PlateListMapper> plateListMapperProvider;
 
-  private b.a.a_2<PlateListDataRepository> plateListDataRepositoryProvider;
+  private Provider<PlateListDataRepository> plateListDataRepositoryProvider;
 
-  private b.a.a_2<PlateListApi> plateListApiProvider;
+  private Provider<PlateListApi> plateListApiProvider;
 
-  private b.a.a_2<PlateDelDataStoreFactory> plateDelDataStoreFactoryProvider;
+  private Provider<PlateDelDataStoreFactory> plateDelDataStoreFactoryProvider;
 
-  private b.a.a_2<PlateDelMapper> plateDelMapperProvider;
+  private Provider<PlateDelMapper> plateDelMapperProvider;
 
-  private b.a.a_2<PlateDelDataRepository> plateDelDataRepositoryProvider;
+  private Provider<PlateDelDataRepository> plateDelDataRepositoryProvider;
 
-  private b.a.a_2<PlateDelApi> plateDelApiProvider;
+  private Provider<PlateDelApi> plateDelApiProvider;
 
-  private b.a.a_2<ThemeDataStoreFactory> themeDataStoreFactoryProvider;
+  private Provider<ThemeDataStoreFactory> themeDataStoreFactoryProvider;
 
-  private b.a.a_2<ThemeMapper> themeMapperProvider;
+  private Provider<ThemeMapper> themeMapperProvider;
 
-  private b.a.a_2<ThemeDataRepository> themeDataRepositoryProvider;
+  private Provider<ThemeDataRepository> themeDataRepositoryProvider;
 
-  private b.a.a_2<ThemeApi> themeApiProvider;
+  private Provider<ThemeApi> themeApiProvider;
 
-  private b.a.a_2<ThemeListDataStoreFactory> themeListDataStoreFactoryProvider;
+  private Provider<ThemeListDataStoreFactory> themeListDataStoreFactoryProvider;
 
-  private b.a.a_2<ThemeListMapper> themeListMapperProvider;
+  private Provider<ThemeListMapper> themeListMapperProvider;
 
-  private b.a.a_2<ThemeListDataRepository> themeListDataRepositoryProvider;
+  private Provider<ThemeListDataRepository> themeListDataRepositoryProvider;
 
-  private b.a.a_2<ThemeListApi> themeListApiProvider;
+  private Provider<ThemeListApi> themeListApiProvider;
 
-  private b.a.a_2<CreInitInvosDataStoreFactory> creInitInvosDataStoreFactoryProvider;
+  private Provider<CreInitInvosDataStoreFactory> creInitInvosDataStoreFactoryProvider;
 
-  private b.a.a_2<CreInitInvosMapper> creInitInvosMapperProvider;
+  private Provider<CreInitInvosMapper> creInitInvosMapperProvider;
 
-  private b.a.a_2<CreInitInvosDataRepository> creInitInvosDataRepositoryProvider;
+  private Provider<CreInitInvosDataRepository> creInitInvosDataRepositoryProvider;
 
-  private b.a.a_2<CreInitInvosApi> creInitInvosApiProvider;
+  private Provider<CreInitInvosApi> creInitInvosApiProvider;
 
-  private b.a.a_2<CreateInvosDataStoreFactory> createInvosDataStoreFactoryProvider;
+  private Provider<CreateInvosDataStoreFactory> createInvosDataStoreFactoryProvider;
 
-  private b.a.a_2<CreateInvosMapper> createInvosMapperProvider;
+  private Provider<CreateInvosMapper> createInvosMapperProvider;
 
-  private b.a.a_2<CreateInvosDataRepository> createInvosDataRepositoryProvider;
+  private Provider<CreateInvosDataRepository> createInvosDataRepositoryProvider;
 
-  private b.a.a_2<CreateInvosApi> createInvosApiProvider;
+  private Provider<CreateInvosApi> createInvosApiProvider;
 
-  private b.a.a_2<InitWalletDataStoreFactory> initWalletDataStoreFactoryProvider;
+  private Provider<InitWalletDataStoreFactory> initWalletDataStoreFactoryProvider;
 
-  private b.a.a_2<InitWalletMapper> initWalletMapperProvider;
+  private Provider<InitWalletMapper> initWalletMapperProvider;
 
-  private b.a.a_2<InitWalletDataRepository> initWalletDataRepositoryProvider;
+  private Provider<InitWalletDataRepository> initWalletDataRepositoryProvider;
 
-  private b.a.a_2<InitWalletApi> initWalletApiProvider;
+  private Provider<InitWalletApi> initWalletApiProvider;
 
-  private b.a.a_2<CapitalLstDataStoreFactory> capitalLstDataStoreFactoryProvider;
+  private Provider<CapitalLstDataStoreFactory> capitalLstDataStoreFactoryProvider;
 
-  private b.a.a_2<CapitalLstMapper> capitalLstMapperProvider;
+  private Provider<CapitalLstMapper> capitalLstMapperProvider;
 
-  private b.a.a_2<CapitalLstDataRepository> capitalLstDataRepositoryProvider;
+  private Provider<CapitalLstDataRepository> capitalLstDataRepositoryProvider;
 
-  private b.a.a_2<CapitalLstApi> capitalLstApiProvider;
+  private Provider<CapitalLstApi> capitalLstApiProvider;
 
-  private b.a.a_2<TempOrderLstDataStoreFactory> tempOrderLstDataStoreFactoryProvider;
+  private Provider<TempOrderLstDataStoreFactory> tempOrderLstDataStoreFactoryProvider;
 
-  private b.a.a_2<TempOrderLstMapper> tempOrderLstMapperProvider;
+  private Provider<TempOrderLstMapper> tempOrderLstMapperProvider;
 
-  private b.a.a_2<TempOrderLstDataRepository> tempOrderLstDataRepositoryProvider;
+  private Provider<TempOrderLstDataRepository> tempOrderLstDataRepositoryProvider;
 
-  private b.a.a_2<TempOrderLstApi> tempOrderLstApiProvider;
+  private Provider<TempOrderLstApi> tempOrderLstApiProvider;
 
-  private b.a.a_2<TempOrderDetailDataStoreFactory> tempOrderDetailDataStoreFactoryProvider;
+  private Provider<TempOrderDetailDataStoreFactory> tempOrderDetailDataStoreFactoryProvider;
 
-  private b.a.a_2<TempOrderDetailMapper> tempOrderDetailMapperProvider;
+  private Provider<TempOrderDetailMapper> tempOrderDetailMapperProvider;
 
-  private b.a.a_2<TempOrderDetailDataRepository> tempOrderDetailDataRepositoryProvider;
+  private Provider<TempOrderDetailDataRepository> tempOrderDetailDataRepositoryProvider;
 
-  private b.a.a_2<TempOrderDetailApi> tempOrderDetailApiProvider;
+  private Provider<TempOrderDetailApi> tempOrderDetailApiProvider;
 
-  private b.a.a_2<MonthOrderLstDataStoreFactory> monthOrderLstDataStoreFactoryProvider;
+  private Provider<MonthOrderLstDataStoreFactory> monthOrderLstDataStoreFactoryProvider;
 
-  private b.a.a_2<MonthOrderLstMapper> monthOrderLstMapperProvider;
+  private Provider<MonthOrderLstMapper> monthOrderLstMapperProvider;
 
-  private b.a.a_2<MonthOrderLstDataRepository> monthOrderLstDataRepositoryProvider;
+  private Provider<MonthOrderLstDataRepository> monthOrderLstDataRepositoryProvider;
 
   /**
    * This feature and the other three MonthOrder features are exposed as Gateway types, not Api
    * types. The repository and mapper use the spelling Lst while the gateway uses List, so searches
    * for one name will miss the other.
    */
-  private b.a.a_2<MonthOrderListGateway> monthOrderListGatewayProvider;
+  private Provider<MonthOrderListGateway> monthOrderListGatewayProvider;
 
-  private b.a.a_2<MonthOrderDetailDataStoreFactory> monthOrderDetailDataStoreFactoryProvider;
+  private Provider<MonthOrderDetailDataStoreFactory> monthOrderDetailDataStoreFactoryProvider;
 
-  private b.a.a_2<MonthOrderDetailMapper> monthOrderDetailMapperProvider;
+  private Provider<MonthOrderDetailMapper> monthOrderDetailMapperProvider;
 
-  private b.a.a_2<MonthOrderDetailDataRepository> monthOrderDetailDataRepositoryProvider;
+  private Provider<MonthOrderDetailDataRepository> monthOrderDetailDataRepositoryProvider;
 
-  private b.a.a_2<MonthOrderDetailGateway> monthOrderDetailGatewayProvider;
+  private Provider<MonthOrderDetailGateway> monthOrderDetailGatewayProvider;
 
-  private b.a.a_2<PreOrderLstDataStoreFactory> preOrderLstDataStoreFactoryProvider;
+  private Provider<PreOrderLstDataStoreFactory> preOrderLstDataStoreFactoryProvider;
 
-  private b.a.a_2<PreOrderLstMapper> preOrderLstMapperProvider;
+  private Provider<PreOrderLstMapper> preOrderLstMapperProvider;
 
-  private b.a.a_2<PreOrderLstDataRepository> preOrderLstDataRepositoryProvider;
+  private Provider<PreOrderLstDataRepository> preOrderLstDataRepositoryProvider;
 
-  private b.a.a_2<PreOrderLstApi> preOrderLstApiProvider;
+  private Provider<PreOrderLstApi> preOrderLstApiProvider;
 
-  private b.a.a_2<PreOrderDetailDataStoreFactory> preOrderDetailDataStoreFactoryProvider;
+  private Provider<PreOrderDetailDataStoreFactory> preOrderDetailDataStoreFactoryProvider;
 
-  private b.a.a_2<PreOrderDetailMapper> preOrderDetailMapperProvider;
+  private Provider<PreOrderDetailMapper> preOrderDetailMapperProvider;
 
-  private b.a.a_2<PreOrderDetailDataRepository> preOrderDetailDataRepositoryProvider;
+  private Provider<PreOrderDetailDataRepository> preOrderDetailDataRepositoryProvider;
 
-  private b.a.a_2<PreOrderDetailApi> preOrderDetailApiProvider;
+  private Provider<PreOrderDetailApi> preOrderDetailApiProvider;
 
-  private b.a.a_2<SeatListDataStoreFactory> seatListDataStoreFactoryProvider;
+  private Provider<SeatListDataStoreFactory> seatListDataStoreFactoryProvider;
 
-  private b.a.a_2<SeatListMapper> seatListMapperProvider;
+  private Provider<SeatListMapper> seatListMapperProvider;
 
-  private b.a.a_2<SeatListDataRepository> seatListDataRepositoryProvider;
+  private Provider<SeatListDataRepository> seatListDataRepositoryProvider;
 
-  private b.a.a_2<SeatListApi> seatListApiProvider;
+  private Provider<SeatListApi> seatListApiProvider;
 
   /**
    * Here the mapper is declared before the data store factory, the reverse of the groups above.
    * This mirrors the argument order of InitMonthParkInfoDataRepository_Factory.create but is not
    * required by it.
    */
-  private b.a.a_2<InitMonthParkInfoMapper> initMonthParkInfoMapperProvider;
+  private Provider<InitMonthParkInfoMapper> initMonthParkInfoMapperProvider;
 
-  private b.a.a_2<InitMonthParkInfoDataStoreFactory> initMonthParkInfoDataStoreFactoryProvider;
+  private Provider<InitMonthParkInfoDataStoreFactory> initMonthParkInfoDataStoreFactoryProvider;
 
-  private b.a.a_2<InitMonthParkInfoDataRepository> initMonthParkInfoDataRepositoryProvider;
+  private Provider<InitMonthParkInfoDataRepository> initMonthParkInfoDataRepositoryProvider;
 
-  private b.a.a_2<InitMonthParkInfoApi> initMonthParkInfoApiProvider;
+  private Provider<InitMonthParkInfoApi> initMonthParkInfoApiProvider;
 
-  private b.a.a_2<MonthParksMapper> monthParksMapperProvider;
+  private Provider<MonthParksMapper> monthParksMapperProvider;
 
-  private b.a.a_2<MonthParksDataStoreFactory> monthParksDataStoreFactoryProvider;
+  private Provider<MonthParksDataStoreFactory> monthParksDataStoreFactoryProvider;
 
-  private b.a.a_2<MonthParksDataRepository> monthParksDataRepositoryProvider;
+  private Provider<MonthParksDataRepository> monthParksDataRepositoryProvider;
 
-  private b.a.a_2<MonthParksApi> monthParksApiProvider;
+  private Provider<MonthParksApi> monthParksApiProvider;
 
-  private b.a.a_2<AmountSettingMapper> amountSettingMapperProvider;
+  private Provider<AmountSettingMapper> amountSettingMapperProvider;
 
-  private b.a.a_2<AmountSettingDataStoreFactory> amountSettingDataStoreFactoryProvider;
+  private Provider<AmountSettingDataStoreFactory> amountSettingDataStoreFactoryProvider;
 
-  private b.a.a_2<AmountSettingDataRepository> amountSettingDataRepositoryProvider;
+  private Provider<AmountSettingDataRepository> amountSettingDataRepositoryProvider;
 
-  private b.a.a_2<AmountSettingApi> amountSettingApiProvider;
+  private Provider<AmountSettingApi> amountSettingApiProvider;
 
-  private b.a.a_2<NoticeListDataStoreFactory> noticeListDataStoreFactoryProvider;
+  private Provider<NoticeListDataStoreFactory> noticeListDataStoreFactoryProvider;
 
-  private b.a.a_2<NoticeListMapper> noticeListMapperProvider;
+  private Provider<NoticeListMapper> noticeListMapperProvider;
 
-  private b.a.a_2<NoticeListDataRepository> noticeListDataRepositoryProvider;
+  private Provider<NoticeListDataRepository> noticeListDataRepositoryProvider;
 
-  private b.a.a_2<NoticeListApi> noticeListApiProvider;
+  private Provider<NoticeListApi> noticeListApiProvider;
 
-  private b.a.a_2<NoticeInfoDataStoreFactory> noticeInfoDataStoreFactoryProvider;
+  private Provider<NoticeInfoDataStoreFactory> noticeInfoDataStoreFactoryProvider;
 
-  private b.a.a_2<NoticeInfoMapper> noticeInfoMapperProvider;
+  private Provider<NoticeInfoMapper> noticeInfoMapperProvider;
 
-  private b.a.a_2<NoticeInfoDataRepository> noticeInfoDataRepositoryProvider;
+  private Provider<NoticeInfoDataRepository> noticeInfoDataRepositoryProvider;
 
-  private b.a.a_2<NoticeInfoApi> noticeInfoApiProvider;
+  private Provider<NoticeInfoApi> noticeInfoApiProvider;
 
-  private b.a.a_2<MonthAdvLstMapper> monthAdvLstMapperProvider;
+  private Provider<MonthAdvLstMapper> monthAdvLstMapperProvider;
 
-  private b.a.a_2<MonthAdvLstDataStoreFactory> monthAdvLstDataStoreFactoryProvider;
+  private Provider<MonthAdvLstDataStoreFactory> monthAdvLstDataStoreFactoryProvider;
 
-  private b.a.a_2<MonthAdvLstDataRepository> monthAdvLstDataRepositoryProvider;
+  private Provider<MonthAdvLstDataRepository> monthAdvLstDataRepositoryProvider;
 
-  private b.a.a_2<MonthAdvLstApi> monthAdvLstApiProvider;
+  private Provider<MonthAdvLstApi> monthAdvLstApiProvider;
 
-  private b.a.a_2<InitPreOrderMapper> initPreOrderMapperProvider;
+  private Provider<InitPreOrderMapper> initPreOrderMapperProvider;
 
-  private b.a.a_2<InitPreOrderDataStoreFactory> initPreOrderDataStoreFactoryProvider;
+  private Provider<InitPreOrderDataStoreFactory> initPreOrderDataStoreFactoryProvider;
 
-  private b.a.a_2<InitPreOrderDataRepository> initPreOrderDataRepositoryProvider;
+  private Provider<InitPreOrderDataRepository> initPreOrderDataRepositoryProvider;
 
-  private b.a.a_2<InitPreOrderApi> initPreOrderApiProvider;
+  private Provider<InitPreOrderApi> initPreOrderApiProvider;
 
-  private b.a.a_2<MonthOrderPayMapper> monthOrderPayMapperProvider;
+  private Provider<MonthOrderPayMapper> monthOrderPayMapperProvider;
 
-  private b.a.a_2<MonthOrderPayDataStoreFactory> monthOrderPayDataStoreFactoryProvider;
+  private Provider<MonthOrderPayDataStoreFactory> monthOrderPayDataStoreFactoryProvider;
 
-  private b.a.a_2<MonthOrderPayDataRepository> monthOrderPayDataRepositoryProvider;
+  private Provider<MonthOrderPayDataRepository> monthOrderPayDataRepositoryProvider;
 
-  private b.a.a_2<MonthOrderPayGateway> monthOrderPayGatewayProvider;
+  private Provider<MonthOrderPayGateway> monthOrderPayGatewayProvider;
 
-  private b.a.a_2<MonthRecordLstMapper> monthRecordLstMapperProvider;
+  private Provider<MonthRecordLstMapper> monthRecordLstMapperProvider;
 
-  private b.a.a_2<MonthRecordLstDataStoreFactory> monthRecordLstDataStoreFactoryProvider;
+  private Provider<MonthRecordLstDataStoreFactory> monthRecordLstDataStoreFactoryProvider;
 
-  private b.a.a_2<MonthRecordLstDataRepository> monthRecordLstDataRepositoryProvider;
+  private Provider<MonthRecordLstDataRepository> monthRecordLstDataRepositoryProvider;
 
-  private b.a.a_2<MonthRecordLstApi> monthRecordLstApiProvider;
+  private Provider<MonthRecordLstApi> monthRecordLstApiProvider;
 
-  private b.a.a_2<MonthOrderReletMapper> monthOrderReletMapperProvider;
+  private Provider<MonthOrderReletMapper> monthOrderReletMapperProvider;
 
-  private b.a.a_2<MonthOrderReletDataStoreFactory> monthOrderReletDataStoreFactoryProvider;
+  private Provider<MonthOrderReletDataStoreFactory> monthOrderReletDataStoreFactoryProvider;
 
-  private b.a.a_2<MonthOrderReletDataRepository> monthOrderReletDataRepositoryProvider;
+  private Provider<MonthOrderReletDataRepository> monthOrderReletDataRepositoryProvider;
 
-  private b.a.a_2<MonthOrderReletGateway> monthOrderReletGatewayProvider;
+  private Provider<MonthOrderReletGateway> monthOrderReletGatewayProvider;
 
-  private b.a.a_2<PreOrderInitPayMapper> preOrderInitPayMapperProvider;
+  private Provider<PreOrderInitPayMapper> preOrderInitPayMapperProvider;
 
-  private b.a.a_2<PreOrderInitPayDataStoreFactory> preOrderInitPayDataStoreFactoryProvider;
+  private Provider<PreOrderInitPayDataStoreFactory> preOrderInitPayDataStoreFactoryProvider;
 
-  private b.a.a_2<PreOrderInitPayDataRepository> preOrderInitPayDataRepositoryProvider;
+  private Provider<PreOrderInitPayDataRepository> preOrderInitPayDataRepositoryProvider;
 
-  private b.a.a_2<PreOrderInitPayApi> preOrderInitPayApiProvider;
+  private Provider<PreOrderInitPayApi> preOrderInitPayApiProvider;
 
-  private b.a.a_2<PreOrderPayMapper> preOrderPayMapperProvider;
+  private Provider<PreOrderPayMapper> preOrderPayMapperProvider;
 
-  private b.a.a_2<PreOrderPayDataStoreFactory> preOrderPayDataStoreFactoryProvider;
+  private Provider<PreOrderPayDataStoreFactory> preOrderPayDataStoreFactoryProvider;
 
-  private b.a.a_2<PreOrderPayDataRepository> preOrderPayDataRepositoryProvider;
+  private Provider<PreOrderPayDataRepository> preOrderPayDataRepositoryProvider;
 
-  private b.a.a_2<PreOrderPayApi> preOrderPayApiProvider;
+  private Provider<PreOrderPayApi> preOrderPayApiProvider;
 
-  private b.a.a_2<PreOrderCancelMapper> preOrderCancelMapperProvider;
+  private Provider<PreOrderCancelMapper> preOrderCancelMapperProvider;
 
-  private b.a.a_2<PreOrderCancelDataStoreFactory> preOrderCancelDataStoreFactoryProvider;
+  private Provider<PreOrderCancelDataStoreFactory> preOrderCancelDataStoreFactoryProvider;
 
-  private b.a.a_2<PreOrderCancelDataRepository> preOrderCancelDataRepositoryProvider;
+  private Provider<PreOrderCancelDataRepository> preOrderCancelDataRepositoryProvider;
 
-  private b.a.a_2<PreOrderCancelApi> preOrderCancelApiProvider;
+  private Provider<PreOrderCancelApi> preOrderCancelApiProvider;
 
-  private b.a.a_2<PayInitDataMapper> payInitDataMapperProvider;
+  private Provider<PayInitDataMapper> payInitDataMapperProvider;
 
-  private b.a.a_2<PayInitDataStoreFactory> payInitDataStoreFactoryProvider;
+  private Provider<PayInitDataStoreFactory> payInitDataStoreFactoryProvider;
 
-  private b.a.a_2<PayInitDataRepository> payInitDataRepositoryProvider;
+  private Provider<PayInitDataRepository> payInitDataRepositoryProvider;
 
-  private b.a.a_2<PayInitApi> payInitApiProvider;
+  private Provider<PayInitApi> payInitApiProvider;
 
-  private b.a.a_2<PayAliDataMapper> payAliDataMapperProvider;
+  private Provider<PayAliDataMapper> payAliDataMapperProvider;
 
-  private b.a.a_2<PayAliDataStoreFactory> payAliDataStoreFactoryProvider;
+  private Provider<PayAliDataStoreFactory> payAliDataStoreFactoryProvider;
 
-  private b.a.a_2<PayAliDataRepository> payAliDataRepositoryProvider;
+  private Provider<PayAliDataRepository> payAliDataRepositoryProvider;
 
-  private b.a.a_2<PayAliApi> payAliApiProvider;
+  private Provider<PayAliApi> payAliApiProvider;
 
-  private b.a.a_2<MobileAppVersionDataStoreFactory> mobileAppVersionDataStoreFactoryProvider;
+  private Provider<MobileAppVersionDataStoreFactory> mobileAppVersionDataStoreFactoryProvider;
 
-  private b.a.a_2<MobileAppVersionMapper> mobileAppVersionMapperProvider;
+  private Provider<MobileAppVersionMapper> mobileAppVersionMapperProvider;
 
-  private b.a.a_2<MobileAppVersionDataRepository> mobileAppVersionDataRepositoryProvider;
+  private Provider<MobileAppVersionDataRepository> mobileAppVersionDataRepositoryProvider;
 
-  private b.a.a_2<MobileAppVersionApi> mobileAppVersionApiProvider;
+  private Provider<MobileAppVersionApi> mobileAppVersionApiProvider;
 
-  private b.a.a_2<CityLstMapper> cityLstMapperProvider;
+  private Provider<CityLstMapper> cityLstMapperProvider;
 
-  private b.a.a_2<CityLstDataStoreFactory> cityLstDataStoreFactoryProvider;
+  private Provider<CityLstDataStoreFactory> cityLstDataStoreFactoryProvider;
 
-  private b.a.a_2<CityLstDataRepository> cityLstDataRepositoryProvider;
+  private Provider<CityLstDataRepository> cityLstDataRepositoryProvider;
 
-  private b.a.a_2<CityLstApi> cityLstApiProvider;
+  private Provider<CityLstApi> cityLstApiProvider;
 
-  private b.a.a_2<RefreshTokenDataStoreFactory> refreshTokenDataStoreFactoryProvider;
+  private Provider<RefreshTokenDataStoreFactory> refreshTokenDataStoreFactoryProvider;
 
-  private b.a.a_2<RefreshTokenMapper> refreshTokenMapperProvider;
+  private Provider<RefreshTokenMapper> refreshTokenMapperProvider;
 
-  private b.a.a_2<RefreshTokenDataRepository> refreshTokenDataRepositoryProvider;
+  private Provider<RefreshTokenDataRepository> refreshTokenDataRepositoryProvider;
 
-  private b.a.a_2<RefreshTokenApi> refreshTokenApiProvider;
+  private Provider<RefreshTokenApi> refreshTokenApiProvider;
 
-  private b.a.a_2<ShareDetailDataStoreFactory> shareDetailDataStoreFactoryProvider;
+  private Provider<ShareDetailDataStoreFactory> shareDetailDataStoreFactoryProvider;
 
-  private b.a.a_2<ShareDetailMapper> shareDetailMapperProvider;
+  private Provider<ShareDetailMapper> shareDetailMapperProvider;
 
-  private b.a.a_2<ShareDetailDataRepository> shareDetailDataRepositoryProvider;
+  private Provider<ShareDetailDataRepository> shareDetailDataRepositoryProvider;
 
-  private b.a.a_2<ShareDetailApi> shareDetailApiProvider;
+  private Provider<ShareDetailApi> shareDetailApiProvider;
 
-  private b.a.a_2<FeedbackCreateDataStoreFactory> feedbackCreateDataStoreFactoryProvider;
+  private Provider<FeedbackCreateDataStoreFactory> feedbackCreateDataStoreFactoryProvider;
 
-  private b.a.a_2<FeedbackCreateMapper> feedbackCreateMapperProvider;
+  private Provider<FeedbackCreateMapper> feedbackCreateMapperProvider;
 
-  private b.a.a_2<FeedbackCreateDataRepository> feedbackCreateDataRepositoryProvider;
+  private Provider<FeedbackCreateDataRepository> feedbackCreateDataRepositoryProvider;
 
-  private b.a.a_2<FeedbackCreateApi> feedbackCreateApiProvider;
+  private Provider<FeedbackCreateApi> feedbackCreateApiProvider;
 
-  private b.a.a_2<PlatePayInitDataStoreFactory> platePayInitDataStoreFactoryProvider;
+  private Provider<PlatePayInitDataStoreFactory> platePayInitDataStoreFactoryProvider;
 
-  private b.a.a_2<PlatePayInitMapper> platePayInitMapperProvider;
+  private Provider<PlatePayInitMapper> platePayInitMapperProvider;
 
-  private b.a.a_2<PlatePayInitDataRepository> platePayInitDataRepositoryProvider;
+  private Provider<PlatePayInitDataRepository> platePayInitDataRepositoryProvider;
 
-  private b.a.a_2<PlatePayInitApi> platePayInitApiProvider;
+  private Provider<PlatePayInitApi> platePayInitApiProvider;
 
-  private b.a.a_2<CreEvalDataStoreFactory> creEvalDataStoreFactoryProvider;
+  private Provider<CreEvalDataStoreFactory> creEvalDataStoreFactoryProvider;
 
-  private b.a.a_2<CreEvalMapper> creEvalMapperProvider;
+  private Provider<CreEvalMapper> creEvalMapperProvider;
 
-  private b.a.a_2<CreEvalDataRepository> creEvalDataRepositoryProvider;
+  private Provider<CreEvalDataRepository> creEvalDataRepositoryProvider;
 
-  private b.a.a_2<CreEvalApi> creEvalApiProvider;
+  private Provider<CreEvalApi> creEvalApiProvider;
 
-  private b.a.a_2<QRCodePayInitDataStoreFactory> qRCodePayInitDataStoreFactoryProvider;
+  private Provider<QRCodePayInitDataStoreFactory> qRCodePayInitDataStoreFactoryProvider;
 
-  private b.a.a_2<QRCodePayInitMapper> qRCodePayInitMapperProvider;
+  private Provider<QRCodePayInitMapper> qRCodePayInitMapperProvider;
 
-  private b.a.a_2<QRCodePayInitDataRepository> qRCodePayInitDataRepositoryProvider;
+  private Provider<QRCodePayInitDataRepository> qRCodePayInitDataRepositoryProvider;
 
-  private b.a.a_2<QRCodePayInitApi> qRCodePayInitApiProvider;
+  private Provider<QRCodePayInitApi> qRCodePayInitApiProvider;
 
-  private b.a.a_2<ShareOrderDataStoreFactory> shareOrderDataStoreFactoryProvider;
+  private Provider<ShareOrderDataStoreFactory> shareOrderDataStoreFactoryProvider;
 
-  private b.a.a_2<ShareOrderMapper> shareOrderMapperProvider;
+  private Provider<ShareOrderMapper> shareOrderMapperProvider;
 
-  private b.a.a_2<ShareOrderDataRepository> shareOrderDataRepositoryProvider;
+  private Provider<ShareOrderDataRepository> shareOrderDataRepositoryProvider;
 
-  private b.a.a_2<ShareOrderApi> shareOrderApiProvider;
+  private Provider<ShareOrderApi> shareOrderApiProvider;
 
-  private b.a.a_2<CouponListDataStoreFactory> couponListDataStoreFactoryProvider;
+  private Provider<CouponListDataStoreFactory> couponListDataStoreFactoryProvider;
 
-  private b.a.a_2<CouponListMapper> couponListMapperProvider;
+  private Provider<CouponListMapper> couponListMapperProvider;
 
-  private b.a.a_2<CouponListDataRepository> couponListDataRepositoryProvider;
+  private Provider<CouponListDataRepository> couponListDataRepositoryProvider;
 
-  private b.a.a_2<CouponListApi> couponListApiProvider;
+  private Provider<CouponListApi> couponListApiProvider;
 
-  private b.a.a_2<CouponHistoryListDataStoreFactory> couponHistoryListDataStoreFactoryProvider;
+  private Provider<CouponHistoryListDataStoreFactory> couponHistoryListDataStoreFactoryProvider;
 
-  private b.a.a_2<CouponHistoryListMapper> couponHistoryListMapperProvider;
+  private Provider<CouponHistoryListMapper> couponHistoryListMapperProvider;
 
-  private b.a.a_2<CouponHistoryListDataRepository> couponHistoryListDataRepositoryProvider;
+  private Provider<CouponHistoryListDataRepository> couponHistoryListDataRepositoryProvider;
 
-  private b.a.a_2<CouponHistoryListApi> couponHistoryListApiProvider;
+  private Provider<CouponHistoryListApi> couponHistoryListApiProvider;
 
-  private b.a.a_2<AppInitAdveMapper> appInitAdveMapperProvider;
+  private Provider<AppInitAdveMapper> appInitAdveMapperProvider;
 
-  private b.a.a_2<AppInitAdveDataStoreFactory> appInitAdveDataStoreFactoryProvider;
+  private Provider<AppInitAdveDataStoreFactory> appInitAdveDataStoreFactoryProvider;
 
-  private b.a.a_2<AppInitAdveDataRepository> appInitAdveDataRepositoryProvider;
+  private Provider<AppInitAdveDataRepository> appInitAdveDataRepositoryProvider;
 
-  private b.a.a_2<AppInitAdveApi> appInitAdveApiProvider;
+  private Provider<AppInitAdveApi> appInitAdveApiProvider;
 
-  private b.a.a_2<MonthAdveMapper> monthAdveMapperProvider;
+  private Provider<MonthAdveMapper> monthAdveMapperProvider;
 
-  private b.a.a_2<MonthAdveDataStoreFactory> monthAdveDataStoreFactoryProvider;
+  private Provider<MonthAdveDataStoreFactory> monthAdveDataStoreFactoryProvider;
 
-  private b.a.a_2<MonthAdveDataRepository> monthAdveDataRepositoryProvider;
+  private Provider<MonthAdveDataRepository> monthAdveDataRepositoryProvider;
 
-  private b.a.a_2<MonthAdveApi> monthAdveApiProvider;
+  private Provider<MonthAdveApi> monthAdveApiProvider;
 
-  private b.a.a_2<PayAccountDataStoreFactory> payAccountDataStoreFactoryProvider;
+  private Provider<PayAccountDataStoreFactory> payAccountDataStoreFactoryProvider;
 
-  private b.a.a_2<PayAccountDataMapper> payAccountDataMapperProvider;
+  private Provider<PayAccountDataMapper> payAccountDataMapperProvider;
 
-  private b.a.a_2<PayAccountDataRepository> payAccountDataRepositoryProvider;
+  private Provider<PayAccountDataRepository> payAccountDataRepositoryProvider;
 
-  private b.a.a_2<PayAccountApi> payAccountApiProvider;
+  private Provider<PayAccountApi> payAccountApiProvider;
 
-  private b.a.a_2<PayVisaDataStoreFactory> payVisaDataStoreFactoryProvider;
+  private Provider<PayVisaDataStoreFactory> payVisaDataStoreFactoryProvider;
 
-  private b.a.a_2<PayVisaMapper> payVisaMapperProvider;
+  private Provider<PayVisaMapper> payVisaMapperProvider;
 
-  private b.a.a_2<PayVisaDataRepository> payVisaDataRepositoryProvider;
+  private Provider<PayVisaDataRepository> payVisaDataRepositoryProvider;
 
-  private b.a.a_2<PayVisaApi> payVisaApiProvider;
+  private Provider<PayVisaApi> payVisaApiProvider;
 
-  private b.a.a_2<PayVisaInitDataStoreFactory> payVisaInitDataStoreFactoryProvider;
+  private Provider<PayVisaInitDataStoreFactory> payVisaInitDataStoreFactoryProvider;
 
-  private b.a.a_2<PayVisaInitMapper> payVisaInitMapperProvider;
+  private Provider<PayVisaInitMapper> payVisaInitMapperProvider;
 
-  private b.a.a_2<PayVisaInitDataRepository> payVisaInitDataRepositoryProvider;
+  private Provider<PayVisaInitDataRepository> payVisaInitDataRepositoryProvider;
 
-  private b.a.a_2<PayVisaInitApi> payVisaInitApiProvider;
+  private Provider<PayVisaInitApi> payVisaInitApiProvider;
 
-  private b.a.a_2<PayWxDataStoreFactory> payWxDataStoreFactoryProvider;
+  private Provider<PayWxDataStoreFactory> payWxDataStoreFactoryProvider;
 
-  private b.a.a_2<PayWxMapper> payWxMapperProvider;
+  private Provider<PayWxMapper> payWxMapperProvider;
 
-  private b.a.a_2<PayWxDataRepository> payWxDataRepositoryProvider;
+  private Provider<PayWxDataRepository> payWxDataRepositoryProvider;
 
-  private b.a.a_2<PayWxApi> payWxApiProvider;
+  private Provider<PayWxApi> payWxApiProvider;
 
-  private b.a.a_2<PayWxInitDataStoreFactory> payWxInitDataStoreFactoryProvider;
+  private Provider<PayWxInitDataStoreFactory> payWxInitDataStoreFactoryProvider;
 
-  private b.a.a_2<PayWxInitMapper> payWxInitMapperProvider;
+  private Provider<PayWxInitMapper> payWxInitMapperProvider;
 
-  private b.a.a_2<PayWxInitDataRepository> payWxInitDataRepositoryProvider;
+  private Provider<PayWxInitDataRepository> payWxInitDataRepositoryProvider;
 
-  private b.a.a_2<PayWxInitApi> payWxInitApiProvider;
+  private Provider<PayWxInitApi> payWxInitApiProvider;
 
-  private b.a.a_2<PayXianDataStoreFactory> payXianDataStoreFactoryProvider;
+  private Provider<PayXianDataStoreFactory> payXianDataStoreFactoryProvider;
 
-  private b.a.a_2<PayXianMapper> payXianMapperProvider;
+  private Provider<PayXianMapper> payXianMapperProvider;
 
-  private b.a.a_2<PayXianDataRepository> payXianDataRepositoryProvider;
+  private Provider<PayXianDataRepository> payXianDataRepositoryProvider;
 
-  private b.a.a_2<PayXianApi> payXianApiProvider;
+  private Provider<PayXianApi> payXianApiProvider;
 
-  private b.a.a_2<PayXianInitDataStoreFactory> payXianInitDataStoreFactoryProvider;
+  private Provider<PayXianInitDataStoreFactory> payXianInitDataStoreFactoryProvider;
 
-  private b.a.a_2<PayXianInitMapper> payXianInitMapperProvider;
+  private Provider<PayXianInitMapper> payXianInitMapperProvider;
 
-  private b.a.a_2<PayXianInitDataRepository> payXianInitDataRepositoryProvider;
+  private Provider<PayXianInitDataRepository> payXianInitDataRepositoryProvider;
 
-  private b.a.a_2<PayXianInitApi> payXianInitApiProvider;
+  private Provider<PayXianInitApi> payXianInitApiProvider;
 
-  private b.a.a_2<CheckInvitationCodeMapper> checkInvitationCodeMapperProvider;
+  private Provider<CheckInvitationCodeMapper> checkInvitationCodeMapperProvider;
 
-  private b.a.a_2<CheckInvitationCodeDataStoreFactory> checkInvitationCodeDataStoreFactoryProvider;
+  private Provider<CheckInvitationCodeDataStoreFactory> checkInvitationCodeDataStoreFactoryProvider;
 
-  private b.a.a_2<CheckInvitationCodeDataRepository> checkInvitationCodeDataRepositoryProvider;
+  private Provider<CheckInvitationCodeDataRepository> checkInvitationCodeDataRepositoryProvider;
 
-  private b.a.a_2<CheckInvitationCodeApi> checkInvitationCodeApiProvider;
+  private Provider<CheckInvitationCodeApi> checkInvitationCodeApiProvider;
 
-  private b.a.a_2<CreInvitationCodeMapper> creInvitationCodeMapperProvider;
+  private Provider<CreInvitationCodeMapper> creInvitationCodeMapperProvider;
 
-  private b.a.a_2<CreInvitationCodeDataStoreFactory> creInvitationCodeDataStoreFactoryProvider;
+  private Provider<CreInvitationCodeDataStoreFactory> creInvitationCodeDataStoreFactoryProvider;
 
-  private b.a.a_2<CreInvitationCodeDataRepository> creInvitationCodeDataRepositoryProvider;
+  private Provider<CreInvitationCodeDataRepository> creInvitationCodeDataRepositoryProvider;
 
-  private b.a.a_2<CreInvitationCodeApi> creInvitationCodeApiProvider;
+  private Provider<CreInvitationCodeApi> creInvitationCodeApiProvider;
 
-  private b.a.a_2<PlatePayDataStoreFactory> platePayDataStoreFactoryProvider;
+  private Provider<PlatePayDataStoreFactory> platePayDataStoreFactoryProvider;
 
-  private b.a.a_2<PlatePayMapper> platePayMapperProvider;
+  private Provider<PlatePayMapper> platePayMapperProvider;
 
-  private b.a.a_2<PlatePayDataRepository> platePayDataRepositoryProvider;
+  private Provider<PlatePayDataRepository> platePayDataRepositoryProvider;
 
-  private b.a.a_2<PlatePayApi> platePayApiProvider;
+  private Provider<PlatePayApi> platePayApiProvider;
 
-  private b.a.a_2<PlatePayCheckDataStoreFactory> platePayCheckDataStoreFactoryProvider;
+  private Provider<PlatePayCheckDataStoreFactory> platePayCheckDataStoreFactoryProvider;
 
-  private b.a.a_2<PlatePayCheckMapper> platePayCheckMapperProvider;
+  private Provider<PlatePayCheckMapper> platePayCheckMapperProvider;
 
-  private b.a.a_2<PlatePayCheckDataRepository> platePayCheckDataRepositoryProvider;
+  private Provider<PlatePayCheckDataRepository> platePayCheckDataRepositoryProvider;
 
-  private b.a.a_2<PlatePayCheckApi> platePayCheckApiProvider;
+  private Provider<PlatePayCheckApi> platePayCheckApiProvider;
 
-  private b.a.a_2<PayParamsRechargeDataStoreFactory> payParamsRechargeDataStoreFactoryProvider;
+  private Provider<PayParamsRechargeDataStoreFactory> payParamsRechargeDataStoreFactoryProvider;
 
-  private b.a.a_2<PayParamsRechargeMapper> payParamsRechargeMapperProvider;
+  private Provider<PayParamsRechargeMapper> payParamsRechargeMapperProvider;
 
-  private b.a.a_2<PayParamsRechargeDataRepository> payParamsRechargeDataRepositoryProvider;
+  private Provider<PayParamsRechargeDataRepository> payParamsRechargeDataRepositoryProvider;
 
-  private b.a.a_2<PayParamsRechargeApi> payParamsRechargeApiProvider;
+  private Provider<PayParamsRechargeApi> payParamsRechargeApiProvider;
 
-  private b.a.a_2<PayParamsConsumeMapper> payParamsConsumeMapperProvider;
+  private Provider<PayParamsConsumeMapper> payParamsConsumeMapperProvider;
 
-  private b.a.a_2<PayParamsConsumeDataStoreFactory> payParamsConsumeDataStoreFactoryProvider;
+  private Provider<PayParamsConsumeDataStoreFactory> payParamsConsumeDataStoreFactoryProvider;
 
-  private b.a.a_2<PayParamsConsumeDataRepository> payParamsConsumeDataRepositoryProvider;
+  private Provider<PayParamsConsumeDataRepository> payParamsConsumeDataRepositoryProvider;
 
-  private b.a.a_2<PayParamsConsumeApi> payParamsConsumeApiProvider;
+  private Provider<PayParamsConsumeApi> payParamsConsumeApiProvider;
 
   /**
    * The three initialize calls must run in this order. The first part leaves preOrderDetail half
@@ -1122,290 +1124,290 @@ public final class DaggerUserComponent implements UserComponent {
   private void initializeFirstPart(Builder builder) {
     // Assigned first because every data store factory in all three initialize methods takes it as
     // input.
-    this.contextProvider = dagger.internal.b_2.a(
+    this.contextProvider = ScopedProvider.create(
         ApplicationModule_ProvideContextFactory.create(builder.applicationModule));
     // Must be assigned before the next statement, which passes it to ApplicationModule to build
     // the ThreadExecutor binding.
-    this.threadPoolJobExecutorProvider = dagger.internal.b_2.a(JobExecutor_Factory.create());
+    this.threadPoolJobExecutorProvider = ScopedProvider.create(JobExecutor_Factory.create());
     // The ThreadExecutor exposed by threadExecutor() comes from ApplicationModule using the pool
     // executor above. No repository in this class receives it.
-    this.threadExecutorProvider = dagger.internal.b_2.a(
+    this.threadExecutorProvider = ScopedProvider.create(
         ApplicationModule_ProvideThreadExecutorFactory.create(
             builder.applicationModule, threadPoolJobExecutorProvider));
     // Must be assigned before schedulerProviderProvider, which takes it as input.
-    this.mainThreadSchedulerProvider = dagger.internal.b_2.a(UIThread_Factory.create());
+    this.mainThreadSchedulerProvider = ScopedProvider.create(UIThread_Factory.create());
     // SchedulerProvider is built by ApplicationModule from the main thread scheduler above. It is
     // exposed only through schedulerProvider() and is not passed to any repository here.
-    this.schedulerProviderProvider = dagger.internal.b_2.a(
+    this.schedulerProviderProvider = ScopedProvider.create(
         ApplicationModule_ProvideSchedulerProviderFactory.create(
             builder.applicationModule, mainThreadSchedulerProvider));
 
     // The authcode SMS chain starts here. Data store factory and mapper come first, because the
     // repository on the following statement takes both, store factory first and mapper second.
-    this.authcodeSmsDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.authcodeSmsDataStoreFactoryProvider = ScopedProvider.create(
         AuthcodeSmsDataStoreFactory_Factory.create(contextProvider));
     // Mapper factories take no inputs, so their position only matters relative to the repository
     // that consumes them.
-    this.authcodeSmsMapperProvider = dagger.internal.b_2.a(
+    this.authcodeSmsMapperProvider = ScopedProvider.create(
         AuthcodeSmsEntityDataMapper_Factory.create());
-    this.authcodeSmsDataRepositoryProvider = dagger.internal.b_2.a(
+    this.authcodeSmsDataRepositoryProvider = ScopedProvider.create(
         AuthcodeSmsDataRepository_Factory.create(
             authcodeSmsDataStoreFactoryProvider, authcodeSmsMapperProvider));
     // ApplicationModule maps the concrete repository to the AuthcodeSmsApi type. The accessor
     // authcodeSmsApi reads only this provider.
-    this.authcodeSmsApiProvider = dagger.internal.b_2.a(
+    this.authcodeSmsApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideAuthcodeSmsApiFactory.create(
             builder.applicationModule, authcodeSmsDataRepositoryProvider));
 
     // OAuth token chain. The mapper field type is OauthTokenDataMapper while its factory is
     // OauthTokenEntityDataMapper_Factory; keep both names as they are when renaming.
-    this.oauthTokenDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.oauthTokenDataStoreFactoryProvider = ScopedProvider.create(
         OauthTokenDataStoreFactory_Factory.create(contextProvider));
-    this.oauthTokenDataMapperProvider = dagger.internal.b_2.a(
+    this.oauthTokenDataMapperProvider = ScopedProvider.create(
         OauthTokenEntityDataMapper_Factory.create());
     // Argument order is store factory, then mapper, matching
     // OauthTokenDataRepository_Factory.create; the two provider types differ, so swapping them
     // does not compile.
-    this.oauthTokenDataRepositoryProvider = dagger.internal.b_2.a(
+    this.oauthTokenDataRepositoryProvider = ScopedProvider.create(
         OauthTokenDataRepository_Factory.create(
             oauthTokenDataStoreFactoryProvider, oauthTokenDataMapperProvider));
-    this.oauthTokenApiProvider = dagger.internal.b_2.a(
+    this.oauthTokenApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideOauthTokenApiFactory.create(
             builder.applicationModule, oauthTokenDataRepositoryProvider));
 
     // Park info chain, same shape as the ones above: Context feeds the store factory, and the
     // repository takes the store factory then the mapper.
-    this.parkInfoDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.parkInfoDataStoreFactoryProvider = ScopedProvider.create(
         ParkInfoDataStoreFactory_Factory.create(contextProvider));
-    this.parkInfoDataMapperProvider = dagger.internal.b_2.a(
+    this.parkInfoDataMapperProvider = ScopedProvider.create(
         ParkInfoEntityDataMapper_Factory.create());
-    this.parkInfoDataRepositoryProvider = dagger.internal.b_2.a(
+    this.parkInfoDataRepositoryProvider = ScopedProvider.create(
         ParkInfoDataRepository_Factory.create(
             parkInfoDataStoreFactoryProvider, parkInfoDataMapperProvider));
-    this.parkInfoApiProvider = dagger.internal.b_2.a(
+    this.parkInfoApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideParkInfoApiFactory.create(
             builder.applicationModule, parkInfoDataRepositoryProvider));
 
     // Car owner info chain. Its repository, mapper and api are separate from the CarOwnerInfoEdit
     // chain further down, even though the names overlap.
-    this.carOwnerInfoDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.carOwnerInfoDataStoreFactoryProvider = ScopedProvider.create(
         CarOwnerInfoDataStoreFactory_Factory.create(contextProvider));
-    this.carOwnerInfoMapperProvider = dagger.internal.b_2.a(
+    this.carOwnerInfoMapperProvider = ScopedProvider.create(
         CarOwnerInfoEntityDataMapper_Factory.create());
-    this.carOwnerInfoDataRepositoryProvider = dagger.internal.b_2.a(
+    this.carOwnerInfoDataRepositoryProvider = ScopedProvider.create(
         CarOwnerInfoDataRepository_Factory.create(
             carOwnerInfoDataStoreFactoryProvider, carOwnerInfoMapperProvider));
-    this.carOwnerInfoApiProvider = dagger.internal.b_2.a(
+    this.carOwnerInfoApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideCarOwnerInfoApiFactory.create(
             builder.applicationModule, carOwnerInfoDataRepositoryProvider));
 
     // Car owner head edit chain; the store factory again takes only the shared Context provider.
-    this.carOwnerHeadEditDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.carOwnerHeadEditDataStoreFactoryProvider = ScopedProvider.create(
         CarOwnerHeadEditDataStoreFactory_Factory.create(contextProvider));
-    this.carOwnerHeadEditMapperProvider = dagger.internal.b_2.a(
+    this.carOwnerHeadEditMapperProvider = ScopedProvider.create(
         CarOwnerHeadEditEntityDataMapper_Factory.create());
-    this.carOwnerHeadEditDataRepositoryProvider = dagger.internal.b_2.a(
+    this.carOwnerHeadEditDataRepositoryProvider = ScopedProvider.create(
         CarOwnerHeadEditDataRepository_Factory.create(
             carOwnerHeadEditDataStoreFactoryProvider, carOwnerHeadEditMapperProvider));
-    this.carOwnerHeadEditApiProvider = dagger.internal.b_2.a(
+    this.carOwnerHeadEditApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideCarOwnerHeadEditApiFactory.create(
             builder.applicationModule, carOwnerHeadEditDataRepositoryProvider));
 
     // Car owner info edit chain. This chain has its own mapper and repository rather than reusing
     // the CarOwnerInfo ones assigned above.
-    this.carOwnerInfoEditDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.carOwnerInfoEditDataStoreFactoryProvider = ScopedProvider.create(
         CarOwnerInfoEditDataStoreFactory_Factory.create(contextProvider));
-    this.carOwnerInfoEditMapperProvider = dagger.internal.b_2.a(
+    this.carOwnerInfoEditMapperProvider = ScopedProvider.create(
         CarOwnerInfoEditEntityDataMapper_Factory.create());
-    this.carOwnerInfoEditDataRepositoryProvider = dagger.internal.b_2.a(
+    this.carOwnerInfoEditDataRepositoryProvider = ScopedProvider.create(
         CarOwnerInfoEditDataRepository_Factory.create(
             carOwnerInfoEditDataStoreFactoryProvider, carOwnerInfoEditMapperProvider));
-    this.carOwnerInfoEditApiProvider = dagger.internal.b_2.a(
+    this.carOwnerInfoEditApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideCarOwnerInfoEditApiFactory.create(
             builder.applicationModule, carOwnerInfoEditDataRepositoryProvider));
 
     // Park search by position chain. Its mapper field type is ParkSearchByPositionDataMapper,
     // built by ParkSearchByPositionEntityDataMapper_Factory.
-    this.parkSearchByPositionDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.parkSearchByPositionDataStoreFactoryProvider = ScopedProvider.create(
         ParkSearchByPositionDataStoreFactory_Factory.create(contextProvider));
-    this.parkSearchByPositionDataMapperProvider = dagger.internal.b_2.a(
+    this.parkSearchByPositionDataMapperProvider = ScopedProvider.create(
         ParkSearchByPositionEntityDataMapper_Factory.create());
-    this.parkSearchByPositionDataRepositoryProvider = dagger.internal.b_2.a(
+    this.parkSearchByPositionDataRepositoryProvider = ScopedProvider.create(
         ParkSearchByPositionDataRepository_Factory.create(
             parkSearchByPositionDataStoreFactoryProvider, parkSearchByPositionDataMapperProvider));
-    this.parkSearchByPositionApiProvider = dagger.internal.b_2.a(
+    this.parkSearchByPositionApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideParkSearchByPositionApiFactory.create(
             builder.applicationModule, parkSearchByPositionDataRepositoryProvider));
 
     // Plate chains (new, list, delete) follow. Each gets its own store factory, mapper and
     // repository; none is shared between them.
-    this.plateNewDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.plateNewDataStoreFactoryProvider = ScopedProvider.create(
         PlateNewDataStoreFactory_Factory.create(contextProvider));
-    this.plateNewMapperProvider = dagger.internal.b_2.a(PlateNewEntityDataMapper_Factory.create());
-    this.plateNewDataRepositoryProvider = dagger.internal.b_2.a(
+    this.plateNewMapperProvider = ScopedProvider.create(PlateNewEntityDataMapper_Factory.create());
+    this.plateNewDataRepositoryProvider = ScopedProvider.create(
         PlateNewDataRepository_Factory.create(
             plateNewDataStoreFactoryProvider, plateNewMapperProvider));
-    this.plateNewApiProvider = dagger.internal.b_2.a(
+    this.plateNewApiProvider = ScopedProvider.create(
         ApplicationModule_ProvidePlateNewApiFactory.create(
             builder.applicationModule, plateNewDataRepositoryProvider));
 
-    this.plateListDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.plateListDataStoreFactoryProvider = ScopedProvider.create(
         PlateListDataStoreFactory_Factory.create(contextProvider));
-    this.plateListMapperProvider = dagger.internal.b_2.a(PlateListEntityDataMapper_Factory.create());
-    this.plateListDataRepositoryProvider = dagger.internal.b_2.a(
+    this.plateListMapperProvider = ScopedProvider.create(PlateListEntityDataMapper_Factory.create());
+    this.plateListDataRepositoryProvider = ScopedProvider.create(
         PlateListDataRepository_Factory.create(
             plateListDataStoreFactoryProvider, plateListMapperProvider));
-    this.plateListApiProvider = dagger.internal.b_2.a(
+    this.plateListApiProvider = ScopedProvider.create(
         ApplicationModule_ProvidePlateListApiFactory.create(
             builder.applicationModule, plateListDataRepositoryProvider));
 
-    this.plateDelDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.plateDelDataStoreFactoryProvider = ScopedProvider.create(
         PlateDelDataStoreFactory_Factory.create(contextProvider));
-    this.plateDelMapperProvider = dagger.internal.b_2.a(PlateDelEntityDataMapper_Factory.create());
-    this.plateDelDataRepositoryProvider = dagger.internal.b_2.a(
+    this.plateDelMapperProvider = ScopedProvider.create(PlateDelEntityDataMapper_Factory.create());
+    this.plateDelDataRepositoryProvider = ScopedProvider.create(
         PlateDelDataRepository_Factory.create(
             plateDelDataStoreFactoryProvider, plateDelMapperProvider));
-    this.plateDelApiProvider = dagger.internal.b_2.a(
+    this.plateDelApiProvider = ScopedProvider.create(
         ApplicationModule_ProvidePlateDelApiFactory.create(
             builder.applicationModule, plateDelDataRepositoryProvider));
 
     // Theme and theme list are independent chains. ThemeApi and ThemeListApi do not share a
     // repository.
-    this.themeDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.themeDataStoreFactoryProvider = ScopedProvider.create(
         ThemeDataStoreFactory_Factory.create(contextProvider));
-    this.themeMapperProvider = dagger.internal.b_2.a(ThemeEntityDataMapper_Factory.create());
-    this.themeDataRepositoryProvider = dagger.internal.b_2.a(
+    this.themeMapperProvider = ScopedProvider.create(ThemeEntityDataMapper_Factory.create());
+    this.themeDataRepositoryProvider = ScopedProvider.create(
         ThemeDataRepository_Factory.create(themeDataStoreFactoryProvider, themeMapperProvider));
-    this.themeApiProvider = dagger.internal.b_2.a(
+    this.themeApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideThemeApiFactory.create(
             builder.applicationModule, themeDataRepositoryProvider));
 
-    this.themeListDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.themeListDataStoreFactoryProvider = ScopedProvider.create(
         ThemeListDataStoreFactory_Factory.create(contextProvider));
-    this.themeListMapperProvider = dagger.internal.b_2.a(ThemeListEntityDataMapper_Factory.create());
-    this.themeListDataRepositoryProvider = dagger.internal.b_2.a(
+    this.themeListMapperProvider = ScopedProvider.create(ThemeListEntityDataMapper_Factory.create());
+    this.themeListDataRepositoryProvider = ScopedProvider.create(
         ThemeListDataRepository_Factory.create(
             themeListDataStoreFactoryProvider, themeListMapperProvider));
-    this.themeListApiProvider = dagger.internal.b_2.a(
+    this.themeListApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideThemeListApiFactory.create(
             builder.applicationModule, themeListDataRepositoryProvider));
 
     // The CreInitInvos and CreateInvos chains follow; they are separate bindings with separate
     // repositories despite similar names.
-    this.creInitInvosDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.creInitInvosDataStoreFactoryProvider = ScopedProvider.create(
         CreInitInvosDataStoreFactory_Factory.create(contextProvider));
-    this.creInitInvosMapperProvider = dagger.internal.b_2.a(
+    this.creInitInvosMapperProvider = ScopedProvider.create(
         CreInitInvosEntityDataMapper_Factory.create());
-    this.creInitInvosDataRepositoryProvider = dagger.internal.b_2.a(
+    this.creInitInvosDataRepositoryProvider = ScopedProvider.create(
         CreInitInvosDataRepository_Factory.create(
             creInitInvosDataStoreFactoryProvider, creInitInvosMapperProvider));
-    this.creInitInvosApiProvider = dagger.internal.b_2.a(
+    this.creInitInvosApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideCreInitInvosApiFactory.create(
             builder.applicationModule, creInitInvosDataRepositoryProvider));
 
-    this.createInvosDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.createInvosDataStoreFactoryProvider = ScopedProvider.create(
         CreateInvosDataStoreFactory_Factory.create(contextProvider));
-    this.createInvosMapperProvider = dagger.internal.b_2.a(
+    this.createInvosMapperProvider = ScopedProvider.create(
         CreateInvosEntityDataMapper_Factory.create());
-    this.createInvosDataRepositoryProvider = dagger.internal.b_2.a(
+    this.createInvosDataRepositoryProvider = ScopedProvider.create(
         CreateInvosDataRepository_Factory.create(
             createInvosDataStoreFactoryProvider, createInvosMapperProvider));
-    this.createInvosApiProvider = dagger.internal.b_2.a(
+    this.createInvosApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideCreateInvosApiFactory.create(
             builder.applicationModule, createInvosDataRepositoryProvider));
 
     // Wallet init chain, store factory then mapper, consumed in that order by the repository.
-    this.initWalletDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.initWalletDataStoreFactoryProvider = ScopedProvider.create(
         InitWalletDataStoreFactory_Factory.create(contextProvider));
-    this.initWalletMapperProvider = dagger.internal.b_2.a(
+    this.initWalletMapperProvider = ScopedProvider.create(
         InitWalletEntityDataMapper_Factory.create());
-    this.initWalletDataRepositoryProvider = dagger.internal.b_2.a(
+    this.initWalletDataRepositoryProvider = ScopedProvider.create(
         InitWalletDataRepository_Factory.create(
             initWalletDataStoreFactoryProvider, initWalletMapperProvider));
-    this.initWalletApiProvider = dagger.internal.b_2.a(
+    this.initWalletApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideInitWalletApiFactory.create(
             builder.applicationModule, initWalletDataRepositoryProvider));
 
     // Capital list chain; the repository takes store factory first, mapper second.
-    this.capitalLstDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.capitalLstDataStoreFactoryProvider = ScopedProvider.create(
         CapitalLstDataStoreFactory_Factory.create(contextProvider));
-    this.capitalLstMapperProvider = dagger.internal.b_2.a(
+    this.capitalLstMapperProvider = ScopedProvider.create(
         CapitalLstEntityDataMapper_Factory.create());
-    this.capitalLstDataRepositoryProvider = dagger.internal.b_2.a(
+    this.capitalLstDataRepositoryProvider = ScopedProvider.create(
         CapitalLstDataRepository_Factory.create(
             capitalLstDataStoreFactoryProvider, capitalLstMapperProvider));
-    this.capitalLstApiProvider = dagger.internal.b_2.a(
+    this.capitalLstApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideCapitalLstApiFactory.create(
             builder.applicationModule, capitalLstDataRepositoryProvider));
 
     // Temporary order list and detail chains follow, each fully independent.
-    this.tempOrderLstDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.tempOrderLstDataStoreFactoryProvider = ScopedProvider.create(
         TempOrderLstDataStoreFactory_Factory.create(contextProvider));
-    this.tempOrderLstMapperProvider = dagger.internal.b_2.a(
+    this.tempOrderLstMapperProvider = ScopedProvider.create(
         TempOrderLstEntityDataMapper_Factory.create());
-    this.tempOrderLstDataRepositoryProvider = dagger.internal.b_2.a(
+    this.tempOrderLstDataRepositoryProvider = ScopedProvider.create(
         TempOrderLstDataRepository_Factory.create(
             tempOrderLstDataStoreFactoryProvider, tempOrderLstMapperProvider));
-    this.tempOrderLstApiProvider = dagger.internal.b_2.a(
+    this.tempOrderLstApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideTempOrderLstApiFactory.create(
             builder.applicationModule, tempOrderLstDataRepositoryProvider));
 
-    this.tempOrderDetailDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.tempOrderDetailDataStoreFactoryProvider = ScopedProvider.create(
         TempOrderDetailDataStoreFactory_Factory.create(contextProvider));
-    this.tempOrderDetailMapperProvider = dagger.internal.b_2.a(
+    this.tempOrderDetailMapperProvider = ScopedProvider.create(
         TempOrderDetailEntityDataMapper_Factory.create());
-    this.tempOrderDetailDataRepositoryProvider = dagger.internal.b_2.a(
+    this.tempOrderDetailDataRepositoryProvider = ScopedProvider.create(
         TempOrderDetailDataRepository_Factory.create(
             tempOrderDetailDataStoreFactoryProvider, tempOrderDetailMapperProvider));
-    this.tempOrderDetailApiProvider = dagger.internal.b_2.a(
+    this.tempOrderDetailApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideTempOrderDetailApiFactory.create(
             builder.applicationModule, tempOrderDetailDataRepositoryProvider));
 
     // The month order list chain ends in a Gateway rather than an Api, provided by
     // ApplicationModule_ProvideMonthOrderListGatewayFactory.
-    this.monthOrderLstDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.monthOrderLstDataStoreFactoryProvider = ScopedProvider.create(
         MonthOrderLstDataStoreFactory_Factory.create(contextProvider));
-    this.monthOrderLstMapperProvider = dagger.internal.b_2.a(
+    this.monthOrderLstMapperProvider = ScopedProvider.create(
         MonthOrderLstEntityDataMapper_Factory.create());
-    this.monthOrderLstDataRepositoryProvider = dagger.internal.b_2.a(
+    this.monthOrderLstDataRepositoryProvider = ScopedProvider.create(
         MonthOrderLstDataRepository_Factory.create(
             monthOrderLstDataStoreFactoryProvider, monthOrderLstMapperProvider));
-    this.monthOrderListGatewayProvider = dagger.internal.b_2.a(
+    this.monthOrderListGatewayProvider = ScopedProvider.create(
         ApplicationModule_ProvideMonthOrderListGatewayFactory.create(
             builder.applicationModule, monthOrderLstDataRepositoryProvider));
 
     // The month order detail chain also ends in a Gateway. Its repository takes store factory then
     // mapper, unlike the later month order pay and relet chains.
-    this.monthOrderDetailDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.monthOrderDetailDataStoreFactoryProvider = ScopedProvider.create(
         MonthOrderDetailDataStoreFactory_Factory.create(contextProvider));
-    this.monthOrderDetailMapperProvider = dagger.internal.b_2.a(
+    this.monthOrderDetailMapperProvider = ScopedProvider.create(
         MonthOrderDetailEntityDataMapper_Factory.create());
-    this.monthOrderDetailDataRepositoryProvider = dagger.internal.b_2.a(
+    this.monthOrderDetailDataRepositoryProvider = ScopedProvider.create(
         MonthOrderDetailDataRepository_Factory.create(
             monthOrderDetailDataStoreFactoryProvider, monthOrderDetailMapperProvider));
-    this.monthOrderDetailGatewayProvider = dagger.internal.b_2.a(
+    this.monthOrderDetailGatewayProvider = ScopedProvider.create(
         ApplicationModule_ProvideMonthOrderDetailGatewayFactory.create(
             builder.applicationModule, monthOrderDetailDataRepositoryProvider));
 
     // Pre-order list chain; the store factory, mapper, repository and api are all assigned within
     // this method.
-    this.preOrderLstDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.preOrderLstDataStoreFactoryProvider = ScopedProvider.create(
         PreOrderLstDataStoreFactory_Factory.create(contextProvider));
-    this.preOrderLstMapperProvider = dagger.internal.b_2.a(
+    this.preOrderLstMapperProvider = ScopedProvider.create(
         PreOrderLstEntityDataMapper_Factory.create());
-    this.preOrderLstDataRepositoryProvider = dagger.internal.b_2.a(
+    this.preOrderLstDataRepositoryProvider = ScopedProvider.create(
         PreOrderLstDataRepository_Factory.create(
             preOrderLstDataStoreFactoryProvider, preOrderLstMapperProvider));
-    this.preOrderLstApiProvider = dagger.internal.b_2.a(
+    this.preOrderLstApiProvider = ScopedProvider.create(
         ApplicationModule_ProvidePreOrderLstApiFactory.create(
             builder.applicationModule, preOrderLstDataRepositoryProvider));
 
     // Only the store factory and mapper of the pre-order detail chain are assigned here. The
     // repository and api come at the start of initializeSecondPart, which reads these two fields,
     // so they must stay assigned before that method runs.
-    this.preOrderDetailDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.preOrderDetailDataStoreFactoryProvider = ScopedProvider.create(
         PreOrderDetailDataStoreFactory_Factory.create(contextProvider));
-    this.preOrderDetailMapperProvider = dagger.internal.b_2.a(
+    this.preOrderDetailMapperProvider = ScopedProvider.create(
         PreOrderDetailEntityDataMapper_Factory.create());
   }
 
@@ -1416,315 +1418,315 @@ public final class DaggerUserComponent implements UserComponent {
   private void initializeSecondPart(Builder builder) {
     // Consumes the preOrderDetail store factory and mapper assigned at the end of
     // initializeFirstPart. If the initialize calls are reordered, both arrive as null.
-    this.preOrderDetailDataRepositoryProvider = dagger.internal.b_2.a(
+    this.preOrderDetailDataRepositoryProvider = ScopedProvider.create(
         PreOrderDetailDataRepository_Factory.create(
             preOrderDetailDataStoreFactoryProvider, preOrderDetailMapperProvider));
-    this.preOrderDetailApiProvider = dagger.internal.b_2.a(
+    this.preOrderDetailApiProvider = ScopedProvider.create(
         ApplicationModule_ProvidePreOrderDetailApiFactory.create(
             builder.applicationModule, preOrderDetailDataRepositoryProvider));
 
     // Seat list chain, store factory first then mapper, both before the repository.
-    this.seatListDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.seatListDataStoreFactoryProvider = ScopedProvider.create(
         SeatListDataStoreFactory_Factory.create(contextProvider));
-    this.seatListMapperProvider = dagger.internal.b_2.a(SeatListEntityDataMapper_Factory.create());
-    this.seatListDataRepositoryProvider = dagger.internal.b_2.a(
+    this.seatListMapperProvider = ScopedProvider.create(SeatListEntityDataMapper_Factory.create());
+    this.seatListDataRepositoryProvider = ScopedProvider.create(
         SeatListDataRepository_Factory.create(
             seatListDataStoreFactoryProvider, seatListMapperProvider));
-    this.seatListApiProvider = dagger.internal.b_2.a(
+    this.seatListApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideSeatListApiFactory.create(
             builder.applicationModule, seatListDataRepositoryProvider));
 
     // From this chain on, several repositories take the mapper first and the store factory second.
     // The mapper is assigned first here, but only assignment before the repository line is
     // required.
-    this.initMonthParkInfoMapperProvider = dagger.internal.b_2.a(
+    this.initMonthParkInfoMapperProvider = ScopedProvider.create(
         InitMonthParkInfoEntityDataMapper_Factory.create());
-    this.initMonthParkInfoDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.initMonthParkInfoDataStoreFactoryProvider = ScopedProvider.create(
         InitMonthParkInfoDataStoreFactory_Factory.create(contextProvider));
     // Argument order is mapper, then store factory, the reverse of the earlier chains, to match
     // InitMonthParkInfoDataRepository_Factory.create.
-    this.initMonthParkInfoDataRepositoryProvider = dagger.internal.b_2.a(
+    this.initMonthParkInfoDataRepositoryProvider = ScopedProvider.create(
         InitMonthParkInfoDataRepository_Factory.create(
             initMonthParkInfoMapperProvider, initMonthParkInfoDataStoreFactoryProvider));
-    this.initMonthParkInfoApiProvider = dagger.internal.b_2.a(
+    this.initMonthParkInfoApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideInitMonthParkInfoApiFactory.create(
             builder.applicationModule, initMonthParkInfoDataRepositoryProvider));
 
     // Month parks chain, also mapper-first in its repository's create call.
-    this.monthParksMapperProvider = dagger.internal.b_2.a(
+    this.monthParksMapperProvider = ScopedProvider.create(
         MonthParksEntityDataMapper_Factory.create());
-    this.monthParksDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.monthParksDataStoreFactoryProvider = ScopedProvider.create(
         MonthParksDataStoreFactory_Factory.create(contextProvider));
-    this.monthParksDataRepositoryProvider = dagger.internal.b_2.a(
+    this.monthParksDataRepositoryProvider = ScopedProvider.create(
         MonthParksDataRepository_Factory.create(
             monthParksMapperProvider, monthParksDataStoreFactoryProvider));
-    this.monthParksApiProvider = dagger.internal.b_2.a(
+    this.monthParksApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideMonthParksApiFactory.create(
             builder.applicationModule, monthParksDataRepositoryProvider));
 
     // Amount setting chain; the repository again takes the mapper before the store factory.
-    this.amountSettingMapperProvider = dagger.internal.b_2.a(
+    this.amountSettingMapperProvider = ScopedProvider.create(
         AmountSettingEntityDataMapper_Factory.create());
-    this.amountSettingDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.amountSettingDataStoreFactoryProvider = ScopedProvider.create(
         AmountSettingDataStoreFactory_Factory.create(contextProvider));
-    this.amountSettingDataRepositoryProvider = dagger.internal.b_2.a(
+    this.amountSettingDataRepositoryProvider = ScopedProvider.create(
         AmountSettingDataRepository_Factory.create(
             amountSettingMapperProvider, amountSettingDataStoreFactoryProvider));
-    this.amountSettingApiProvider = dagger.internal.b_2.a(
+    this.amountSettingApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideAmountSettingApiFactory.create(
             builder.applicationModule, amountSettingDataRepositoryProvider));
 
     // The notice list and notice info chains return types from the domain.repository package
     // rather than domain.api, as the imports show.
-    this.noticeListDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.noticeListDataStoreFactoryProvider = ScopedProvider.create(
         NoticeListDataStoreFactory_Factory.create(contextProvider));
-    this.noticeListMapperProvider = dagger.internal.b_2.a(
+    this.noticeListMapperProvider = ScopedProvider.create(
         NoticeListEntityDataMapper_Factory.create());
-    this.noticeListDataRepositoryProvider = dagger.internal.b_2.a(
+    this.noticeListDataRepositoryProvider = ScopedProvider.create(
         NoticeListDataRepository_Factory.create(
             noticeListDataStoreFactoryProvider, noticeListMapperProvider));
-    this.noticeListApiProvider = dagger.internal.b_2.a(
+    this.noticeListApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideNoticeListApiFactory.create(
             builder.applicationModule, noticeListDataRepositoryProvider));
 
-    this.noticeInfoDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.noticeInfoDataStoreFactoryProvider = ScopedProvider.create(
         NoticeInfoDataStoreFactory_Factory.create(contextProvider));
-    this.noticeInfoMapperProvider = dagger.internal.b_2.a(
+    this.noticeInfoMapperProvider = ScopedProvider.create(
         NoticeInfoEntityDataMapper_Factory.create());
-    this.noticeInfoDataRepositoryProvider = dagger.internal.b_2.a(
+    this.noticeInfoDataRepositoryProvider = ScopedProvider.create(
         NoticeInfoDataRepository_Factory.create(
             noticeInfoDataStoreFactoryProvider, noticeInfoMapperProvider));
-    this.noticeInfoApiProvider = dagger.internal.b_2.a(
+    this.noticeInfoApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideNoticeInfoApiFactory.create(
             builder.applicationModule, noticeInfoDataRepositoryProvider));
 
-    // Month advertisement list chain; its repository provider below is assigned without the b_2.a
-    // call the other repositories use.
-    this.monthAdvLstMapperProvider = dagger.internal.b_2.a(
+    // Month advertisement list chain; its repository provider below is assigned without the
+    // ScopedProvider.create call the other repositories use.
+    this.monthAdvLstMapperProvider = ScopedProvider.create(
         MonthAdvLstEntityDataMapper_Factory.create());
-    this.monthAdvLstDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.monthAdvLstDataStoreFactoryProvider = ScopedProvider.create(
         MonthAdvLstDataStoreFactory_Factory.create(contextProvider));
     // Not scoped: a new repository is created on every request
     this.monthAdvLstDataRepositoryProvider =
         MonthAdvLstDataRepository_Factory.create(
             monthAdvLstMapperProvider, monthAdvLstDataStoreFactoryProvider);
     // Receives the unwrapped repository provider assigned just above; the api provider itself
-    // still goes through b_2.a like the others.
-    this.monthAdvLstApiProvider = dagger.internal.b_2.a(
+    // still goes through ScopedProvider.create like the others.
+    this.monthAdvLstApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideMonthAdvLstApiFactory.create(
             builder.applicationModule, monthAdvLstDataRepositoryProvider));
 
-    // Pre-order init chain; its repository provider is also left without the b_2.a call.
-    this.initPreOrderMapperProvider = dagger.internal.b_2.a(
+    // Pre-order init chain; its repository provider is also left without ScopedProvider.create.
+    this.initPreOrderMapperProvider = ScopedProvider.create(
         InitPreOrderEntityDataMapper_Factory.create());
-    this.initPreOrderDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.initPreOrderDataStoreFactoryProvider = ScopedProvider.create(
         InitPreOrderDataStoreFactory_Factory.create(contextProvider));
     // Not scoped: a new repository is created on every request
     this.initPreOrderDataRepositoryProvider =
         InitPreOrderDataRepository_Factory.create(
             initPreOrderMapperProvider, initPreOrderDataStoreFactoryProvider);
     // Takes the unwrapped initPreOrder repository provider; the api provider is still passed
-    // through b_2.a.
-    this.initPreOrderApiProvider = dagger.internal.b_2.a(
+    // through ScopedProvider.create.
+    this.initPreOrderApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideInitPreOrderApiFactory.create(
             builder.applicationModule, initPreOrderDataRepositoryProvider));
 
     // The month order pay chain ends in a Gateway. Its repository takes the mapper first, unlike
     // the month order detail repository above.
-    this.monthOrderPayMapperProvider = dagger.internal.b_2.a(
+    this.monthOrderPayMapperProvider = ScopedProvider.create(
         MonthOrderPayEntityDataMapper_Factory.create());
-    this.monthOrderPayDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.monthOrderPayDataStoreFactoryProvider = ScopedProvider.create(
         MonthOrderPayDataStoreFactory_Factory.create(contextProvider));
-    this.monthOrderPayDataRepositoryProvider = dagger.internal.b_2.a(
+    this.monthOrderPayDataRepositoryProvider = ScopedProvider.create(
         MonthOrderPayDataRepository_Factory.create(
             monthOrderPayMapperProvider, monthOrderPayDataStoreFactoryProvider));
-    this.monthOrderPayGatewayProvider = dagger.internal.b_2.a(
+    this.monthOrderPayGatewayProvider = ScopedProvider.create(
         ApplicationModule_ProvideMonthOrderPayGatewayFactory.create(
             builder.applicationModule, monthOrderPayDataRepositoryProvider));
 
     // Month record list chain, mapper-first in its repository's create call.
-    this.monthRecordLstMapperProvider = dagger.internal.b_2.a(
+    this.monthRecordLstMapperProvider = ScopedProvider.create(
         MonthRecordLstEntityDataMapper_Factory.create());
-    this.monthRecordLstDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.monthRecordLstDataStoreFactoryProvider = ScopedProvider.create(
         MonthRecordLstDataStoreFactory_Factory.create(contextProvider));
-    this.monthRecordLstDataRepositoryProvider = dagger.internal.b_2.a(
+    this.monthRecordLstDataRepositoryProvider = ScopedProvider.create(
         MonthRecordLstDataRepository_Factory.create(
             monthRecordLstMapperProvider, monthRecordLstDataStoreFactoryProvider));
-    this.monthRecordLstApiProvider = dagger.internal.b_2.a(
+    this.monthRecordLstApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideMonthRecordLstApiFactory.create(
             builder.applicationModule, monthRecordLstDataRepositoryProvider));
 
     // The month order relet chain ends in a Gateway, with a mapper-first repository.
-    this.monthOrderReletMapperProvider = dagger.internal.b_2.a(
+    this.monthOrderReletMapperProvider = ScopedProvider.create(
         MonthOrderReletEntityDataMapper_Factory.create());
-    this.monthOrderReletDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.monthOrderReletDataStoreFactoryProvider = ScopedProvider.create(
         MonthOrderReletDataStoreFactory_Factory.create(contextProvider));
-    this.monthOrderReletDataRepositoryProvider = dagger.internal.b_2.a(
+    this.monthOrderReletDataRepositoryProvider = ScopedProvider.create(
         MonthOrderReletDataRepository_Factory.create(
             monthOrderReletMapperProvider, monthOrderReletDataStoreFactoryProvider));
-    this.monthOrderReletGatewayProvider = dagger.internal.b_2.a(
+    this.monthOrderReletGatewayProvider = ScopedProvider.create(
         ApplicationModule_ProvideMonthOrderReletGatewayFactory.create(
             builder.applicationModule, monthOrderReletDataRepositoryProvider));
 
     // Pre-order init pay, pay and cancel chains follow, all mapper-first in their repository
     // create calls.
-    this.preOrderInitPayMapperProvider = dagger.internal.b_2.a(
+    this.preOrderInitPayMapperProvider = ScopedProvider.create(
         PreOrderInitPayEntityDataMapper_Factory.create());
-    this.preOrderInitPayDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.preOrderInitPayDataStoreFactoryProvider = ScopedProvider.create(
         PreOrderInitPayDataStoreFactory_Factory.create(contextProvider));
-    this.preOrderInitPayDataRepositoryProvider = dagger.internal.b_2.a(
+    this.preOrderInitPayDataRepositoryProvider = ScopedProvider.create(
         PreOrderInitPayDataRepository_Factory.create(
             preOrderInitPayMapperProvider, preOrderInitPayDataStoreFactoryProvider));
-    this.preOrderInitPayApiProvider = dagger.internal.b_2.a(
+    this.preOrderInitPayApiProvider = ScopedProvider.create(
         ApplicationModule_ProvidePreOrderInitPayApiFactory.create(
             builder.applicationModule, preOrderInitPayDataRepositoryProvider));
 
-    this.preOrderPayMapperProvider = dagger.internal.b_2.a(
+    this.preOrderPayMapperProvider = ScopedProvider.create(
         PreOrderPayEntityDataMapper_Factory.create());
-    this.preOrderPayDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.preOrderPayDataStoreFactoryProvider = ScopedProvider.create(
         PreOrderPayDataStoreFactory_Factory.create(contextProvider));
-    this.preOrderPayDataRepositoryProvider = dagger.internal.b_2.a(
+    this.preOrderPayDataRepositoryProvider = ScopedProvider.create(
         PreOrderPayDataRepository_Factory.create(
             preOrderPayMapperProvider, preOrderPayDataStoreFactoryProvider));
-    this.preOrderPayApiProvider = dagger.internal.b_2.a(
+    this.preOrderPayApiProvider = ScopedProvider.create(
         ApplicationModule_ProvidePreOrderPayApiFactory.create(
             builder.applicationModule, preOrderPayDataRepositoryProvider));
 
-    this.preOrderCancelMapperProvider = dagger.internal.b_2.a(
+    this.preOrderCancelMapperProvider = ScopedProvider.create(
         PreOrderCancelEntityDataMapper_Factory.create());
-    this.preOrderCancelDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.preOrderCancelDataStoreFactoryProvider = ScopedProvider.create(
         PreOrderCancelDataStoreFactory_Factory.create(contextProvider));
-    this.preOrderCancelDataRepositoryProvider = dagger.internal.b_2.a(
+    this.preOrderCancelDataRepositoryProvider = ScopedProvider.create(
         PreOrderCancelDataRepository_Factory.create(
             preOrderCancelMapperProvider, preOrderCancelDataStoreFactoryProvider));
-    this.preOrderCancelApiProvider = dagger.internal.b_2.a(
+    this.preOrderCancelApiProvider = ScopedProvider.create(
         ApplicationModule_ProvidePreOrderCancelApiFactory.create(
             builder.applicationModule, preOrderCancelDataRepositoryProvider));
 
     // Pay init chain. Its mapper field type is PayInitDataMapper, built by
     // PayInitEntityDataMapper_Factory.
-    this.payInitDataMapperProvider = dagger.internal.b_2.a(PayInitEntityDataMapper_Factory.create());
-    this.payInitDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.payInitDataMapperProvider = ScopedProvider.create(PayInitEntityDataMapper_Factory.create());
+    this.payInitDataStoreFactoryProvider = ScopedProvider.create(
         PayInitDataStoreFactory_Factory.create(contextProvider));
-    this.payInitDataRepositoryProvider = dagger.internal.b_2.a(
+    this.payInitDataRepositoryProvider = ScopedProvider.create(
         PayInitDataRepository_Factory.create(
             payInitDataMapperProvider, payInitDataStoreFactoryProvider));
-    this.payInitApiProvider = dagger.internal.b_2.a(
+    this.payInitApiProvider = ScopedProvider.create(
         ApplicationModule_ProvidePayInitApiFactory.create(
             builder.applicationModule, payInitDataRepositoryProvider));
 
     // Alipay-named chain. The mapper field type is PayAliDataMapper, and the repository takes
     // mapper then store factory.
-    this.payAliDataMapperProvider = dagger.internal.b_2.a(PayAliEntityDataMapper_Factory.create());
-    this.payAliDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.payAliDataMapperProvider = ScopedProvider.create(PayAliEntityDataMapper_Factory.create());
+    this.payAliDataStoreFactoryProvider = ScopedProvider.create(
         PayAliDataStoreFactory_Factory.create(contextProvider));
-    this.payAliDataRepositoryProvider = dagger.internal.b_2.a(
+    this.payAliDataRepositoryProvider = ScopedProvider.create(
         PayAliDataRepository_Factory.create(
             payAliDataMapperProvider, payAliDataStoreFactoryProvider));
-    this.payAliApiProvider = dagger.internal.b_2.a(
+    this.payAliApiProvider = ScopedProvider.create(
         ApplicationModule_ProvidePayAliApiFactory.create(
             builder.applicationModule, payAliDataRepositoryProvider));
 
     // Mobile app version chain returns to store-factory-first order in its repository.
-    this.mobileAppVersionDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.mobileAppVersionDataStoreFactoryProvider = ScopedProvider.create(
         MobileAppVersionDataStoreFactory_Factory.create(contextProvider));
-    this.mobileAppVersionMapperProvider = dagger.internal.b_2.a(
+    this.mobileAppVersionMapperProvider = ScopedProvider.create(
         MobileAppVersionEntityDataMapper_Factory.create());
-    this.mobileAppVersionDataRepositoryProvider = dagger.internal.b_2.a(
+    this.mobileAppVersionDataRepositoryProvider = ScopedProvider.create(
         MobileAppVersionDataRepository_Factory.create(
             mobileAppVersionDataStoreFactoryProvider, mobileAppVersionMapperProvider));
-    this.mobileAppVersionApiProvider = dagger.internal.b_2.a(
+    this.mobileAppVersionApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideMobileAppVersionApiFactory.create(
             builder.applicationModule, mobileAppVersionDataRepositoryProvider));
 
     // City list chain is mapper-first; the mapper is assigned before the store factory here.
-    this.cityLstMapperProvider = dagger.internal.b_2.a(CityLstEntityDataMapper_Factory.create());
-    this.cityLstDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.cityLstMapperProvider = ScopedProvider.create(CityLstEntityDataMapper_Factory.create());
+    this.cityLstDataStoreFactoryProvider = ScopedProvider.create(
         CityLstDataStoreFactory_Factory.create(contextProvider));
-    this.cityLstDataRepositoryProvider = dagger.internal.b_2.a(
+    this.cityLstDataRepositoryProvider = ScopedProvider.create(
         CityLstDataRepository_Factory.create(
             cityLstMapperProvider, cityLstDataStoreFactoryProvider));
-    this.cityLstApiProvider = dagger.internal.b_2.a(
+    this.cityLstApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideCityLstApiFactory.create(
             builder.applicationModule, cityLstDataRepositoryProvider));
 
     // Refresh token chain. Its api type comes from domain.repository, not domain.api.
-    this.refreshTokenDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.refreshTokenDataStoreFactoryProvider = ScopedProvider.create(
         RefreshTokenDataStoreFactory_Factory.create(contextProvider));
-    this.refreshTokenMapperProvider = dagger.internal.b_2.a(
+    this.refreshTokenMapperProvider = ScopedProvider.create(
         RefreshTokenEntityDataMapper_Factory.create());
-    this.refreshTokenDataRepositoryProvider = dagger.internal.b_2.a(
+    this.refreshTokenDataRepositoryProvider = ScopedProvider.create(
         RefreshTokenDataRepository_Factory.create(
             refreshTokenDataStoreFactoryProvider, refreshTokenMapperProvider));
-    this.refreshTokenApiProvider = dagger.internal.b_2.a(
+    this.refreshTokenApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideRefreshTokenApiFactory.create(
             builder.applicationModule, refreshTokenDataRepositoryProvider));
 
     // Share detail chain, store factory first then mapper.
-    this.shareDetailDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.shareDetailDataStoreFactoryProvider = ScopedProvider.create(
         ShareDetailDataStoreFactory_Factory.create(contextProvider));
-    this.shareDetailMapperProvider = dagger.internal.b_2.a(
+    this.shareDetailMapperProvider = ScopedProvider.create(
         ShareDetailEntityDataMapper_Factory.create());
-    this.shareDetailDataRepositoryProvider = dagger.internal.b_2.a(
+    this.shareDetailDataRepositoryProvider = ScopedProvider.create(
         ShareDetailDataRepository_Factory.create(
             shareDetailDataStoreFactoryProvider, shareDetailMapperProvider));
-    this.shareDetailApiProvider = dagger.internal.b_2.a(
+    this.shareDetailApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideShareDetailApiFactory.create(
             builder.applicationModule, shareDetailDataRepositoryProvider));
 
     // Feedback create chain, store factory first then mapper.
-    this.feedbackCreateDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.feedbackCreateDataStoreFactoryProvider = ScopedProvider.create(
         FeedbackCreateDataStoreFactory_Factory.create(contextProvider));
-    this.feedbackCreateMapperProvider = dagger.internal.b_2.a(
+    this.feedbackCreateMapperProvider = ScopedProvider.create(
         FeedbackCreateEntityDataMapper_Factory.create());
-    this.feedbackCreateDataRepositoryProvider = dagger.internal.b_2.a(
+    this.feedbackCreateDataRepositoryProvider = ScopedProvider.create(
         FeedbackCreateDataRepository_Factory.create(
             feedbackCreateDataStoreFactoryProvider, feedbackCreateMapperProvider));
-    this.feedbackCreateApiProvider = dagger.internal.b_2.a(
+    this.feedbackCreateApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideFeedbackCreateApiFactory.create(
             builder.applicationModule, feedbackCreateDataRepositoryProvider));
 
     // Plate pay init chain. It is separate from the plate pay and plate pay check chains wired in
     // initializeThirdPart.
-    this.platePayInitDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.platePayInitDataStoreFactoryProvider = ScopedProvider.create(
         PlatePayInitDataStoreFactory_Factory.create(contextProvider));
-    this.platePayInitMapperProvider = dagger.internal.b_2.a(
+    this.platePayInitMapperProvider = ScopedProvider.create(
         PlatePayInitEntityDataMapper_Factory.create());
-    this.platePayInitDataRepositoryProvider = dagger.internal.b_2.a(
+    this.platePayInitDataRepositoryProvider = ScopedProvider.create(
         PlatePayInitDataRepository_Factory.create(
             platePayInitDataStoreFactoryProvider, platePayInitMapperProvider));
-    this.platePayInitApiProvider = dagger.internal.b_2.a(
+    this.platePayInitApiProvider = ScopedProvider.create(
         ApplicationModule_ProvidePlatePayInitApiFactory.create(
             builder.applicationModule, platePayInitDataRepositoryProvider));
 
     // Evaluation create chain. The repository call fits on one line but keeps the
     // store-factory-then-mapper order.
-    this.creEvalDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.creEvalDataStoreFactoryProvider = ScopedProvider.create(
         CreEvalDataStoreFactory_Factory.create(contextProvider));
-    this.creEvalMapperProvider = dagger.internal.b_2.a(CreEvalEntityDataMapper_Factory.create());
-    this.creEvalDataRepositoryProvider = dagger.internal.b_2.a(
+    this.creEvalMapperProvider = ScopedProvider.create(CreEvalEntityDataMapper_Factory.create());
+    this.creEvalDataRepositoryProvider = ScopedProvider.create(
         CreEvalDataRepository_Factory.create(creEvalDataStoreFactoryProvider, creEvalMapperProvider));
-    this.creEvalApiProvider = dagger.internal.b_2.a(
+    this.creEvalApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideCreEvalApiFactory.create(
             builder.applicationModule, creEvalDataRepositoryProvider));
 
     // QR code pay init chain; the field name keeps the lowercase q prefix.
-    this.qRCodePayInitDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.qRCodePayInitDataStoreFactoryProvider = ScopedProvider.create(
         QRCodePayInitDataStoreFactory_Factory.create(contextProvider));
-    this.qRCodePayInitMapperProvider = dagger.internal.b_2.a(
+    this.qRCodePayInitMapperProvider = ScopedProvider.create(
         QRCodePayInitEntityDataMapper_Factory.create());
-    this.qRCodePayInitDataRepositoryProvider = dagger.internal.b_2.a(
+    this.qRCodePayInitDataRepositoryProvider = ScopedProvider.create(
         QRCodePayInitDataRepository_Factory.create(
             qRCodePayInitDataStoreFactoryProvider, qRCodePayInitMapperProvider));
-    this.qRCodePayInitApiProvider = dagger.internal.b_2.a(
+    this.qRCodePayInitApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideQRCodePayInitApiFactory.create(
             builder.applicationModule, qRCodePayInitDataRepositoryProvider));
 
     // Only the share order store factory and mapper are assigned here. The repository and api come
     // at the start of initializeThirdPart, which reads these two fields.
-    this.shareOrderDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.shareOrderDataStoreFactoryProvider = ScopedProvider.create(
         ShareOrderDataStoreFactory_Factory.create(contextProvider));
-    this.shareOrderMapperProvider = dagger.internal.b_2.a(
+    this.shareOrderMapperProvider = ScopedProvider.create(
         ShareOrderEntityDataMapper_Factory.create());
   }
 
@@ -1735,210 +1737,210 @@ public final class DaggerUserComponent implements UserComponent {
   private void initializeThirdPart(Builder builder) {
     // Consumes the shareOrder store factory and mapper assigned at the end of the second part;
     // reordering the initialize calls would pass nulls here.
-    this.shareOrderDataRepositoryProvider = dagger.internal.b_2.a(
+    this.shareOrderDataRepositoryProvider = ScopedProvider.create(
         ShareOrderDataRepository_Factory.create(
             shareOrderDataStoreFactoryProvider, shareOrderMapperProvider));
     // The ShareOrderApi type comes from domain.repository, like the notice and refresh token api
     // types.
-    this.shareOrderApiProvider = dagger.internal.b_2.a(
+    this.shareOrderApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideShareOrderApiFactory.create(
             builder.applicationModule, shareOrderDataRepositoryProvider));
 
     // Coupon list and coupon history list are independent chains with separate repositories.
-    this.couponListDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.couponListDataStoreFactoryProvider = ScopedProvider.create(
         CouponListDataStoreFactory_Factory.create(contextProvider));
-    this.couponListMapperProvider = dagger.internal.b_2.a(
+    this.couponListMapperProvider = ScopedProvider.create(
         CouponListEntityDataMapper_Factory.create());
-    this.couponListDataRepositoryProvider = dagger.internal.b_2.a(
+    this.couponListDataRepositoryProvider = ScopedProvider.create(
         CouponListDataRepository_Factory.create(
             couponListDataStoreFactoryProvider, couponListMapperProvider));
-    this.couponListApiProvider = dagger.internal.b_2.a(
+    this.couponListApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideCouponListApiFactory.create(
             builder.applicationModule, couponListDataRepositoryProvider));
 
-    this.couponHistoryListDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.couponHistoryListDataStoreFactoryProvider = ScopedProvider.create(
         CouponHistoryListDataStoreFactory_Factory.create(contextProvider));
-    this.couponHistoryListMapperProvider = dagger.internal.b_2.a(
+    this.couponHistoryListMapperProvider = ScopedProvider.create(
         CouponHistoryListEntityDataMapper_Factory.create());
-    this.couponHistoryListDataRepositoryProvider = dagger.internal.b_2.a(
+    this.couponHistoryListDataRepositoryProvider = ScopedProvider.create(
         CouponHistoryListDataRepository_Factory.create(
             couponHistoryListDataStoreFactoryProvider, couponHistoryListMapperProvider));
-    this.couponHistoryListApiProvider = dagger.internal.b_2.a(
+    this.couponHistoryListApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideCouponHistoryListApiFactory.create(
             builder.applicationModule, couponHistoryListDataRepositoryProvider));
 
     // App init advertisement chain, mapper-first in its repository's create call.
-    this.appInitAdveMapperProvider = dagger.internal.b_2.a(
+    this.appInitAdveMapperProvider = ScopedProvider.create(
         AppInitAdveEntityDataMapper_Factory.create());
-    this.appInitAdveDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.appInitAdveDataStoreFactoryProvider = ScopedProvider.create(
         AppInitAdveDataStoreFactory_Factory.create(contextProvider));
-    this.appInitAdveDataRepositoryProvider = dagger.internal.b_2.a(
+    this.appInitAdveDataRepositoryProvider = ScopedProvider.create(
         AppInitAdveDataRepository_Factory.create(
             appInitAdveMapperProvider, appInitAdveDataStoreFactoryProvider));
-    this.appInitAdveApiProvider = dagger.internal.b_2.a(
+    this.appInitAdveApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideAppInitAdveApiFactory.create(
             builder.applicationModule, appInitAdveDataRepositoryProvider));
 
     // Month advertisement chain. Its repository provider below is another one left without the
-    // b_2.a call.
-    this.monthAdveMapperProvider = dagger.internal.b_2.a(MonthAdveEntityDataMapper_Factory.create());
-    this.monthAdveDataStoreFactoryProvider = dagger.internal.b_2.a(
+    // ScopedProvider.create call.
+    this.monthAdveMapperProvider = ScopedProvider.create(MonthAdveEntityDataMapper_Factory.create());
+    this.monthAdveDataStoreFactoryProvider = ScopedProvider.create(
         MonthAdveDataStoreFactory_Factory.create(contextProvider));
     // Not scoped: a new repository is created on every request
     this.monthAdveDataRepositoryProvider =
         MonthAdveDataRepository_Factory.create(
             monthAdveMapperProvider, monthAdveDataStoreFactoryProvider);
     // Receives the unwrapped monthAdve repository provider; the api provider is passed through
-    // b_2.a.
-    this.monthAdveApiProvider = dagger.internal.b_2.a(
+    // ScopedProvider.create.
+    this.monthAdveApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideMonthAdveApiFactory.create(
             builder.applicationModule, monthAdveDataRepositoryProvider));
 
     // Pay account chain. The mapper field type is PayAccountDataMapper, built by
     // PayAccountEntityDataMapper_Factory.
-    this.payAccountDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.payAccountDataStoreFactoryProvider = ScopedProvider.create(
         PayAccountDataStoreFactory_Factory.create(contextProvider));
-    this.payAccountDataMapperProvider = dagger.internal.b_2.a(
+    this.payAccountDataMapperProvider = ScopedProvider.create(
         PayAccountEntityDataMapper_Factory.create());
-    this.payAccountDataRepositoryProvider = dagger.internal.b_2.a(
+    this.payAccountDataRepositoryProvider = ScopedProvider.create(
         PayAccountDataRepository_Factory.create(
             payAccountDataStoreFactoryProvider, payAccountDataMapperProvider));
-    this.payAccountApiProvider = dagger.internal.b_2.a(
+    this.payAccountApiProvider = ScopedProvider.create(
         ApplicationModule_ProvidePayAccountApiFactory.create(
             builder.applicationModule, payAccountDataRepositoryProvider));
 
     // The Visa-named pay and pay init chains are separate bindings with separate repositories.
-    this.payVisaDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.payVisaDataStoreFactoryProvider = ScopedProvider.create(
         PayVisaDataStoreFactory_Factory.create(contextProvider));
-    this.payVisaMapperProvider = dagger.internal.b_2.a(PayVisaEntityDataMapper_Factory.create());
-    this.payVisaDataRepositoryProvider = dagger.internal.b_2.a(
+    this.payVisaMapperProvider = ScopedProvider.create(PayVisaEntityDataMapper_Factory.create());
+    this.payVisaDataRepositoryProvider = ScopedProvider.create(
         PayVisaDataRepository_Factory.create(payVisaDataStoreFactoryProvider, payVisaMapperProvider));
-    this.payVisaApiProvider = dagger.internal.b_2.a(
+    this.payVisaApiProvider = ScopedProvider.create(
         ApplicationModule_ProvidePayVisaApiFactory.create(
             builder.applicationModule, payVisaDataRepositoryProvider));
 
-    this.payVisaInitDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.payVisaInitDataStoreFactoryProvider = ScopedProvider.create(
         PayVisaInitDataStoreFactory_Factory.create(contextProvider));
-    this.payVisaInitMapperProvider = dagger.internal.b_2.a(
+    this.payVisaInitMapperProvider = ScopedProvider.create(
         PayVisaInitEntityDataMapper_Factory.create());
-    this.payVisaInitDataRepositoryProvider = dagger.internal.b_2.a(
+    this.payVisaInitDataRepositoryProvider = ScopedProvider.create(
         PayVisaInitDataRepository_Factory.create(
             payVisaInitDataStoreFactoryProvider, payVisaInitMapperProvider));
-    this.payVisaInitApiProvider = dagger.internal.b_2.a(
+    this.payVisaInitApiProvider = ScopedProvider.create(
         ApplicationModule_ProvidePayVisaInitApiFactory.create(
             builder.applicationModule, payVisaInitDataRepositoryProvider));
 
     // The WeChat-named pay and pay init chains are separate bindings with separate repositories.
-    this.payWxDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.payWxDataStoreFactoryProvider = ScopedProvider.create(
         PayWxDataStoreFactory_Factory.create(contextProvider));
-    this.payWxMapperProvider = dagger.internal.b_2.a(PayWxEntityDataMapper_Factory.create());
-    this.payWxDataRepositoryProvider = dagger.internal.b_2.a(
+    this.payWxMapperProvider = ScopedProvider.create(PayWxEntityDataMapper_Factory.create());
+    this.payWxDataRepositoryProvider = ScopedProvider.create(
         PayWxDataRepository_Factory.create(payWxDataStoreFactoryProvider, payWxMapperProvider));
-    this.payWxApiProvider = dagger.internal.b_2.a(
+    this.payWxApiProvider = ScopedProvider.create(
         ApplicationModule_ProvidePayWxApiFactory.create(
             builder.applicationModule, payWxDataRepositoryProvider));
 
-    this.payWxInitDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.payWxInitDataStoreFactoryProvider = ScopedProvider.create(
         PayWxInitDataStoreFactory_Factory.create(contextProvider));
-    this.payWxInitMapperProvider = dagger.internal.b_2.a(PayWxInitEntityDataMapper_Factory.create());
-    this.payWxInitDataRepositoryProvider = dagger.internal.b_2.a(
+    this.payWxInitMapperProvider = ScopedProvider.create(PayWxInitEntityDataMapper_Factory.create());
+    this.payWxInitDataRepositoryProvider = ScopedProvider.create(
         PayWxInitDataRepository_Factory.create(
             payWxInitDataStoreFactoryProvider, payWxInitMapperProvider));
-    this.payWxInitApiProvider = dagger.internal.b_2.a(
+    this.payWxInitApiProvider = ScopedProvider.create(
         ApplicationModule_ProvidePayWxInitApiFactory.create(
             builder.applicationModule, payWxInitDataRepositoryProvider));
 
     // The PayXian and PayXianInit chains follow the same store-factory-then-mapper order.
-    this.payXianDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.payXianDataStoreFactoryProvider = ScopedProvider.create(
         PayXianDataStoreFactory_Factory.create(contextProvider));
-    this.payXianMapperProvider = dagger.internal.b_2.a(PayXianEntityDataMapper_Factory.create());
-    this.payXianDataRepositoryProvider = dagger.internal.b_2.a(
+    this.payXianMapperProvider = ScopedProvider.create(PayXianEntityDataMapper_Factory.create());
+    this.payXianDataRepositoryProvider = ScopedProvider.create(
         PayXianDataRepository_Factory.create(payXianDataStoreFactoryProvider, payXianMapperProvider));
-    this.payXianApiProvider = dagger.internal.b_2.a(
+    this.payXianApiProvider = ScopedProvider.create(
         ApplicationModule_ProvidePayXianApiFactory.create(
             builder.applicationModule, payXianDataRepositoryProvider));
 
-    this.payXianInitDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.payXianInitDataStoreFactoryProvider = ScopedProvider.create(
         PayXianInitDataStoreFactory_Factory.create(contextProvider));
-    this.payXianInitMapperProvider = dagger.internal.b_2.a(
+    this.payXianInitMapperProvider = ScopedProvider.create(
         PayXianInitEntityDataMapper_Factory.create());
-    this.payXianInitDataRepositoryProvider = dagger.internal.b_2.a(
+    this.payXianInitDataRepositoryProvider = ScopedProvider.create(
         PayXianInitDataRepository_Factory.create(
             payXianInitDataStoreFactoryProvider, payXianInitMapperProvider));
-    this.payXianInitApiProvider = dagger.internal.b_2.a(
+    this.payXianInitApiProvider = ScopedProvider.create(
         ApplicationModule_ProvidePayXianInitApiFactory.create(
             builder.applicationModule, payXianInitDataRepositoryProvider));
 
     // Invitation code check chain. Its mapper comes from CheckInvitationCodeDataMapper_Factory,
     // not an EntityDataMapper factory, and the repository takes mapper then store factory.
-    this.checkInvitationCodeMapperProvider = dagger.internal.b_2.a(
+    this.checkInvitationCodeMapperProvider = ScopedProvider.create(
         CheckInvitationCodeDataMapper_Factory.create());
-    this.checkInvitationCodeDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.checkInvitationCodeDataStoreFactoryProvider = ScopedProvider.create(
         CheckInvitationCodeDataStoreFactory_Factory.create(contextProvider));
-    this.checkInvitationCodeDataRepositoryProvider = dagger.internal.b_2.a(
+    this.checkInvitationCodeDataRepositoryProvider = ScopedProvider.create(
         CheckInvitationCodeDataRepository_Factory.create(
             checkInvitationCodeMapperProvider, checkInvitationCodeDataStoreFactoryProvider));
-    this.checkInvitationCodeApiProvider = dagger.internal.b_2.a(
+    this.checkInvitationCodeApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideCheckInvitationCodeApiFactory.create(
             builder.applicationModule, checkInvitationCodeDataRepositoryProvider));
 
     // Invitation code create chain, mapper-first like the check chain above, with its mapper
     // factory also named DataMapper_Factory.
-    this.creInvitationCodeMapperProvider = dagger.internal.b_2.a(
+    this.creInvitationCodeMapperProvider = ScopedProvider.create(
         CreInvitationCodeDataMapper_Factory.create());
-    this.creInvitationCodeDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.creInvitationCodeDataStoreFactoryProvider = ScopedProvider.create(
         CreInvitationCodeDataStoreFactory_Factory.create(contextProvider));
-    this.creInvitationCodeDataRepositoryProvider = dagger.internal.b_2.a(
+    this.creInvitationCodeDataRepositoryProvider = ScopedProvider.create(
         CreInvitationCodeDataRepository_Factory.create(
             creInvitationCodeMapperProvider, creInvitationCodeDataStoreFactoryProvider));
-    this.creInvitationCodeApiProvider = dagger.internal.b_2.a(
+    this.creInvitationCodeApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideCreInvitationCodeApiFactory.create(
             builder.applicationModule, creInvitationCodeDataRepositoryProvider));
 
     // The plate pay and plate pay check chains return to store-factory-first order.
-    this.platePayDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.platePayDataStoreFactoryProvider = ScopedProvider.create(
         PlatePayDataStoreFactory_Factory.create(contextProvider));
-    this.platePayMapperProvider = dagger.internal.b_2.a(PlatePayEntityDataMapper_Factory.create());
-    this.platePayDataRepositoryProvider = dagger.internal.b_2.a(
+    this.platePayMapperProvider = ScopedProvider.create(PlatePayEntityDataMapper_Factory.create());
+    this.platePayDataRepositoryProvider = ScopedProvider.create(
         PlatePayDataRepository_Factory.create(
             platePayDataStoreFactoryProvider, platePayMapperProvider));
-    this.platePayApiProvider = dagger.internal.b_2.a(
+    this.platePayApiProvider = ScopedProvider.create(
         ApplicationModule_ProvidePlatePayApiFactory.create(
             builder.applicationModule, platePayDataRepositoryProvider));
 
-    this.platePayCheckDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.platePayCheckDataStoreFactoryProvider = ScopedProvider.create(
         PlatePayCheckDataStoreFactory_Factory.create(contextProvider));
-    this.platePayCheckMapperProvider = dagger.internal.b_2.a(
+    this.platePayCheckMapperProvider = ScopedProvider.create(
         PlatePayCheckEntityDataMapper_Factory.create());
-    this.platePayCheckDataRepositoryProvider = dagger.internal.b_2.a(
+    this.platePayCheckDataRepositoryProvider = ScopedProvider.create(
         PlatePayCheckDataRepository_Factory.create(
             platePayCheckDataStoreFactoryProvider, platePayCheckMapperProvider));
-    this.platePayCheckApiProvider = dagger.internal.b_2.a(
+    this.platePayCheckApiProvider = ScopedProvider.create(
         ApplicationModule_ProvidePlatePayCheckApiFactory.create(
             builder.applicationModule, platePayCheckDataRepositoryProvider));
 
     // The recharge pay parameters chain takes the store factory first, while the consume chain
     // just below takes the mapper first; each matches its own create signature.
-    this.payParamsRechargeDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.payParamsRechargeDataStoreFactoryProvider = ScopedProvider.create(
         PayParamsRechargeDataStoreFactory_Factory.create(contextProvider));
-    this.payParamsRechargeMapperProvider = dagger.internal.b_2.a(
+    this.payParamsRechargeMapperProvider = ScopedProvider.create(
         PayParamsRechargeEntityDataMapper_Factory.create());
-    this.payParamsRechargeDataRepositoryProvider = dagger.internal.b_2.a(
+    this.payParamsRechargeDataRepositoryProvider = ScopedProvider.create(
         PayParamsRechargeDataRepository_Factory.create(
             payParamsRechargeDataStoreFactoryProvider, payParamsRechargeMapperProvider));
-    this.payParamsRechargeApiProvider = dagger.internal.b_2.a(
+    this.payParamsRechargeApiProvider = ScopedProvider.create(
         ApplicationModule_ProvidePayParamsRechargeApiFactory.create(
             builder.applicationModule, payParamsRechargeDataRepositoryProvider));
 
     // The consume pay parameters chain assigns and passes the mapper before the store factory.
-    this.payParamsConsumeMapperProvider = dagger.internal.b_2.a(
+    this.payParamsConsumeMapperProvider = ScopedProvider.create(
         PayParamsConsumeEntityDataMapper_Factory.create());
-    this.payParamsConsumeDataStoreFactoryProvider = dagger.internal.b_2.a(
+    this.payParamsConsumeDataStoreFactoryProvider = ScopedProvider.create(
         PayParamsConsumeDataStoreFactory_Factory.create(contextProvider));
-    this.payParamsConsumeDataRepositoryProvider = dagger.internal.b_2.a(
+    this.payParamsConsumeDataRepositoryProvider = ScopedProvider.create(
         PayParamsConsumeDataRepository_Factory.create(
             payParamsConsumeMapperProvider, payParamsConsumeDataStoreFactoryProvider));
-    this.payParamsConsumeApiProvider = dagger.internal.b_2.a(
+    this.payParamsConsumeApiProvider = ScopedProvider.create(
         ApplicationModule_ProvidePayParamsConsumeApiFactory.create(
             builder.applicationModule, payParamsConsumeDataRepositoryProvider));
   }

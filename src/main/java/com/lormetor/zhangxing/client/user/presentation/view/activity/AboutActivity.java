@@ -103,7 +103,7 @@ public class AboutActivity extends BaseActivity implements AboutView {
         Intent phoneIntent = new Intent("android.intent.action.CALL",
                 Uri.parse("tel:" + "400-000-0000"));// 启动
         // only call when the CALL_PHONE permission is granted
-        if (android.support.v4.app.a_2.a(this, "android.permission.CALL_PHONE") == 0) {
+        if (android.support.v4.app.ActivityCompat.checkSelfPermission(this, "android.permission.CALL_PHONE") == 0) {
             startActivity(phoneIntent);
         }
 

@@ -3,6 +3,7 @@ package com.lormetor.zhangxing.client.user.presentation.view.activity;
 import com.lormetor.zhangxing.client.user.presentation.presenter.WalletPresenter;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills BalancePayActivity fields. BaseActivity members go through parentInjector first, then
@@ -10,10 +11,10 @@ import dagger.MembersInjector;
  */
 public final class BalancePayActivityInjector implements MembersInjector<BalancePayActivity> {
   private final MembersInjector<BaseActivity> parentInjector;
-  private final b.a.a_2<WalletPresenter> presenterProvider;
+  private final Provider<WalletPresenter> presenterProvider;
 
   public BalancePayActivityInjector(
-      MembersInjector<BaseActivity> parentInjector, b.a.a_2<WalletPresenter> presenterProvider) {
+      MembersInjector<BaseActivity> parentInjector, Provider<WalletPresenter> presenterProvider) {
     // These asserts run only when assertions are enabled. Otherwise a null argument is stored and
     // fails later, inside injectMembers.
     assert parentInjector != null;
@@ -35,7 +36,7 @@ public final class BalancePayActivityInjector implements MembersInjector<Balance
 
   public static MembersInjector<BalancePayActivity> create(
       MembersInjector<BaseActivity> parentInjector,
-      b.a.a_2<WalletPresenter> presenterProvider) {
+      Provider<WalletPresenter> presenterProvider) {
     return new BalancePayActivityInjector(parentInjector, presenterProvider);
   }
 }

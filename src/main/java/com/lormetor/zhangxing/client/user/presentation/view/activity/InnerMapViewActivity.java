@@ -11,8 +11,7 @@ import butterknife.Bind;
 
 import com.lormetor.zhangxing.client.user.presentation.view.AboutView;
 import com.lormetor.zhangxing.client.user.xianparking.R;
-import com.nostra13.universalimageloader.core.d_2;
-import com.nostra13.universalimageloader.core.f;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 import java.util.List;
 
@@ -30,16 +29,16 @@ public class InnerMapViewActivity extends BaseActivity implements AboutView {
     CircleIndicator indicator;
 
     List<String> imageUrls;
-    d_2 options;
+    DisplayImageOptions options;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inner_map_view);
-        options = new f().a(R.mipmap.loading_holder_icon)
-                .a(true)
-                .b(true)
-                .a();
+        options = new DisplayImageOptions.Builder().showImageOnLoading(R.mipmap.loading_holder_icon)
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .build();
         // Images come from the "imgList" string-list extra. With a missing or empty list the
         // screen closes at once and the pager is never set up.
         imageUrls = getIntent().getStringArrayListExtra("imgList");

@@ -3,17 +3,18 @@ package com.lormetor.zhangxing.client.user.presentation.view.activity;
 import com.lormetor.zhangxing.client.user.presentation.presenter.LoginPresenter;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class LoginActivityMembersInjector implements MembersInjector<LoginActivity> {
   private final MembersInjector<BaseActivity> baseMembersInjector;
-  private final b.a.a_2<LoginPresenter> presenterProvider;
+  private final Provider<LoginPresenter> presenterProvider;
 
   /**
    * These assert checks only fire with assertions enabled; otherwise a null argument shows up
    * later, inside injectMembers.
    */
   public LoginActivityMembersInjector(MembersInjector<BaseActivity> baseMembersInjector,
-      b.a.a_2<LoginPresenter> presenterProvider) {
+      Provider<LoginPresenter> presenterProvider) {
     assert baseMembersInjector != null;
     this.baseMembersInjector = baseMembersInjector;
     assert presenterProvider != null;
@@ -33,7 +34,7 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
 
   public static MembersInjector<LoginActivity> create(
       MembersInjector<BaseActivity> baseMembersInjector,
-      b.a.a_2<LoginPresenter> presenterProvider) {
+      Provider<LoginPresenter> presenterProvider) {
     return new LoginActivityMembersInjector(baseMembersInjector, presenterProvider);
   }
   

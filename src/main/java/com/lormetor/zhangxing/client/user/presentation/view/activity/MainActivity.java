@@ -293,7 +293,7 @@ public class MainActivity extends AutoLayoutPermissionActivity implements BDLoca
     /**
      * 层的滑动控制
      */
-    com.sothree.slidinguppanel.h panelSlideListener = new PanelSlideListener(this);
+    SlidingUpPanelLayout.PanelSlideListener panelSlideListener = new PanelSlideListener(this);
 
     boolean speechPaused = false;
     /**

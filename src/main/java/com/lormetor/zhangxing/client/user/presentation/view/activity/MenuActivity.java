@@ -21,7 +21,7 @@ import com.lormetor.zhangxing.client.user.presentation.utils.StringUtils;
 import com.lormetor.zhangxing.client.user.presentation.view.MenuView;
 import com.lormetor.zhangxing.client.user.presentation.view.adapter.MenuAdapter;
 import com.lormetor.zhangxing.client.user.xianparking.R;
-import com.nostra13.universalimageloader.core.d_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -158,17 +158,17 @@ public class MenuActivity extends BaseActivity implements MenuView {
                     .toString());
         }
 
-        d_2 displayOptions =
-            new com.nostra13.universalimageloader.core.f().a(R.mipmap.default_header)
-                .a(true)
-                .b(true)
-                .a();
+        DisplayImageOptions displayOptions =
+            new com.nostra13.universalimageloader.core.DisplayImageOptions.Builder().showImageOnLoading(R.mipmap.default_header)
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .build();
         // With an empty avatar URL nothing is loaded, and the ImageView keeps whatever it already
         // shows.
         if (!com.lormetor.zhangxing.client.user.presentation.utils.StringUtils.isEmpty(
             userInfoModel.getAvatarUrl())) {
-            com.nostra13.universalimageloader.core.g.a()
-                .a(userInfoModel.getAvatarUrl(), ivAvatar, displayOptions);
+            com.nostra13.universalimageloader.core.ImageLoader.getInstance()
+                .displayImage(userInfoModel.getAvatarUrl(), ivAvatar, displayOptions);
         }
     }
 }

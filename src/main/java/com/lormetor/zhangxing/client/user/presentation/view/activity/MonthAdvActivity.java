@@ -26,7 +26,7 @@ import com.lormetor.zhangxing.client.user.presentation.view.MonthAdvView;
 import com.lormetor.zhangxing.client.user.presentation.view.adapter.MonthAdvAdapter;
 import com.lormetor.zhangxing.client.user.presentation.view.adapter.ViewPagerAdapter;
 import com.lormetor.zhangxing.client.user.xianparking.R;
-import com.nostra13.universalimageloader.core.d_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public class MonthAdvActivity extends BaseActivity implements MonthAdvView {
 	@Bind(R.id.view_month_adv_adv) ViewPager viewPager;
 	@Bind(R.id.grid_month_adv) GridView gridView ;
 	private MonthAdvAdapter adapter;
-    private  d_2 displayOptions;
+    private  DisplayImageOptions displayOptions;
     TextView cityTextView;
 	
 	protected MonthAdvPresenter presenter;
@@ -57,10 +57,10 @@ public class MonthAdvActivity extends BaseActivity implements MonthAdvView {
         .inject(this);
 		// Built before any loading starts because showAdvs uses these options for every banner
 		// image.
-		displayOptions= new com.nostra13.universalimageloader.core.f()
-		.a(R.mipmap.loading_holder_icon)
-        .a(true).b(true)
-        .a();
+		displayOptions= new com.nostra13.universalimageloader.core.DisplayImageOptions.Builder()
+		.showImageOnLoading(R.mipmap.loading_holder_icon)
+        .cacheInMemory(true).cacheOnDisk(true)
+        .build();
 		presenter.attachView(this);
 		// Both views start hidden and only become visible once their data arrives non-empty.
 		viewPager.setVisibility(View.GONE);
@@ -221,7 +221,7 @@ public class MonthAdvActivity extends BaseActivity implements MonthAdvView {
 					ViewGroup.LayoutParams.MATCH_PARENT);
 			ImageView imageView = new ImageView(this);
 			imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-			com.nostra13.universalimageloader.core.g.a().a(info.getFileAccessDomain() + info.getImgUrl(), imageView,
+			com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage(info.getFileAccessDomain() + info.getImgUrl(), imageView,
 					displayOptions);
 			linearLayout.addView(imageView, params);
 			linearLayout.setOnClickListener(new WebInfoClickListener(this, info));

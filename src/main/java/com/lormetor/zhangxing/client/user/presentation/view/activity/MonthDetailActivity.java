@@ -148,9 +148,9 @@ public class MonthDetailActivity extends BaseActivity implements MonthOrderView 
         .inject(this);
     // One options object is shared by every advert page built in loadAdvImages; the holder icon
     // shows while an image loads.
-    imageOptions = new DisplayImageOptions.Builder().a(R.mipmap.loading_holder_icon)
-        .a(true)
-        .b(true)
+    imageOptions = new DisplayImageOptions.Builder().showImageOnLoading(R.mipmap.loading_holder_icon)
+        .cacheInMemory(true)
+        .cacheOnDisk(true)
         .build();
 
     // Without a cached city list the screen closes at once, before the presenter is attached or

@@ -2,7 +2,7 @@ package com.lormetor.zhangxing.client.user.presentation.view.activity;
 
 import android.view.View;
 
-class PanelSlideListener implements com.sothree.slidinguppanel.h {
+class PanelSlideListener implements com.sothree.slidinguppanel.SlidingUpPanelLayout.PanelSlideListener {
 	
 	final MainActivity activity;
 	
@@ -12,7 +12,7 @@ class PanelSlideListener implements com.sothree.slidinguppanel.h {
 	}
 
 	@Override
-	public void a(View panel, float slideOffset) {
+	public void onPanelSlide(View panel, float slideOffset) {
 		System.out.println("onPanelSlide, offset " + slideOffset);
 		// Below 0.2 the top bar shows, from 0.2 up to 0.4 it hides, and at 0.4 or more it is left
 		// as is; e.g. 0.1 shows, 0.3 hides, 0.5 unchanged.
@@ -31,19 +31,19 @@ class PanelSlideListener implements com.sothree.slidinguppanel.h {
 	}
 
 	@Override
-	public void a(View panel) {
+	public void onPanelExpanded(View panel) {
 		System.out.println("onPanelExpanded");
 		activity.layoutBottomTop.setVisibility(View.INVISIBLE);
 	}
 
 	@Override
-	public void b(View panel) {
+	public void onPanelCollapsed(View panel) {
 		System.out.println("onPanelCollapsed");
 		activity.layoutBottomTop.setVisibility(View.VISIBLE);
 	}
 
 	@Override
-	public void c(View panel) {
+	public void onPanelAnchored(View panel) {
 		System.out.println("onPanelAnchored");
 		activity.layoutBottomTop.setVisibility(View.INVISIBLE);
 	}
@@ -52,7 +52,7 @@ class PanelSlideListener implements com.sothree.slidinguppanel.h {
 	 * Hiding the panel leaves layoutBottomTop as it was.
 	 */
 	@Override
-	public void d(View panel) {
+	public void onPanelHidden(View panel) {
 		System.out.println("onPanelHidden");
 	}
 }

@@ -2,11 +2,11 @@ package com.lormetor.zhangxing.client.user.presentation.view.activity;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.as;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-class ParkSeatFragmentPagerAdapter extends as {
+class ParkSeatFragmentPagerAdapter extends FragmentPagerAdapter {
 
     final ParkSeatLstActivity activity;
     private List<Fragment> fragments; // 每个Fragment对应一个Page
@@ -25,19 +25,19 @@ class ParkSeatFragmentPagerAdapter extends as {
 
     // page fragment at position
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 
     // page count
     @Override
-    public int b() {
+    public int getCount() {
         return fragments.size();
     }
 
     // page title at position
     @Override
-    public CharSequence c(int position) {
+    public CharSequence getPageTitle(int position) {
         return titles.get(position);
     }
 }

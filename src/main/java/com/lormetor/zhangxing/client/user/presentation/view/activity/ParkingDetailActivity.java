@@ -164,9 +164,9 @@ public class ParkingDetailActivity extends BaseActivity implements ParkInfoView 
                 .authModule(new AuthModule())
                 .build().inject(this);
         imageOptions = new DisplayImageOptions.Builder()
-                .a(R.mipmap.loading_holder_icon)
-                .a(true)
-                .b(true)
+                .showImageOnLoading(R.mipmap.loading_holder_icon)
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
                 .build();
         parkId = (String) getIntent().getSerializableExtra("id");
         province = (String) getIntent().getSerializableExtra("province");

@@ -3,6 +3,7 @@ package com.lormetor.zhangxing.client.user.presentation.view.activity;
 import com.lormetor.zhangxing.client.user.presentation.presenter.ThemePresenter;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills SearchAddressActivity fields. BaseActivity members go through parentInjector first, then
@@ -10,10 +11,10 @@ import dagger.MembersInjector;
  */
 public final class SearchAddressActivityInjector implements MembersInjector<SearchAddressActivity> {
   private final MembersInjector<BaseActivity> parentInjector;
-  private final b.a.a_2<ThemePresenter> presenterProvider;
+  private final Provider<ThemePresenter> presenterProvider;
 
   public SearchAddressActivityInjector(
-      MembersInjector<BaseActivity> parentInjector, b.a.a_2<ThemePresenter> presenterProvider) {
+      MembersInjector<BaseActivity> parentInjector, Provider<ThemePresenter> presenterProvider) {
     // These asserts run only when assertions are enabled. Otherwise a null argument is stored and
     // fails later, inside injectMembers.
     assert parentInjector != null;
@@ -35,7 +36,7 @@ public final class SearchAddressActivityInjector implements MembersInjector<Sear
 
   public static MembersInjector<SearchAddressActivity> create(
       MembersInjector<BaseActivity> parentInjector,
-      b.a.a_2<ThemePresenter> presenterProvider) {
+      Provider<ThemePresenter> presenterProvider) {
     return new SearchAddressActivityInjector(parentInjector, presenterProvider);
   }
 }

@@ -3,6 +3,7 @@ package com.lormetor.zhangxing.client.user.presentation.view.activity;
 import com.lormetor.zhangxing.client.user.presentation.presenter.SettingsPresenter;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills SettingActivity fields. AutoLayoutBaseActivity members go through parentInjector first,
@@ -10,11 +11,11 @@ import dagger.MembersInjector;
  */
 public final class SettingActivityInjector implements MembersInjector<SettingActivity> {
   private final MembersInjector<AutoLayoutBaseActivity> parentInjector;
-  private final b.a.a_2<SettingsPresenter> presenterProvider;
+  private final Provider<SettingsPresenter> presenterProvider;
 
   public SettingActivityInjector(
       MembersInjector<AutoLayoutBaseActivity> parentInjector,
-      b.a.a_2<SettingsPresenter> presenterProvider) {
+      Provider<SettingsPresenter> presenterProvider) {
     // These asserts run only when assertions are enabled. Otherwise a null argument is stored and
     // fails later, inside injectMembers.
     assert parentInjector != null;
@@ -36,7 +37,7 @@ public final class SettingActivityInjector implements MembersInjector<SettingAct
 
   public static MembersInjector<SettingActivity> create(
       MembersInjector<AutoLayoutBaseActivity> parentInjector,
-      b.a.a_2<SettingsPresenter> presenterProvider) {
+      Provider<SettingsPresenter> presenterProvider) {
     return new SettingActivityInjector(parentInjector, presenterProvider);
   }
 }

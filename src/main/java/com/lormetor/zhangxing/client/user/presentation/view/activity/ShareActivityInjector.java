@@ -3,6 +3,7 @@ package com.lormetor.zhangxing.client.user.presentation.view.activity;
 import com.lormetor.zhangxing.client.user.presentation.presenter.SharePresenter;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills ShareActivity fields. BaseActivity members go through parentInjector first, then presenter
@@ -10,10 +11,10 @@ import dagger.MembersInjector;
  */
 public final class ShareActivityInjector implements MembersInjector<ShareActivity> {
   private final MembersInjector<BaseActivity> parentInjector;
-  private final b.a.a_2<SharePresenter> presenterProvider;
+  private final Provider<SharePresenter> presenterProvider;
 
   public ShareActivityInjector(
-      MembersInjector<BaseActivity> parentInjector, b.a.a_2<SharePresenter> presenterProvider) {
+      MembersInjector<BaseActivity> parentInjector, Provider<SharePresenter> presenterProvider) {
     // These asserts run only when assertions are enabled; otherwise a null argument surfaces
     // later, in injectMembers.
     assert parentInjector != null;
@@ -35,7 +36,7 @@ public final class ShareActivityInjector implements MembersInjector<ShareActivit
 
   public static MembersInjector<ShareActivity> create(
       MembersInjector<BaseActivity> parentInjector,
-      b.a.a_2<SharePresenter> presenterProvider) {
+      Provider<SharePresenter> presenterProvider) {
     return new ShareActivityInjector(parentInjector, presenterProvider);
   }
 }

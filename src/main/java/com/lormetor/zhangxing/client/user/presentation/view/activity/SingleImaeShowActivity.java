@@ -30,9 +30,9 @@ public class SingleImaeShowActivity extends BaseActivity {
         setContentView(R.layout.activity_single_imae_show);
 
         displayOptions = new DisplayImageOptions.Builder()
-                .a(R.mipmap.loading_holder_icon)
-                .a(true)
-                .b(true)
+                .showImageOnLoading(R.mipmap.loading_holder_icon)
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
                 .build();
         imageUrl = getIntent().getStringExtra("url");
         // Without a URL the activity finishes at once and no image load is started.

@@ -3,6 +3,7 @@ package com.lormetor.zhangxing.client.user.presentation.view.activity;
 import com.lormetor.zhangxing.client.user.presentation.presenter.FeedbackPresenter;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills SuggestFeedbackActivity fields. BaseActivity members go through parentInjector first, then
@@ -10,11 +11,11 @@ import dagger.MembersInjector;
  */
 public final class SuggestFeedbackActivityInjector implements MembersInjector<SuggestFeedbackActivity> {
   private final MembersInjector<BaseActivity> parentInjector;
-  private final b.a.a_2<FeedbackPresenter> presenterProvider;
+  private final Provider<FeedbackPresenter> presenterProvider;
 
   public SuggestFeedbackActivityInjector(
       MembersInjector<BaseActivity> parentInjector,
-      b.a.a_2<FeedbackPresenter> presenterProvider) {
+      Provider<FeedbackPresenter> presenterProvider) {
     // These asserts run only when assertions are enabled. Otherwise a null argument is stored and
     // fails later, inside injectMembers.
     assert parentInjector != null;
@@ -36,7 +37,7 @@ public final class SuggestFeedbackActivityInjector implements MembersInjector<Su
 
   public static MembersInjector<SuggestFeedbackActivity> create(
       MembersInjector<BaseActivity> parentInjector,
-      b.a.a_2<FeedbackPresenter> presenterProvider) {
+      Provider<FeedbackPresenter> presenterProvider) {
     return new SuggestFeedbackActivityInjector(parentInjector, presenterProvider);
   }
 }

@@ -273,8 +273,8 @@ public class UserInfoActivity extends BaseActivity implements UserInfoView {
     // thread. It is started even when url is empty.
     Observable.create(new AvatarLoadOnSubscribe(this)).subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread()).subscribe(new AvatarBitmapAction(this));
-    DisplayImageOptions options = new DisplayImageOptions.Builder().a(
-        R.mipmap.default_header).a(true).b(true).build();
+    DisplayImageOptions options = new DisplayImageOptions.Builder().showImageOnLoading(
+        R.mipmap.default_header).cacheInMemory(true).cacheOnDisk(true).build();
     // An empty url leaves the avatar view as it is.
     if (!TextUtils.isEmpty(url)) {
       ImageLoader.getInstance().displayImage(url, mUserAvater, options);
@@ -319,8 +319,8 @@ public class UserInfoActivity extends BaseActivity implements UserInfoView {
     editReq.setAge(this.userInfo.getAge());
     String url = userInfo.getAvatarUrl();
     if (!TextUtils.isEmpty(url)) {
-      DisplayImageOptions options = new DisplayImageOptions.Builder().a(
-          R.mipmap.default_header).a(true).b(true).build();
+      DisplayImageOptions options = new DisplayImageOptions.Builder().showImageOnLoading(
+          R.mipmap.default_header).cacheInMemory(true).cacheOnDisk(true).build();
       ImageLoader.getInstance().displayImage(url, mUserAvater, options);
     }
     String mobile = userInfo.getMobile();

@@ -30,7 +30,7 @@ import pers.medusa.circleindicator.widget.CircleIndicator;
 /**
  * 用户欢迎页
  */
-public class WelcomeActivity extends android.support.v7.a.u_2{
+public class WelcomeActivity extends android.support.v7.app.AppCompatActivity{
 
     /**
      * All fields below are filled by the ViewBinder. None may be used before ButterKnife.bind runs
@@ -107,7 +107,7 @@ public class WelcomeActivity extends android.support.v7.a.u_2{
 
         WelcomePagerAdapter adapter = new WelcomePagerAdapter(this, pageViews);
         viewPager.setAdapter(adapter);
-        viewPager.a(new WelcomePageChangeListener(this));
+        viewPager.addOnPageChangeListener(new WelcomePageChangeListener(this));
         // Runs after setAdapter, so the pager already holds the four pages when the indicator
         // attaches.
         indicator.setViewPager(viewPager);

@@ -9,9 +9,8 @@ import android.widget.ImageView;
 
 import com.lormetor.zhangxing.client.user.presentation.model.DepositModel;
 import com.lormetor.zhangxing.client.user.xianparking.R;
-import com.nostra13.universalimageloader.core.d_2;
-import com.nostra13.universalimageloader.core.f;
-import com.nostra13.universalimageloader.core.g;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.List;
 
@@ -22,7 +21,7 @@ public class DepositAdapter extends BaseAdapter{
 
     private Context context;
     private List<DepositModel> deposits;
-    private d_2 imageOptions;
+    private DisplayImageOptions imageOptions;
     private ImageView selectStatusView;
 
     public ImageView getSelectStatusView() {
@@ -33,8 +32,8 @@ public class DepositAdapter extends BaseAdapter{
         this.context = context;
         this.deposits = list;
         // Built once here and reused for every row.
-        imageOptions = new f().a(R.mipmap.loading_holder_icon)
-                .a(true).b(true).a();
+        imageOptions = new DisplayImageOptions.Builder().showImageOnLoading(R.mipmap.loading_holder_icon)
+                .cacheInMemory(true).cacheOnDisk(true).build();
     }
 
     @Override
@@ -74,7 +73,7 @@ public class DepositAdapter extends BaseAdapter{
         }
         DepositModel deposit = (DepositModel) getItem(position);
         
-        g.a().a(deposit.getIconUrl(), holder.icon, imageOptions);
+        ImageLoader.getInstance().displayImage(deposit.getIconUrl(), holder.icon, imageOptions);
         
         return convertView;
     }

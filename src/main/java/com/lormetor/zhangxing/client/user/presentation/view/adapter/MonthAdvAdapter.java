@@ -27,7 +27,7 @@ public class MonthAdvAdapter extends BaseAdapter {
     this.advList = advList;
     this.inflater = LayoutInflater.from(context);
     // Options are built once here and shared by every cell, rather than rebuilt on each bind.
-    this.imageOptions = new DisplayImageOptions.Builder().a(R.mipmap.loading_holder_icon).a(true).b(true).build();
+    this.imageOptions = new DisplayImageOptions.Builder().showImageOnLoading(R.mipmap.loading_holder_icon).cacheInMemory(true).cacheOnDisk(true).build();
   }
 
   @Override public int getCount() {

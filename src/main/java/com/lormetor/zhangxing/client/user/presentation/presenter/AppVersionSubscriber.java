@@ -24,9 +24,9 @@ class AppVersionSubscriber extends UseCaseSubscriber {
 
 	public void onAppVersion(final MobileAppVersion mobileAppVersion) {
 		if (showTipWhenHasNoUpgrade) {
-			presenter.view.b(mobileAppVersion);
+			presenter.view.showUpdateVersion(mobileAppVersion);
 		} else {
-			presenter.view.a(mobileAppVersion);
+			presenter.view.showAppVersion(mobileAppVersion);
 		}
 	}
 
@@ -38,7 +38,7 @@ class AppVersionSubscriber extends UseCaseSubscriber {
 	public void onError(final Throwable e) {
 		// With the flag set, errors are dropped. onCompleted does nothing in either case.
 		if (!showTipWhenHasNoUpgrade) {
-			presenter.view.a(e.getMessage());
+			presenter.view.showError(e.getMessage());
 		}
 	}
 }

@@ -26,12 +26,12 @@ class CarOwnerInfoEditSubscriber extends UseCaseSubscriber {
 
 	@Override
 	public void onCompleted() {
-		presenter.view.e_();
+		presenter.view.hideLoading();
 	}
 
 	@Override
 	public void onError(final Throwable e) {
-		presenter.view.e_();
+		presenter.view.hideLoading();
 		presenter.view.d(e.getMessage());
 	}
 }

@@ -17,12 +17,12 @@ class CarOwnerInfoSubscriber2 extends Subscriber {
 
 	@Override
 	public void onCompleted() {
-		presenter.view.e_();
+		presenter.view.hideLoading();
 	}
 
 	@Override
 	public void onError(final Throwable e) {
-		presenter.view.e_();
+		presenter.view.hideLoading();
 		presenter.view.b(e.getMessage());
 	}
 
@@ -34,7 +34,7 @@ class CarOwnerInfoSubscriber2 extends Subscriber {
 
 	public void showCarOwnerInfo(final CarOwnerInfo carOwnerInfo) {
 		// The refreshed owner info is saved to preferences before the avatar URL goes to the view.
-		AppPreferences.getInstance(presenter.view.c()).saveUserInfo(presenter.mapper.toUserInfoModel(carOwnerInfo));
+		AppPreferences.getInstance(presenter.view.getContext()).saveUserInfo(presenter.mapper.toUserInfoModel(carOwnerInfo));
 		presenter.view.a(carOwnerInfo.getAvatarUrl());
 	}
 }

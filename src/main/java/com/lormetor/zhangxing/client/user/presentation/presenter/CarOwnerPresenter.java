@@ -61,10 +61,10 @@ public class CarOwnerPresenter {
      * 修改用户信息
      */
     public void editCarOwnerInfo(CarOwnerInfoEditReq request) {
-        view.d_();
+        view.showLoading();
         // The stored token and username overwrite whatever the caller set on the request.
-        request.setAccess_token(AppPreferences.getInstance(view.c()).getToken());
-        request.setUsername(AppPreferences.getInstance(view.c()).getUserName());
+        request.setAccess_token(AppPreferences.getInstance(view.getContext()).getToken());
+        request.setUsername(AppPreferences.getInstance(view.getContext()).getUserName());
         carOwnerInfoEditUseCase.setRequest(request);
         carOwnerInfoEditUseCase.subscribe2(new CarOwnerInfoEditSubscriber(this));
     }
@@ -89,11 +89,11 @@ public class CarOwnerPresenter {
      * 修改用户头像
      */
     public void editHeadImage(final File imageFile) {
-        view.d_();
+        view.showLoading();
         CarOwnerHeadEditReq request = new CarOwnerHeadEditReq();
 
-        String token = AppPreferences.getInstance(view.c()).getToken();
-        String userName = AppPreferences.getInstance(view.c()).getUserName();
+        String token = AppPreferences.getInstance(view.getContext()).getToken();
+        String userName = AppPreferences.getInstance(view.getContext()).getUserName();
         request.setAccess_token(token);
         request.setFile(imageFile.getPath());
         request.setUsername(userName);
@@ -111,9 +111,9 @@ public class CarOwnerPresenter {
      */
     public void attachView(final UserInfoView view) {
         this.view = view;
-        UserInfoModel userInfoModel = AppPreferences.getInstance(this.view.c()).getUserInfo();
+        UserInfoModel userInfoModel = AppPreferences.getInstance(this.view.getContext()).getUserInfo();
         if (userInfoModel != null) {
-            this.view.a(userInfoModel);
+            this.view.showUserInfo(userInfoModel);
         } else {
             this.view.e("获取用户信息失败!");
         }

@@ -23,18 +23,18 @@ class InvitationCodeSubscriber2 extends UseCaseSubscriber {
 	public void showInvitationCode(final CreInvitationCode invitationCode) {
 		// The code is saved before the view call, so preferences hold it even if the view call
 		// throws.
-		AppPreferences.getInstance(presenter.view.c()).saveInvitationCode(invitationCode);
-		presenter.view.a(invitationCode);
+		AppPreferences.getInstance(presenter.view.getContext()).saveInvitationCode(invitationCode);
+		presenter.view.showInvitationCode(invitationCode);
 	}
 
 	@Override
 	public void onCompleted() {
-		presenter.view.e_();
+		presenter.view.hideLoading();
 	}
 
 	@Override
 	public void onError(final Throwable e) {
-		presenter.view.e_();
+		presenter.view.hideLoading();
 		presenter.view.b(e.getMessage());
 	}
 }

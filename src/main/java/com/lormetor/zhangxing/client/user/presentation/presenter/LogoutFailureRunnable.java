@@ -15,7 +15,7 @@ class LogoutFailureRunnable implements Runnable {
 	@Override
 	public void run() {
 		if (Config.DEBUG_LOG_OUT) {
-			callback.logoutRunnable.presenter.view.c("环信登出失败");
+			callback.logoutRunnable.presenter.view.showToast("环信登出失败");
 		}
 	}
 }

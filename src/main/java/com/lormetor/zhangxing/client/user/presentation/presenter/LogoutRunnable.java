@@ -19,14 +19,14 @@ class LogoutRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		presenter.view.e_();
-		AppPreferences.getInstance(presenter.view.c()).saveToken("");
-		AppPreferences.getInstance(presenter.view.c()).saveUserInfo((UserInfoModel) null);
-		AppPreferences.getInstance(presenter.view.c()).hasInvitationCode();
+		presenter.view.hideLoading();
+		AppPreferences.getInstance(presenter.view.getContext()).saveToken("");
+		AppPreferences.getInstance(presenter.view.getContext()).saveUserInfo((UserInfoModel) null);
+		AppPreferences.getInstance(presenter.view.getContext()).hasInvitationCode();
 		// 清空当前环信会话的消息
 		try {
 			EMConversation conversation = EMChatManager.getInstance().getConversationByType(AppPreferences
-					.getInstance(presenter.view.c()).getHxMessageFromName(), EMConversation.EMConversationType.Chat);
+					.getInstance(presenter.view.getContext()).getHxMessageFromName(), EMConversation.EMConversationType.Chat);
 			if (conversation != null) {
 				conversation.clear();
 			}
@@ -36,8 +36,9 @@ class LogoutRunnable implements Runnable {
 				e.printStackTrace();
 			}
 		}
-		// view.d() runs as soon as this call returns, whether or not LogoutCallback has fired yet.
+		// view.showEmpty() runs as soon as this call returns, whether or not LogoutCallback has
+		// fired yet.
 		EMChatManager.getInstance().logout(new LogoutCallback(this));
-		presenter.view.d();
+		presenter.view.showEmpty();
 	}
 }

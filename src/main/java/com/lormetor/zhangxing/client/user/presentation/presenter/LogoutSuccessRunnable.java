@@ -15,7 +15,7 @@ class LogoutSuccessRunnable implements Runnable {
 	@Override
 	public void run() {
 		if (Config.DEBUG_LOG_OUT) {
-			callback.logoutRunnable.presenter.view.c("环信登出成功");
+			callback.logoutRunnable.presenter.view.showToast("环信登出成功");
 		}
 	}
 }

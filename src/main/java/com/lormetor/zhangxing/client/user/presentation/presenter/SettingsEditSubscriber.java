@@ -23,20 +23,20 @@ class SettingsEditSubscriber extends UseCaseSubscriber {
 	}
 
 	public void showEditSettings(final CarOwnerInfoEdit carOwnerInfoEdit) {
-		presenter.view.a(carOwnerInfoEdit, ifEtc);
+		presenter.view.showCarOwnerInfoEdit(carOwnerInfoEdit, ifEtc);
 	}
 
 	@Override
 	public void onCompleted() {
-		presenter.view.e_();
+		presenter.view.hideLoading();
 	}
 
 	/**
-	 * view.e_() runs on both the completion path and the error path.
+	 * view.hideLoading() runs on both the completion path and the error path.
 	 */
 	@Override
 	public void onError(final Throwable e) {
-		presenter.view.e_();
-		presenter.view.b(e.getMessage());
+		presenter.view.hideLoading();
+		presenter.view.showTip(e.getMessage());
 	}
 }

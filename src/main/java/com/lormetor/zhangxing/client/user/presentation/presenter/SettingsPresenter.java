@@ -53,7 +53,7 @@ public class SettingsPresenter {
      * Despite the method name, this stores the voice-tips flag.
      */
     public void saveAutoLogin(final boolean voiceTips) {
-        AppPreferences.getInstance(view.c()).saveVoiceTipsStatus(voiceTips);
+        AppPreferences.getInstance(view.getContext()).saveVoiceTipsStatus(voiceTips);
     }
 
     /**
@@ -61,24 +61,24 @@ public class SettingsPresenter {
      */
     public void saveNotification(boolean isChecked) {
         // Stores the auto-search flag.
-        AppPreferences.getInstance(view.c()).saveAutoSearchStatus(isChecked);
+        AppPreferences.getInstance(view.getContext()).saveAutoSearchStatus(isChecked);
     }
 
     public void attachView(final SettingView view) {
         this.view = view;
-        boolean voiceTipsStatus = AppPreferences.getInstance(this.view.c()).getVoiceTipsStatus();
-        this.view.a(voiceTipsStatus);
-        boolean autoSearchStatus = AppPreferences.getInstance(this.view.c()).getAutoSearchStatus();
-        this.view.b(autoSearchStatus);
+        boolean voiceTipsStatus = AppPreferences.getInstance(this.view.getContext()).getVoiceTipsStatus();
+        this.view.showChecked(voiceTipsStatus);
+        boolean autoSearchStatus = AppPreferences.getInstance(this.view.getContext()).getAutoSearchStatus();
+        this.view.showSwitchOn(autoSearchStatus);
 
-        UserInfoModel userInfoModel = AppPreferences.getInstance(this.view.c()).getUserInfo();
+        UserInfoModel userInfoModel = AppPreferences.getInstance(this.view.getContext()).getUserInfo();
         // With no stored user info the value counts as "N". Only "Y", in any letter case, sets the
         // flag to true.
-        String ifEtc = userInfoModel != null ? AppPreferences.getInstance(this.view.c()).getUserInfo().getIfEtc() : "N";
+        String ifEtc = userInfoModel != null ? AppPreferences.getInstance(this.view.getContext()).getUserInfo().getIfEtc() : "N";
         if ("Y".equalsIgnoreCase(ifEtc)) {
-            this.view.c(true);
+            this.view.showSwitchOff(true);
         } else {
-            this.view.c(false);
+            this.view.showSwitchOff(false);
         }
     }
 
@@ -86,10 +86,10 @@ public class SettingsPresenter {
      * 检测app版本
      */
     public void checkAppVersion(final boolean showTipWhenHasNoUpgrade) {
-        PackageManager pm = view.c().getPackageManager();
+        PackageManager pm = view.getContext().getPackageManager();
         int versionCode = 0;
         try {
-            PackageInfo pinfo = pm.getPackageInfo(view.c().getPackageName(),
+            PackageInfo pinfo = pm.getPackageInfo(view.getContext().getPackageName(),
                     0);
             versionCode = pinfo.versionCode;
         } catch (PackageManager.NameNotFoundException e) {
@@ -109,7 +109,7 @@ public class SettingsPresenter {
      * 退出登录账号
      */
     public void logout() {
-        view.d_();
+        view.showLoading();
         // With zero delay the runnable is still queued on the main looper, so it never runs inline
         // inside this call.
         new Handler(Looper.getMainLooper()).postDelayed(new LogoutRunnable(this), 0);
@@ -117,10 +117,10 @@ public class SettingsPresenter {
     }
 
     public void editSettings(boolean ifEtc) {
-        view.d_();
+        view.showLoading();
         CarOwnerInfoEditReq request = new CarOwnerInfoEditReq();
-        request.setAccess_token(AppPreferences.getInstance(view.c()).getToken());
-        request.setUsername(AppPreferences.getInstance(view.c()).getUserName());
+        request.setAccess_token(AppPreferences.getInstance(view.getContext()).getToken());
+        request.setUsername(AppPreferences.getInstance(view.getContext()).getUserName());
         // Encoded as "Y" or "N", the same values attachView reads back.
         request.setIfEtc(ifEtc?"Y":"N");
         userUseCase.setRequest(request);

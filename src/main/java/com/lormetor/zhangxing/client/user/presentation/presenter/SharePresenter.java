@@ -37,11 +37,11 @@ public class SharePresenter {
     }
 
     public void loadShareDetailOne() {
-        view.d_();
+        view.showLoading();
 
         // Both load methods send the same request: the stored token, an empty second field, and
         // "1". Only the subscriber differs.
-        ShareDetailReq request = new ShareDetailReq(AppPreferences.getInstance(view.c()).getToken(), "", "1");
+        ShareDetailReq request = new ShareDetailReq(AppPreferences.getInstance(view.getContext()).getToken(), "", "1");
         shareDetailUseCase.setRequest(request);
         // Results from loadShareDetailOne reach the view tagged 2. loadShareDetailTwo's results
         // are tagged 1.
@@ -49,20 +49,20 @@ public class SharePresenter {
     }
 
     public void loadShareDetailTwo() {
-        view.d_();
+        view.showLoading();
 
-        ShareDetailReq request = new ShareDetailReq(AppPreferences.getInstance(view.c()).getToken(), "", "1");
+        ShareDetailReq request = new ShareDetailReq(AppPreferences.getInstance(view.getContext()).getToken(), "", "1");
         shareDetailUseCase.setRequest(request);
         shareDetailUseCase.subscribe2(new ShareTypeOneSubscriber(this));
     }
 
     public void createInvitationCode() {
-        view.d_();
+        view.showLoading();
         // Sends the stored token and user id. The subscriber saves the returned code to
         // preferences.
         CreInvitationCodeReq request = new CreInvitationCodeReq();
-        request.setAccess_token(AppPreferences.getInstance(view.c()).getToken());
-        request.setAccountId(AppPreferences.getInstance(view.c()).getUserId());
+        request.setAccess_token(AppPreferences.getInstance(view.getContext()).getToken());
+        request.setAccountId(AppPreferences.getInstance(view.getContext()).getUserId());
         creInvitationCodeUseCase.setRequest(request);
         creInvitationCodeUseCase.subscribe2(new InvitationCodeSubscriber2(this));
     }

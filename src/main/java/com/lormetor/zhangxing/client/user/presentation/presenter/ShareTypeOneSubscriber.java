@@ -5,7 +5,7 @@ import com.lormetor.zhangxing.client.user.domain.usecase.UseCaseSubscriber;
 
 /**
  * Tags each share detail with 1 for the view and is used by loadShareDetailTwo. Errors call
- * view.e_() and then pass on the message.
+ * view.hideLoading() and then pass on the message.
  */
 class ShareTypeOneSubscriber extends UseCaseSubscriber {
 	final SharePresenter presenter;
@@ -21,17 +21,17 @@ class ShareTypeOneSubscriber extends UseCaseSubscriber {
 	}
 
 	public void showShareDetail(final ShareDetail shareDetail) {
-		presenter.view.a(1, shareDetail);
+		presenter.view.showShareDetail(1, shareDetail);
 	}
 
 	@Override
 	public void onCompleted() {
-		presenter.view.e_();
+		presenter.view.hideLoading();
 	}
 
 	@Override
 	public void onError(final Throwable e) {
-		presenter.view.e_();
-		presenter.view.a(e.getMessage());
+		presenter.view.hideLoading();
+		presenter.view.showError(e.getMessage());
 	}
 }

@@ -5,7 +5,7 @@ import com.lormetor.zhangxing.client.user.domain.usecase.UseCaseSubscriber;
 
 /**
  * Tags each share detail with 2 for the view and is used by loadShareDetailOne. Errors call
- * view.e_() and then pass on the message.
+ * view.hideLoading() and then pass on the message.
  */
 class ShareTypeTwoSubscriber extends UseCaseSubscriber {
 	final SharePresenter presenter;
@@ -21,17 +21,17 @@ class ShareTypeTwoSubscriber extends UseCaseSubscriber {
 	}
 
 	public void showShareDetail(final ShareDetail shareDetail) {
-		presenter.view.a(2, shareDetail);
+		presenter.view.showShareDetail(2, shareDetail);
 	}
 
 	@Override
 	public void onCompleted() {
-		presenter.view.e_();
+		presenter.view.hideLoading();
 	}
 
 	@Override
 	public void onError(final Throwable e) {
-		presenter.view.e_();
-		presenter.view.a(e.getMessage());
+		presenter.view.hideLoading();
+		presenter.view.showError(e.getMessage());
 	}
 }

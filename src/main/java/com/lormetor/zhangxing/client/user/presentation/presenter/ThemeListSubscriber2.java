@@ -6,8 +6,8 @@ import com.lormetor.zhangxing.client.user.domain.usecase.UseCaseSubscriber;
 import java.util.List;
 
 /**
- * Passes theme-list results to the presenter's view. On error, view.e_() runs before the exception
- * message is passed on.
+ * Passes theme-list results to the presenter's view. On error, view.hideLoading() runs before the
+ * exception message is passed on.
  */
 final class ThemeListSubscriber2 extends UseCaseSubscriber {
 	final ThemePresenter presenter;
@@ -24,17 +24,17 @@ final class ThemeListSubscriber2 extends UseCaseSubscriber {
 	}
 
 	public void showThemes(final List<Theme> themes) {
-		presenter.view.a(themes);
+		presenter.view.showThemes(themes);
 	}
 
 	@Override
 	public void onCompleted() {
-		presenter.view.e_();
+		presenter.view.hideLoading();
 	}
 
 	@Override
 	public void onError(final Throwable e) {
-		presenter.view.e_();
-		presenter.view.a(e.getMessage());
+		presenter.view.hideLoading();
+		presenter.view.showError(e.getMessage());
 	}
 }

@@ -210,7 +210,7 @@ public class AndroidApplication extends MultiDexApplication implements BDLocatio
         }
         else {
             // 国家为空时视为无效定位，重新定位
-            if(me.xiaopan.java.a.a_2.a(location.getCountry())) {
+            if(me.xiaopan.java.lang.StringUtils.isEmpty(location.getCountry())) {
                 this.locationClient.requestLocation();
             }
             else {

@@ -38,7 +38,7 @@ class AppUpdateAction implements Action1 {
 
         } else if (message.equalsIgnoreCase("finished")) {
 
-            DevUtils.installApk(me.xiaopan.android.a.a_2.a(application.getApplicationContext(), AppPreferences.getInstance(application.getApplicationContext()).getUpdateQueryId()),
+            DevUtils.installApk(me.xiaopan.android.app.DownloadManagerUtils.getLocalPath(application.getApplicationContext(), AppPreferences.getInstance(application.getApplicationContext()).getUpdateQueryId()),
                 application.getApplicationContext());
 
         }

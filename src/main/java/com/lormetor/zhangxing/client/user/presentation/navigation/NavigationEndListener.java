@@ -22,7 +22,7 @@ class NavigationEndListener implements OnNavigationListener {
     @Override
     public void onNaviGuideEnd() {
         if(Config.DEBUG_LOG_OUT){
-            me.xiaopan.android.d.a_2.a(guideActivity, R.string.common_text_daohangjieshu);
+            me.xiaopan.android.widget.ToastUtils.toastS(guideActivity, R.string.common_text_daohangjieshu);
         }
 
         if(!StringUtils.isEmpty(guideActivity.url)){
@@ -30,7 +30,7 @@ class NavigationEndListener implements OnNavigationListener {
             // In debug builds this only logs the real url. It then shows a fixed image URL with an
             // empty title instead of guideActivity.url.
             if(Config.DEBUG_LOG_OUT){
-                me.xiaopan.android.d.a_2.a(guideActivity, "url is:"+guideActivity.url);
+                me.xiaopan.android.widget.ToastUtils.toastS(guideActivity, "url is:"+guideActivity.url);
                 Intent intent = new Intent(guideActivity, SingleImaeShowActivity.class);
                 intent.putExtra("url", "http://imgsrc.baidu.com/forum/pic/item/f59bc633c895d1437cec94d673f082025baf076d.jpg");
                 intent.putExtra("title", "");

@@ -126,7 +126,7 @@ public class DevUtils implements Serializable {
 			} else {
 				long ret = DownloadUtils.queryDownloadProgress(100,lastDownloadId, parent);
 				if(ret == -4) {
-					String fileName = me.xiaopan.android.a.a_2.a(parent, AppPreferences.getInstance(parent).getUpdateQueryId());
+					String fileName = me.xiaopan.android.app.DownloadManagerUtils.getLocalPath(parent, AppPreferences.getInstance(parent).getUpdateQueryId());
 					if (StringUtils.isEmpty(fileName)) {
 						//下载文件不存在
 						downloadApk(parent, appVersion, description);

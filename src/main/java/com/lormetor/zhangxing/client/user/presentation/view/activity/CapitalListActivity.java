@@ -23,20 +23,20 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import me.xiaopan.a.d;
-import me.xiaopan.a.g;
+import me.xiaopan.assemblyadapter.AssemblyAdapter;
+import me.xiaopan.assemblyadapter.OnLoadMoreListener;
 
 /**
  * Paged capital list. The presenter fetches each page, and this activity keeps the paging cursor
  * in refreshTime.
  */
-public class CapitalListActivity extends AutoLayoutBaseActivity implements CapitalListView, g {
+public class CapitalListActivity extends AutoLayoutBaseActivity implements CapitalListView, OnLoadMoreListener {
 
   @Bind(R.id.list) ListView mListView;
   @Bind(R.id.capitallist_relv_no_result) RelativeLayout capitallistRelvNoResult;
 
   @Inject protected CapitalListPresenter presenter;
-  d adapter;
+  AssemblyAdapter adapter;
 
   // 最后一条记录的刷新时间，用于分页加载
   private String refreshTime = "";
@@ -81,7 +81,7 @@ public class CapitalListActivity extends AutoLayoutBaseActivity implements Capit
 
   /**
    * The first page is requested with the initial empty refreshTime and the flag true. Later pages
-   * go through a(d) with the flag false.
+   * go through onLoadMore with the flag false.
    */
   @Override protected void initViews() {
     presenter.loadCapitalList(refreshTime, true);
@@ -95,9 +95,9 @@ public class CapitalListActivity extends AutoLayoutBaseActivity implements Capit
     if (adapter == null) {
       if (list != null && list.size() > 0) {
         capitallistRelvNoResult.setVisibility(View.GONE);
-        adapter = new d(list);
-        adapter.a(new CapitalItemFactory());
-        adapter.a(new LoadMoreItemFactory(this));
+        adapter = new AssemblyAdapter(list);
+        adapter.addItemFactory(new CapitalItemFactory());
+        adapter.setLoadMoreItem(new LoadMoreItemFactory(this));
         mListView.setAdapter(adapter);
         // The cursor becomes the refresh time of the last record in this page, and the next
         // request continues from it.
@@ -107,12 +107,12 @@ public class CapitalListActivity extends AutoLayoutBaseActivity implements Capit
       }
     } else {
       if (list != null && list.size() > 0) {
-        adapter.a(list);
-        adapter.a();
+        adapter.append(list);
+        adapter.loadMoreFinished();
         refreshTime = list.get(list.size() - 1).getRefreshTime();
       } else {
         // An empty or null later page leaves refreshTime unchanged.
-        adapter.b();
+        adapter.loadMoreEnd();
       }
     }
   }
@@ -123,7 +123,7 @@ public class CapitalListActivity extends AutoLayoutBaseActivity implements Capit
    */
   @Override public void showError(String message) {
     if (adapter != null) {
-      adapter.a();
+      adapter.loadMoreFinished();
     } else {
       capitallistRelvNoResult.setVisibility(View.VISIBLE);
     }
@@ -140,7 +140,7 @@ public class CapitalListActivity extends AutoLayoutBaseActivity implements Capit
   /**
    * Requests the next page from the stored cursor.
    */
-  @Override public void a(d pagingAdapter) {
+  @Override public void onLoadMore(AssemblyAdapter pagingAdapter) {
     presenter.loadCapitalList(refreshTime, false);
   }
 }

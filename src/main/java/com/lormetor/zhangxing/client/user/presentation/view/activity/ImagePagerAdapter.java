@@ -29,7 +29,7 @@ class ImagePagerAdapter extends PagerAdapter {
   @Override
   public Object instantiateItem(ViewGroup container, int position) {
     PhotoView pv = new PhotoView(activity);
-    pv.a();
+    pv.enable();
     container.addView(pv);
     // The view is added first and filled in once the loader delivers the image.
     ImageLoader.getInstance().displayImage((String) activity.imageUrls.get(position), pv, activity.displayOptions);

@@ -302,7 +302,7 @@ public class MainActivity extends AutoLayoutPermissionActivity implements BDLoca
      */
     boolean speechPending = true;
     private SynthesizerListener speechListener = new SpeechSynthesizerListener(this);
-    me.xiaopan.android.c.a_2 backPressHelper = new me.xiaopan.android.c.a_2(getContext());
+    me.xiaopan.android.util.DoubleBackExitHelper backPressHelper = new me.xiaopan.android.util.DoubleBackExitHelper(getContext());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -481,7 +481,7 @@ public class MainActivity extends AutoLayoutPermissionActivity implements BDLoca
         if (location == null) {
             locationClient.requestLocation();//没有就再次
         } else {
-            if (me.xiaopan.java.a.a_2.a(location.getCountry())) {
+            if (me.xiaopan.java.lang.StringUtils.isEmpty(location.getCountry())) {
                 locationClient.requestLocation();
             } else {
                 System.out.println("地图定位消息有效");
@@ -1393,7 +1393,7 @@ public class MainActivity extends AutoLayoutPermissionActivity implements BDLoca
             // versionCode is written unquoted, so it goes into the JSON as a number.
             String versionJSON = "{\"url\":\"" + appVersion.getUrl() + "\",\"versionCode\":" + appVersion.getVersion()
                     + ",\"updateMessage\":\"" + appVersion.getInfo() + "\"}";
-            com.loveplusplus.update.f.a(getContext(), false, false, versionJSON);
+            com.loveplusplus.update.UpdateChecker.checkForDialog(getContext(), false, false, versionJSON);
         }
     }
 
@@ -1813,7 +1813,7 @@ public class MainActivity extends AutoLayoutPermissionActivity implements BDLoca
      * 连按两次退出
      */
     void handleBackPress() {
-        if (backPressHelper.a()) {
+        if (backPressHelper.onBackPressed()) {
             super.onBackPressed();
         }
     }

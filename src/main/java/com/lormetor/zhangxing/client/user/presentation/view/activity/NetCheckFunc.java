@@ -27,7 +27,7 @@ class NetCheckFunc implements rx.functions.Func1 {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            if (!me.xiaopan.android.b.a_2.b(target.getContext()))
+            if (!me.xiaopan.android.net.NetworkUtils.isConnected(target.getContext()))
                 s = "N";
             else
                 s = "Y";

@@ -25,17 +25,17 @@ import com.lormetor.zhangxing.client.user.xianparking.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.xiaopan.a.d;
-import me.xiaopan.a.g;
+import me.xiaopan.assemblyadapter.AssemblyAdapter;
+import me.xiaopan.assemblyadapter.OnLoadMoreListener;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Three tabs: pay, reserved and monthly orders. Index 0 to 2 means the same tab in every parallel
- * list below. Load-more callbacks arrive through a(d).
+ * list below. Load-more callbacks arrive through onLoadMore.
  */
 public class OrderListActivity extends BaseActivity
-    implements OrderView, g {
+    implements OrderView, OnLoadMoreListener {
 
   /**
    * Title order must match the order of orderTypes and of the pages.
@@ -50,7 +50,7 @@ public class OrderListActivity extends BaseActivity
 
   List<OrderModel.OrderType> orderTypes = new ArrayList<>(3);
 
-  List<d> orderAssemblies = new ArrayList<>(3);
+  List<AssemblyAdapter> orderAssemblies = new ArrayList<>(3);
 
   List<ListView> orderListViews = new ArrayList<>(3);
 
@@ -203,9 +203,9 @@ public class OrderListActivity extends BaseActivity
     if (orderAssemblies.get(0) == null) {//未初始化adapter，初始化
       if (orderModels != null && orderModels.size() > 0) {
         noResultLayouts.get(0).setVisibility(View.GONE);
-        d assembly = new d(orderModels);
-        assembly.a(new OrderItemFactory(getContext()));
-        assembly.a(new LoadMoreItemFactory(this));
+        AssemblyAdapter assembly = new AssemblyAdapter(orderModels);
+        assembly.addItemFactory(new OrderItemFactory(getContext()));
+        assembly.setLoadMoreItem(new LoadMoreItemFactory(this));
         orderListViews.get(0).setAdapter(assembly);
         orderAssemblies.set(0, assembly);
         // The last order's refresh time becomes the cursor for the next load. With 10 orders, it
@@ -216,11 +216,11 @@ public class OrderListActivity extends BaseActivity
       }
     } else {
       if (orderModels != null && orderModels.size() > 0) {
-        orderAssemblies.get(0).a(orderModels);
-        orderAssemblies.get(0).a();
+        orderAssemblies.get(0).append(orderModels);
+        orderAssemblies.get(0).loadMoreFinished();
         refreshTimes.set(0, orderModels.get(orderModels.size() - 1).getRefreshTime());
       } else {
-        orderAssemblies.get(0).b();
+        orderAssemblies.get(0).loadMoreEnd();
       }
     }
   }
@@ -236,9 +236,9 @@ public class OrderListActivity extends BaseActivity
     if (orderAssemblies.get(1) == null) {//未初始化adapter，初始化
       if (orderModels != null && orderModels.size() > 0) {
         noResultLayouts.get(1).setVisibility(View.GONE);
-        d assembly = new d(orderModels);
-        assembly.a(new OrderItemFactory(getContext()));
-        assembly.a(new LoadMoreItemFactory(this));
+        AssemblyAdapter assembly = new AssemblyAdapter(orderModels);
+        assembly.addItemFactory(new OrderItemFactory(getContext()));
+        assembly.setLoadMoreItem(new LoadMoreItemFactory(this));
         orderListViews.get(1).setAdapter(assembly);
         orderAssemblies.set(1, assembly);
         refreshTimes.set(1, orderModels.get(orderModels.size() - 1).getRefreshTime());
@@ -247,11 +247,11 @@ public class OrderListActivity extends BaseActivity
       }
     } else {
       if (orderModels != null && orderModels.size() > 0) {
-        orderAssemblies.get(1).a(orderModels);
-        orderAssemblies.get(1).a();
+        orderAssemblies.get(1).append(orderModels);
+        orderAssemblies.get(1).loadMoreFinished();
         refreshTimes.set(1, orderModels.get(orderModels.size() - 1).getRefreshTime());
       } else {
-        orderAssemblies.get(1).b();
+        orderAssemblies.get(1).loadMoreEnd();
       }
     }
   }
@@ -267,9 +267,9 @@ public class OrderListActivity extends BaseActivity
     if (orderAssemblies.get(2) == null) {//未初始化adapter，初始化
       if (orderModels != null && orderModels.size() > 0) {
         noResultLayouts.get(2).setVisibility(View.GONE);
-        d assembly = new d(orderModels);
-        assembly.a(new OrderItemFactory(getContext()));
-        assembly.a(new LoadMoreItemFactory(this));
+        AssemblyAdapter assembly = new AssemblyAdapter(orderModels);
+        assembly.addItemFactory(new OrderItemFactory(getContext()));
+        assembly.setLoadMoreItem(new LoadMoreItemFactory(this));
         orderListViews.get(2).setAdapter(assembly);
         orderAssemblies.set(2, assembly);
         refreshTimes.set(2, orderModels.get(orderModels.size() - 1).getRefreshTime());
@@ -278,11 +278,11 @@ public class OrderListActivity extends BaseActivity
       }
     } else {
       if (orderModels != null && orderModels.size() > 0) {
-        orderAssemblies.get(2).a(orderModels);
-        orderAssemblies.get(2).a();
+        orderAssemblies.get(2).append(orderModels);
+        orderAssemblies.get(2).loadMoreFinished();
         refreshTimes.set(2, orderModels.get(orderModels.size() - 1).getRefreshTime());
       } else {
-        orderAssemblies.get(2).b();
+        orderAssemblies.get(2).loadMoreEnd();
       }
     }
   }
@@ -291,7 +291,7 @@ public class OrderListActivity extends BaseActivity
    * Maps the assembly back to its tab by identity. An unmatched one falls back to tab 0. The tab's
    * stored refresh time is sent as the cursor.
    */
-  @Override public void a(d assembly) {
+  @Override public void onLoadMore(AssemblyAdapter assembly) {
     int position = 0;
     if (assembly == orderAssemblies.get(0)) {
       position = 0;

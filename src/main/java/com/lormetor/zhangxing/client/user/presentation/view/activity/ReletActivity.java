@@ -27,11 +27,11 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Lists month records page by page. Implements a(...) of me.xiaopan.a.g, which requests the next
+ * Lists month records page by page. Implements OnLoadMoreListener: onLoadMore requests the next
  * page starting from refreshTime.
  */
 public class ReletActivity extends AutoLayoutBaseActivity implements
-    MonthReletView, me.xiaopan.a.g {
+    MonthReletView, me.xiaopan.assemblyadapter.OnLoadMoreListener {
 
   @Bind(R.id.listview_relet) ListView mlistView;
 
@@ -41,7 +41,7 @@ public class ReletActivity extends AutoLayoutBaseActivity implements
 
   @Inject MonthRecordPresenter presenter;
 
-  me.xiaopan.a.d adapter;
+  me.xiaopan.assemblyadapter.AssemblyAdapter adapter;
 
   /**
    * Paging cursor. It is empty for the first page; afterwards it holds the refresh time of the
@@ -122,7 +122,7 @@ public class ReletActivity extends AutoLayoutBaseActivity implements
    */
   @Override public void showLoadError(String message) {
     if (adapter != null) {
-      adapter.a();
+      adapter.loadMoreFinished();
     } else {
       relvNoResult.setVisibility(View.VISIBLE);
     }
@@ -138,9 +138,9 @@ public class ReletActivity extends AutoLayoutBaseActivity implements
     if (adapter == null) {
       if(list != null && list.size() > 0) {
         relvNoResult.setVisibility(View.GONE);
-        adapter = new me.xiaopan.a.d(list);
-        adapter.a(new MonthReletItemFactory(this));
-        adapter.a(new LoadMoreItemFactory(this));
+        adapter = new me.xiaopan.assemblyadapter.AssemblyAdapter(list);
+        adapter.addItemFactory(new MonthReletItemFactory(this));
+        adapter.setLoadMoreItem(new LoadMoreItemFactory(this));
         mlistView.setAdapter(adapter);
         // Move the cursor forward. For example, if the last of 10 records has refresh time T, the
         // next load sends T.
@@ -150,11 +150,11 @@ public class ReletActivity extends AutoLayoutBaseActivity implements
       }
     } else {
       if(list != null && list.size() > 0) {
-        adapter.a(list);
-        adapter.a();
+        adapter.append(list);
+        adapter.loadMoreFinished();
         refreshTime = list.get(list.size() - 1).getRefreshTime();
       }else {
-        adapter.b();
+        adapter.loadMoreEnd();
       }
     }
   }
@@ -163,7 +163,7 @@ public class ReletActivity extends AutoLayoutBaseActivity implements
    * Loads the next page with the cursor from the last non-empty result, so an empty or failed load
    * repeats the same request.
    */
-  @Override public void a(me.xiaopan.a.d adapter) {
+  @Override public void onLoadMore(me.xiaopan.assemblyadapter.AssemblyAdapter adapter) {
     presenter.loadMonthRecords(refreshTime);
   }
 

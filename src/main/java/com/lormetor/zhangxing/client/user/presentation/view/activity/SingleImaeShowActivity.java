@@ -48,7 +48,7 @@ public class SingleImaeShowActivity extends BaseActivity {
                     titleView.setText(title);
                 }
             }
-            imageView.a();
+            imageView.enable();
             initViews();
         }
     }

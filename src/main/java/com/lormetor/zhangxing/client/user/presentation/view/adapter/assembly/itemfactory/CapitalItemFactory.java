@@ -10,24 +10,24 @@ import butterknife.ButterKnife;
 import com.lormetor.zhangxing.client.user.presentation.model.CapitalModel;
 import com.lormetor.zhangxing.client.user.xianparking.R;
 
-import me.xiaopan.a.e;
-import me.xiaopan.a.f;
+import me.xiaopan.assemblyadapter.AssemblyItem;
+import me.xiaopan.assemblyadapter.AssemblyItemFactory;
 
 /**
  * 资金列表item的工厂
  */
-public class CapitalItemFactory extends f {
+public class CapitalItemFactory extends AssemblyItemFactory {
 
     /**
      * Supplies the holder for rows this factory accepts; each call inflates a new capital row.
      */
     @Override
-    public e b(ViewGroup parent) {
+    public AssemblyItem createAssemblyItem(ViewGroup parent) {
         return createHolder(parent);
     }
 
     @Override
-    public boolean a(Object o) {
+    public boolean isTarget(Object o) {
         return o instanceof CapitalModel;
     }
 

@@ -8,12 +8,12 @@ import android.view.ViewGroup;
 import com.lormetor.zhangxing.client.user.presentation.model.CapitalModel;
 import com.lormetor.zhangxing.client.user.xianparking.R;
 
-import me.xiaopan.a.e;
+import me.xiaopan.assemblyadapter.AssemblyItem;
 
 /**
  * 资金列表item的holder
  */
-public class CapitalItemHolder extends e<CapitalModel, CapitalItemFactory> {
+public class CapitalItemHolder extends AssemblyItem<CapitalModel, CapitalItemFactory> {
 
     final CapitalItemFactory factory;
     CapitalItemFactory.ViewHolder viewHolder;
@@ -29,7 +29,7 @@ public class CapitalItemHolder extends e<CapitalModel, CapitalItemFactory> {
     }
 
     @Override
-    protected void a(View itemView) {
+    protected void onFindViews(View itemView) {
         viewHolder = new CapitalItemFactory.ViewHolder(itemView);
     }
 
@@ -37,14 +37,14 @@ public class CapitalItemHolder extends e<CapitalModel, CapitalItemFactory> {
      * Capital rows register no click handling.
      */
     @Override
-    protected void a(Context context) {
+    protected void onConfigViews(Context context) {
     }
 
     /**
      * The data is used without a null check, so it must never be null.
      */
     @Override
-    protected void a(int position, CapitalModel data) {
+    protected void onSetData(int position, CapitalModel data) {
         viewHolder.tvTime.setText(data.getCapitalTime());
         viewHolder.tvTitle.setText(data.getCapitalTypeName());
         // The pay type, then the amount, then " 元". With string parts "-" and "20.00" the text is

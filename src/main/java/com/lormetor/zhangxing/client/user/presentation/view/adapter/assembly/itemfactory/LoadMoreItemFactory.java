@@ -2,26 +2,26 @@ package com.lormetor.zhangxing.client.user.presentation.view.adapter.assembly.it
 
 import android.view.ViewGroup;
 
-import me.xiaopan.a.a_2;
-import me.xiaopan.a.b_2;
-import me.xiaopan.a.e;
-import me.xiaopan.a.g;
+import me.xiaopan.assemblyadapter.AbstractLoadMoreListItemFactory;
+import me.xiaopan.assemblyadapter.AbstractLoadMoreListItem;
+import me.xiaopan.assemblyadapter.AssemblyItem;
+import me.xiaopan.assemblyadapter.OnLoadMoreListener;
 
 /**
  * Factory for the load-more footer row, built on the adapter passed in.
  */
-public class LoadMoreItemFactory extends a_2 {
+public class LoadMoreItemFactory extends AbstractLoadMoreListItemFactory {
 
     @Override
-    public e b(ViewGroup parent) {
+    public AssemblyItem createAssemblyItem(ViewGroup parent) {
         return createHolder(parent);
     }
 
-    public LoadMoreItemFactory(g adapter) {
+    public LoadMoreItemFactory(OnLoadMoreListener adapter) {
         super(adapter);
     }
 
-    public b_2 createHolder(ViewGroup parent) {
+    public AbstractLoadMoreListItem createHolder(ViewGroup parent) {
         return new LoadMoreItemHolder(parent, this);
     }
 }

@@ -12,13 +12,13 @@ import butterknife.ButterKnife;
 import com.lormetor.zhangxing.client.user.domain.MonthRecordLst;
 import com.lormetor.zhangxing.client.user.xianparking.R;
 
-import me.xiaopan.a.e;
-import me.xiaopan.a.f;
+import me.xiaopan.assemblyadapter.AssemblyItem;
+import me.xiaopan.assemblyadapter.AssemblyItemFactory;
 
 /**
  * 月租记录列表item的工厂
  */
-public class MonthReletItemFactory extends f {
+public class MonthReletItemFactory extends AssemblyItemFactory {
 
     /**
      * Also used by the holder to load the expiry suffix string.
@@ -27,7 +27,7 @@ public class MonthReletItemFactory extends f {
     final MonthReletListener listener;
 
     @Override
-    public e b(ViewGroup parent) {
+    public AssemblyItem createAssemblyItem(ViewGroup parent) {
         return createHolder(parent);
     }
 
@@ -38,7 +38,7 @@ public class MonthReletItemFactory extends f {
     }
 
     @Override
-    public boolean a(Object o) {
+    public boolean isTarget(Object o) {
         // Accepts only MonthRecordLst items.
         return o instanceof MonthRecordLst;
     }

@@ -10,12 +10,12 @@ import com.lormetor.zhangxing.client.user.domain.MonthRecordLst;
 import com.lormetor.zhangxing.client.user.presentation.utils.StringUtils;
 import com.lormetor.zhangxing.client.user.xianparking.R;
 
-import me.xiaopan.a.e;
+import me.xiaopan.assemblyadapter.AssemblyItem;
 
 /**
  * 月租记录列表item的holder
  */
-public class MonthReletItemHolder extends e<MonthRecordLst, MonthReletItemFactory> {
+public class MonthReletItemHolder extends AssemblyItem<MonthRecordLst, MonthReletItemFactory> {
 
     final MonthReletItemFactory factory;
     MonthReletItemFactory.ViewHolder viewHolder;
@@ -28,21 +28,21 @@ public class MonthReletItemHolder extends e<MonthRecordLst, MonthReletItemFactor
     }
 
     @Override
-    protected void a(View itemView) {
+    protected void onFindViews(View itemView) {
         // Runs on the inflated view before the fields are bound.
-        com.zhy.autolayout.c.c.a(itemView);
+        com.zhy.autolayout.utils.AutoUtils.autoSize(itemView);
         viewHolder = new MonthReletItemFactory.ViewHolder(itemView);
     }
 
     @Override
-    protected void a(Context context) {
+    protected void onConfigViews(Context context) {
         // Set once per holder. The listener keeps the holder rather than a position, so a recycled
         // row still reports whatever it shows when clicked.
         viewHolder.relvItem.setOnClickListener(new ReletItemClickListener(this));
     }
 
     @Override
-    protected void a(int position, MonthRecordLst data) {
+    protected void onSetData(int position, MonthRecordLst data) {
         if (data != null) {
             viewHolder.reletParkName.setText(data.getParkName());
             viewHolder.reletMonthCount.setText(data.getFeeMonth());

@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 
 import com.lormetor.zhangxing.client.user.presentation.model.OrderModel;
 
-import me.xiaopan.a.e;
-import me.xiaopan.a.f;
+import me.xiaopan.assemblyadapter.AssemblyItem;
+import me.xiaopan.assemblyadapter.AssemblyItemFactory;
 
 /**
  * 订单列表item的工厂
  */
-public class OrderItemFactory extends f {
+public class OrderItemFactory extends AssemblyItemFactory {
 
     final OrderClickListener listener;
     final Context context;
@@ -20,7 +20,7 @@ public class OrderItemFactory extends f {
      * Supplies the holder for order rows.
      */
     @Override
-    public e b(ViewGroup parent) {
+    public AssemblyItem createAssemblyItem(ViewGroup parent) {
         return createHolder(parent);
     }
 
@@ -31,7 +31,7 @@ public class OrderItemFactory extends f {
     }
 
     @Override
-    public boolean a(Object o) {
+    public boolean isTarget(Object o) {
         return o instanceof OrderModel;
     }
 

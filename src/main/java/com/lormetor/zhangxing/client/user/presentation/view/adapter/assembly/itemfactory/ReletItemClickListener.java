@@ -13,6 +13,6 @@ class ReletItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Position and item are read at click time, not when the listener was created.
-        holder.e().listener.onReletItemClick(holder.g(), holder.f());
+        holder.getItemFactory().listener.onReletItemClick(holder.getPosition(), holder.getData());
     }
 }

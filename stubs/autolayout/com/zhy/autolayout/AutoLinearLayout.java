@@ -1,0 +1,17 @@
+/*
+ * Stands in for AutoLayout's (com.zhy.autolayout) AutoLinearLayout, which no registry serves.
+ * AutoLayout scales sizes from a design size declared in the manifest; this app declares none, so
+ * the layout keeps the sizes it is given and lays out as its framework parent.
+ */
+package com.zhy.autolayout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class AutoLinearLayout extends LinearLayout {
+
+    public AutoLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

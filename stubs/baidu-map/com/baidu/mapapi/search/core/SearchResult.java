@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Baidu Map SDK (com.baidu.mapapi.search.core): the base of every search answer, with
+ * its error code.
+ */
+package com.baidu.mapapi.search.core;
+
+public class SearchResult {
+    public enum ERRORNO {
+        NO_ERROR, RESULT_NOT_FOUND
+    }
+
+    public ERRORNO error = ERRORNO.NO_ERROR;
+}

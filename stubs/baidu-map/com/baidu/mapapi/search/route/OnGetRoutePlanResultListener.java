@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Baidu Map SDK (com.baidu.mapapi.search.route): receives route planning answers.
+ */
+package com.baidu.mapapi.search.route;
+
+public interface OnGetRoutePlanResultListener {
+    void onGetWalkingRouteResult(WalkingRouteResult result);
+
+    void onGetTransitRouteResult(TransitRouteResult result);
+
+    void onGetDrivingRouteResult(DrivingRouteResult result);
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Easemob IM SDK 2.x (com.easemob.chat): the content of a message.
+ */
+package com.easemob.chat;
+
+public abstract class MessageBody {
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Easemob IM SDK 2.x (com.easemob.chat): the content of a text message.
+ */
+package com.easemob.chat;
+
+public class TextMessageBody extends MessageBody {
+    private final String message;
+
+    public TextMessageBody(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Baidu Map SDK (com.baidu.mapapi.map): the map controller. It keeps the map status and
- * the overlays added to it; a new map looks at Beijing, zoom 12, until moved. With no touch screen map, a tap reaches the registered listeners through
- * performMarkerClick and performMapLongClick (stand-in entry points, for a test or the host).
+ * the overlays added to it; a new map looks at Beijing, zoom 12, until moved. With no touch screen map, a
+ * tap reaches the registered listeners through performMarkerClick and performMapLongClick (stand-in entry
+ * points, for a test or the host).
  */
 package com.baidu.mapapi.map;
 

@@ -51,7 +51,7 @@ public class PlatePayInitJsonMapper {
      */
     public String toJson(PlatePayInitReqEntity PlatePayInitReqEntity) {
         try {
-            Type userEntityType = new PlatePayInitReqEntityType(this).getType();
+            Type userEntityType = new PlatePayInitReqTypeToken(this).getType();
             return gson.toJson(PlatePayInitReqEntity, userEntityType);
         } catch (Exception jsonException) {
             throw jsonException;
@@ -69,7 +69,7 @@ public class PlatePayInitJsonMapper {
         try {
             // Writing json and reading it back gives a new object that shares no references with
             // the input, nested values included.
-            Type userEntityType = new PlatePayInitReqEntityCopyType(this).getType();
+            Type userEntityType = new PlatePayInitReqToken(this).getType();
 
             // Only fields Gson writes are copied: transient fields are dropped, and null fields
             // are left out of the json, so they are never set on the copy.

@@ -1,0 +1,67 @@
+package com.lormetor.zhangxing.client.user.domain;
+
+import java.io.Serializable;
+
+/**
+ * 获取支付参数(充值)的请求数据
+ */
+public class PayParamsRechargeReq implements Serializable {
+
+    private static final long serialVersionUID = -4921042375772282L;
+
+    private String access_token;
+    private String accountId;
+    private String amount;
+    private String paramType;
+    private String payMethod;
+    private String type;
+
+    public String getAccess_token() {
+        return access_token;
+    }
+
+    public void setAccess_token(String access_token) {
+        this.access_token = access_token;
+    }
+
+    public String getAccountId() {
+        return accountId;
+    }
+
+    public void setAccountId(String accountId) {
+        this.accountId = accountId;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public String getParamType() {
+        return paramType;
+    }
+
+    public void setParamType(String paramType) {
+        this.paramType = paramType;
+    }
+
+    public String getPayMethod() {
+        return payMethod;
+    }
+
+    public void setPayMethod(String payMethod) {
+        this.payMethod = payMethod;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+}

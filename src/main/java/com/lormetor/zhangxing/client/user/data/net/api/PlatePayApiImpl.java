@@ -48,7 +48,7 @@ public class PlatePayApiImpl extends ApiUrls implements PlatePayApi {
 
         String json;
         String url = "";
-        if (PLATE_PAY_PATH.equals(path)) {
+        if (PLATE_PAY_PATH.equals(path) || COUPONS_PAY_PATH.equals(path)) {
             url = PLATE_URL + reqEntity.getProvince()
                     + SLASH + reqEntity.getAccountId() + path + QUERY_START +
                     ACCESS_TOKEN_PARAM + reqEntity.getAccess_token();

@@ -32,6 +32,6 @@ public class CloudPayAccountDataStore implements PayAccountDataStore {
      */
     @Override
     public Observable<PayAccountEntity> payAccountEntity(PayAccountReqEntity reqEntity) {
-        return this.payAccountRestApi.payAccount(reqEntity);
+        return this.payAccountRestApi.getPayAccount(reqEntity);
     }
 }

@@ -29,6 +29,6 @@ public class CloudPayAliDataStore implements PayAliDataStore {
      */
     @Override
     public Observable<PayAliEntity> payAliEntity(PayAliReqEntity reqEntity) {
-        return this.payAliRestApi.payAli(reqEntity);
+        return this.payAliRestApi.getPayAli(reqEntity);
     }
 }

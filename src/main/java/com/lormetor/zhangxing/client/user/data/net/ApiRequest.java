@@ -16,6 +16,7 @@ import com.squareup.okhttp.OkHttpClient;
 import com.squareup.okhttp.Request;
 import com.squareup.okhttp.RequestBody;
 import com.squareup.okhttp.Response;
+import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -48,12 +49,12 @@ public class ApiRequest implements Callable {
   private ApiRequest(String url, String jsonBody, String method)
       throws MalformedURLException {
     this.method = method;
-    if (this.method == null) {
+    if (this.method == null || this.method.isEmpty()) {
       this.method = "GET";
     }
 
     //非GET和DELETE Url不变，Body放参数; GET和DELETE Url拼接参数，Body为空体
-    this.url = new URL(("GET".equalsIgnoreCase(method)
+    this.url = new URL(("GET".equalsIgnoreCase(this.method)
         || "DELETE".equalsIgnoreCase(method)) ? buildUrl(url,
         jsonBody) : url);
     this.jsonBody = jsonBody;
@@ -69,7 +70,7 @@ public class ApiRequest implements Callable {
     if (this.postType == null) {
       this.postType = "json";
     }
-    this.result.setMethod(postType);
+    this.result.setPostType(postType);
     // 非GET和DELETE Url不变，Body放参数; GET和DELETE Url拼接参数，Body为空体
     this.url =
         new URL(("GET".equalsIgnoreCase(method)
@@ -126,7 +127,7 @@ public class ApiRequest implements Callable {
 
     OkHttpClient client = buildClient();
     RequestBody requestBody = null;
-    this.result.setPostType(this.url + "");
+    this.result.setRequestUrl(this.url + "");
     if (DataConstants.enabledFlag) {
       Log.d(TAG, "##############Begin Call Url is##############: " + this.url);
     }
@@ -146,55 +147,55 @@ public class ApiRequest implements Callable {
       } else if ("PUT".equalsIgnoreCase(method)) {
         requestBody = RequestBody.create(JSON_MEDIA_TYPE, this.jsonBody);
       }
-      this.result.setRequestUrl(this.jsonBody);
+      this.result.setJsonBody(this.jsonBody);
       if (DataConstants.enabledFlag) {
         Log.d(TAG, "##########This call, the jsonBody is: " + this.jsonBody);
       }
     } else {
-      this.result.setRequestUrl("");
+      this.result.setJsonBody("");
       if (DataConstants.enabledFlag) {
         Log.d(TAG, "##########This call, the jsonBody is null! ################");
       }
     }
     Request.Builder requestBuilder = new Request.Builder().url(this.url);
-    requestBuilder.b("Content-Type", "application/json; charset=utf-8");
+    requestBuilder.header("Content-Type", "application/json; charset=utf-8");
     if (requestBody == null) {
       if ("DELETE".equalsIgnoreCase(method)) {
-        this.result.setJsonBody("Delete");
+        this.result.setMethod("Delete");
         if (DataConstants.enabledFlag) {
           Log.d(TAG, "**********Delete Call!********* ");
         }
-        requestBuilder.b();
+        requestBuilder.delete();
       } else {
-        this.result.setJsonBody("Get");
+        this.result.setMethod("Get");
         if (DataConstants.enabledFlag) {
           Log.d(TAG, "**********Get Call!********* ");
         }
-        requestBuilder.a();
+        requestBuilder.get();
       }
     } else {
       if ("PUT".equalsIgnoreCase(method)) {
-        this.result.setJsonBody("Put");
+        this.result.setMethod("Put");
         if (DataConstants.enabledFlag) {
           Log.d(TAG, "**********Put Call!********* ");
         }
-        requestBuilder.c(requestBody);
+        requestBuilder.put(requestBody);
       } else {
-        this.result.setJsonBody("Post");
+        this.result.setMethod("Post");
         if (DataConstants.enabledFlag) {
           Log.d(TAG, "**********Post Call!********* ");
         }
-        requestBuilder.a(requestBody);
+        requestBuilder.post(requestBody);
       }
     }
-    Request request = requestBuilder.c();
+    Request request = requestBuilder.build();
     try {
-      Response response = client.newCall(request).a();
-      this.result.setCode(response.c());
-      if (response.d()) {
+      Response response = client.newCall(request).execute();
+      this.result.setCode(response.code());
+      if (response.isSuccessful()) {
         this.result.setSuccess(true);
         this.result.setTokenError(false);
-        this.result.setResponse(response.h().string());
+        this.result.setResponse(response.body().string());
       } else {
         if (DataConstants.enabledFlag) {
           Log.d(TAG, "Unexpected code " + response);
@@ -202,12 +203,12 @@ public class ApiRequest implements Callable {
         this.result.setSuccess(false);
         this.result.setTokenError(false);
         synchronized ("tokenerrorlock") {
-          if (response.c() == 401) {
+          if (response.code() == 401) {
             this.result.setTokenError(true);
           }
         }
       }
-      response.h().close();
+      response.body().close();
     } catch (IOException e) {
       e.printStackTrace();
     }
@@ -283,7 +284,7 @@ public class ApiRequest implements Callable {
         while (iterBodyMap.hasNext()) {
           Map.Entry<String, String> entry = iterBodyMap.next();
           try {
-            formBuilder.a(entry.getKey(), URLEncoder
+            formBuilder.addEncoded(entry.getKey(), URLEncoder
                 .encode(entry.getValue(), "UTF-8"));
           } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
@@ -339,13 +340,13 @@ public class ApiRequest implements Callable {
 
   private OkHttpClient buildClient() {
 
-    com.zhy.a.a.a_2.a().a(new Buffer().writeUtf8(
+    OkHttpUtils.getInstance().setCertificates(new Buffer().writeUtf8(
         "-----BEGIN CERTIFICATE-----\nMIIEITCCA+CgAwIBAgIUjJG54gvd0M1OmV3Xsumd8dvGsBswCQYHKoZIzjgEAzAjMSEwHwYDVQQD\nExhUb2tlbiBTaWduaW5nIFB1YmxpYyBLZXkwHhcNMTUxMjA3MTMxODE4WhcNMTUxMjE0MTMxODE4\nWjAtMSswKQYDVQQDHiIAYwA5ADgAMQA0ADQAZAA2ADcAMQA2ADQAZABmADgAYwAAMIGfMA0GCSqG\nSIb3DQEBAQUAA4GNADCBiQKBgQDCMsbyxeZBQzDQeIHV9IJ+OBXCQLYNtW40omuWiZmzdWgrgq0U\nJnuBiPFan1hvtvWPapKcEoXy6pG0eNUA5qGyrI66JM/Bbsky47N3kEPAA15V5qYbDXCM+0Dz+8e0\n/4Uc+CL1RpNmL3Hp8ed+zT2sHlpVJIzVf9HvmowBWfnilwIDAQABo4ICoDCCApwwDgYDVR0PAQH/\nBAQDAgWgMBMGA1UdJQQMMAoGCCsGAQUFBwMCMIIB/wYDVR0gBIIB9jCCAfIwggHuBgorBgEEAYI3\nMwMCMIIB3jCCAdoGCCsGAQUFBwICMIIBzB6CAcgATQBpAGMAcgBvAHMAbwBmAHQAIABkAG8AZQBz\nACAAbgBvAHQAIAB3AGEAcgByAGEAbgB0ACAAbwByACAAYwBsAGEAaQBtACAAdABoAGEAdAAgAHQA\naABlACAAaQBuAGYAbwByAG0AYQB0AGkAbwBuACAAZABpAHMAcABsAGEAeQBlAGQAIABpAG4AIAB0\nAGgAaQBzACAAYwBlAHIAdABpAGYAaQBjAGEAdABlACAAaQBzACAAYwB1AHIAcgBlAG4AdAAgAG8A\ncgAgAGEAYwBjAHUAcgBhAHQAZQAsACAAbgBvAHIAIABkAG8AZQBzACAAaQB0ACAAbQBhAGsAZQAg\nAGEAbgB5ACAAZgBvAHIAbQBhAGwAIABzAHQAYQB0AGUAbQBlAG4AdABzACAAYQBiAG8AdQB0ACAA\ndABoAGUAIABxAHUAYQBsAGkAdAB5ACAAbwByACAAcwBhAGYAZQB0AHkAIABvAGYAIABkAGEAdABh\nACAAcwBpAGcAbgBlAGQAIAB3AGkAdABoACAAdABoAGUAIABjAG8AcgByAGUAcwBwAG8AbgBkAGkA\nbgBnACAAcAByAGkAdgBhAHQAZQAgAGsAZQB5AC4wUwYDVR0jBEwwSoAUaISoloVlkV/P4JGkgUGj\ngzjrVSChJ6QlMCMxITAfBgNVBAMTGFRva2VuIFNpZ25pbmcgUHVibGljIEtleYIJAKs+FSwkyech\nMB0GA1UdDgQWBBSsEvoqf30r7M4vEj7qNJUqvEetbDAJBgcqhkjOOAQDAzAAMC0CFQCgwjXHZ2bS\nNOH838WP2AX2AC+pcQIUR37LjJAUPJwFcBSMNrFwL1Uxxyk=\n-----END CERTIFICATE-----")
         .inputStream());
     OkHttpClient client =
-        com.zhy.a.a.a_2.a().b();
-    client.b(10000, TimeUnit.MILLISECONDS);
-    client.a(15000, TimeUnit.MILLISECONDS);
+        OkHttpUtils.getInstance().getOkHttpClient();
+    client.setReadTimeout(10000, TimeUnit.MILLISECONDS);
+    client.setConnectTimeout(15000, TimeUnit.MILLISECONDS);
     return client;
   }
 

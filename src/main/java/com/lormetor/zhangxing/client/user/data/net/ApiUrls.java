@@ -6,15 +6,20 @@ import com.lormetor.zhangxing.client.user.data.entity.mapper.ExceptionLogJsonMap
 import com.lormetor.zhangxing.client.user.domain.ExceptionLogReq;
 
 public class ApiUrls {
-  public static String AUTH_BASE_URL = "https://auth.service.example/";
+  /**
+   * When this system property is set (e.g. "http://127.0.0.1:8080/"), every base URL below is its
+   * value; without it they stay as given.
+   */
+  public static final String SERVER_URL_PROPERTY = "xianparking.server.url";
+  public static String AUTH_BASE_URL = System.getProperty(SERVER_URL_PROPERTY, "https://auth.service.example/");
   public static String OAUTH_TOKEN_URL = AUTH_BASE_URL + "oauth/token";
   // Base Url
-  public String OWNER_BASE_URL = "http://api.owner.service.example/";
+  public String OWNER_BASE_URL = System.getProperty(SERVER_URL_PROPERTY, "http://api.owner.service.example/");
 
-  public String LOT_BASE_URL = "http://api.lot.service.example/";
-  public String MANAGER_BASE_URL = "http://api.manager.service.example/";
+  public String LOT_BASE_URL = System.getProperty(SERVER_URL_PROPERTY, "http://api.lot.service.example/");
+  public String MANAGER_BASE_URL = System.getProperty(SERVER_URL_PROPERTY, "http://api.manager.service.example/");
 
-  public String ACCOUNT_BASE_URL = "https://account.service.example/";
+  public String ACCOUNT_BASE_URL = System.getProperty(SERVER_URL_PROPERTY, "https://account.service.example/");
 
   // Api Url
   public String OWNER_API_URL = OWNER_BASE_URL + "v1.0";
@@ -27,6 +32,7 @@ public class ApiUrls {
   public String USERS_JSON_URL = OWNER_BASE_URL + "users.json";
   public String USER_PREFIX_URL = OWNER_BASE_URL + "user_";
   public String PATH_SEPARATOR = "/";
+  public String SLASH = "/";
 
   /*
    * 发送验证码
@@ -51,8 +57,8 @@ public class ApiUrls {
   public String INIT_MONTH_PARK_INFO_PATH = "/initMonthParkInfo";
 
   public String MONTH_PARKS_PATH = "/monthParks";
-  public String CHECK_PARK_OLD_DATA_URL = OWNER_API_URL + "checkparkoldata";
-  public String DOWNLOAD_PARK_DATA_URL = OWNER_API_URL + "downloadparkdata";
+  public String CHECK_PARK_OLD_DATA_URL = OWNER_API_URL + "/checkparkoldata";
+  public String DOWNLOAD_PARK_DATA_URL = OWNER_API_URL + "/downloadparkdata";
   public String MONTH_ADVS_PATH = "/monthAdvs";
   public String CITY_LIST_URL = SEARCH_PARK_URL + "cityLst";
   public String USERS_API_URL = OWNER_API_URL + "/users/";
@@ -118,7 +124,7 @@ public class ApiUrls {
   public String RELET_PATH = "/relet";
   public String MONTH_LIST_PATH = "/monthLst";
   public String ADV_URL = LOT_API_URL + "/adv/";
-  public String ADV_APP_INIT_URL = ADV_URL + "/appInit";
+  public String ADV_APP_INIT_URL = ADV_URL + "appInit";
   public String MONTH_PATH = "/month";
   public String APP_INIT_PATH = "/appInit";
   public String SHARE_URL = OWNER_API_URL + "/share/";
@@ -172,6 +178,10 @@ public class ApiUrls {
   public String PLATE_CHECK_URL = OWNER_API_URL + "/plate/";
   public String PLATE_PAY_CHECK_PATH = "/platePayCheck";
 
+  public void handleErrorResult(HttpResult result) {
+    reportException(result);
+  }
+
   public void reportException(HttpResult result) {
     ExceptionLogJsonMapper exceptionLogJsonMapper =
         new ExceptionLogJsonMapper();
@@ -184,9 +194,9 @@ public class ApiUrls {
           "code: " + result.getCode() + ", Response result is: " + result
               .getResponse());
       exceptionLogReq.setUrlAddr(
-          "url: " + result.getPostType() + ", method: " + result
-              .getJsonBody() + ", postType: " + result.getMethod()
-              + ", jsonBody: " + result.getRequestUrl());
+          "url: " + result.getRequestUrl() + ", method: " + result
+              .getMethod() + ", postType: " + result.getPostType()
+              + ", jsonBody: " + result.getJsonBody());
       exceptionLogReq.setType("01");
 
       String url = EXCEPTION_LOG_URL;

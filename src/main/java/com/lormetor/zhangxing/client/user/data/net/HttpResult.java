@@ -17,35 +17,35 @@ public class HttpResult {
   }
 
   public String getRequestUrl() {
-    return jsonBody;
+    return requestUrl;
   }
 
   public void setRequestUrl(String requestUrl) {
-    this.jsonBody = requestUrl;
+    this.requestUrl = requestUrl;
   }
 
   public String getJsonBody() {
-    return this.method;
+    return jsonBody;
   }
 
   public void setJsonBody(String jsonBody) {
-    this.method = jsonBody;
+    this.jsonBody = jsonBody;
   }
 
   public String getMethod() {
-    return this.postType;
+    return method;
   }
 
   public void setMethod(String method) {
-    this.postType = method;
+    this.method = method;
   }
 
   public String getPostType() {
-    return this.requestUrl;
+    return postType;
   }
 
   public void setPostType(String postType) {
-    this.requestUrl = postType;
+    this.postType = postType;
   }
 
   public String getResponse() {

@@ -10,13 +10,13 @@ import dagger.internal.Factory;
  * that moment. This class keeps no instance.
  */
 public final class QRCodePayInitDataRepository_Factory implements Factory<QRCodePayInitDataRepository> {
-  private final b.a.a_2<QRCodePayInitDataStoreFactory> qrCodePayInitDataStoreFactoryProvider;
+  private final javax.inject.Provider<QRCodePayInitDataStoreFactory> qrCodePayInitDataStoreFactoryProvider;
 
-  private final b.a.a_2<QRCodePayInitMapper> qrCodePayInitEntityDataMapperProvider;
+  private final javax.inject.Provider<QRCodePayInitMapper> qrCodePayInitEntityDataMapperProvider;
 
   public QRCodePayInitDataRepository_Factory(
-      b.a.a_2<QRCodePayInitDataStoreFactory> qrCodePayInitDataStoreFactoryProvider,
-      b.a.a_2<QRCodePayInitMapper> qrCodePayInitEntityDataMapperProvider) {
+      javax.inject.Provider<QRCodePayInitDataStoreFactory> qrCodePayInitDataStoreFactoryProvider,
+      javax.inject.Provider<QRCodePayInitMapper> qrCodePayInitEntityDataMapperProvider) {
     // These asserts run only with assertions enabled. Otherwise a null is stored and fails in
     // get() with a NullPointerException.
     assert qrCodePayInitDataStoreFactoryProvider != null;
@@ -35,8 +35,8 @@ public final class QRCodePayInitDataRepository_Factory implements Factory<QRCode
    * Same result as calling the constructor.
    */
   public static Factory<QRCodePayInitDataRepository> create(
-      b.a.a_2<QRCodePayInitDataStoreFactory> qrCodePayInitDataStoreFactoryProvider,
-      b.a.a_2<QRCodePayInitMapper> qrCodePayInitEntityDataMapperProvider) {
+      javax.inject.Provider<QRCodePayInitDataStoreFactory> qrCodePayInitDataStoreFactoryProvider,
+      javax.inject.Provider<QRCodePayInitMapper> qrCodePayInitEntityDataMapperProvider) {
     return new QRCodePayInitDataRepository_Factory(
         qrCodePayInitDataStoreFactoryProvider, qrCodePayInitEntityDataMapperProvider);
   }

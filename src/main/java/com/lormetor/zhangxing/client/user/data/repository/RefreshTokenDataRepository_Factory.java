@@ -10,13 +10,13 @@ import dagger.internal.Factory;
  */
 public final class RefreshTokenDataRepository_Factory
     implements Factory<RefreshTokenDataRepository> {
-  private final b.a.a_2<RefreshTokenDataStoreFactory> refreshTokenDataStoreFactoryProvider;
+  private final javax.inject.Provider<RefreshTokenDataStoreFactory> refreshTokenDataStoreFactoryProvider;
 
-  private final b.a.a_2<RefreshTokenMapper> refreshTokenEntityDataMapperProvider;
+  private final javax.inject.Provider<RefreshTokenMapper> refreshTokenEntityDataMapperProvider;
 
   public RefreshTokenDataRepository_Factory(
-      b.a.a_2<RefreshTokenDataStoreFactory> refreshTokenDataStoreFactoryProvider,
-      b.a.a_2<RefreshTokenMapper> refreshTokenEntityDataMapperProvider) {
+      javax.inject.Provider<RefreshTokenDataStoreFactory> refreshTokenDataStoreFactoryProvider,
+      javax.inject.Provider<RefreshTokenMapper> refreshTokenEntityDataMapperProvider) {
     // Checked only when assertions are enabled. Without them a null argument is stored and
     // surfaces as a NullPointerException in get().
     assert refreshTokenDataStoreFactoryProvider != null;
@@ -35,8 +35,8 @@ public final class RefreshTokenDataRepository_Factory
    * Equivalent to calling the constructor.
    */
   public static Factory<RefreshTokenDataRepository> create(
-      b.a.a_2<RefreshTokenDataStoreFactory> refreshTokenDataStoreFactoryProvider,
-      b.a.a_2<RefreshTokenMapper> refreshTokenEntityDataMapperProvider) {
+      javax.inject.Provider<RefreshTokenDataStoreFactory> refreshTokenDataStoreFactoryProvider,
+      javax.inject.Provider<RefreshTokenMapper> refreshTokenEntityDataMapperProvider) {
     return new RefreshTokenDataRepository_Factory(
         refreshTokenDataStoreFactoryProvider, refreshTokenEntityDataMapperProvider);
   }

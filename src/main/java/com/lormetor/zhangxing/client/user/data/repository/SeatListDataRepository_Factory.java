@@ -10,13 +10,13 @@ import dagger.internal.Factory;
  * get().
  */
 public final class SeatListDataRepository_Factory implements Factory<SeatListDataRepository> {
-  private final b.a.a_2<SeatListDataStoreFactory> seatListDataStoreFactoryProvider;
+  private final javax.inject.Provider<SeatListDataStoreFactory> seatListDataStoreFactoryProvider;
 
-  private final b.a.a_2<SeatListMapper> seatListEntityDataMapperProvider;
+  private final javax.inject.Provider<SeatListMapper> seatListEntityDataMapperProvider;
 
   public SeatListDataRepository_Factory(
-      b.a.a_2<SeatListDataStoreFactory> seatListDataStoreFactoryProvider,
-      b.a.a_2<SeatListMapper> seatListEntityDataMapperProvider) {
+      javax.inject.Provider<SeatListDataStoreFactory> seatListDataStoreFactoryProvider,
+      javax.inject.Provider<SeatListMapper> seatListEntityDataMapperProvider) {
     // The asserts are skipped unless assertions are enabled. In that case a null is stored and
     // only fails in get().
     assert seatListDataStoreFactoryProvider != null;
@@ -35,8 +35,8 @@ public final class SeatListDataRepository_Factory implements Factory<SeatListDat
    * Same result as calling the constructor.
    */
   public static Factory<SeatListDataRepository> create(
-      b.a.a_2<SeatListDataStoreFactory> seatListDataStoreFactoryProvider,
-      b.a.a_2<SeatListMapper> seatListEntityDataMapperProvider) {
+      javax.inject.Provider<SeatListDataStoreFactory> seatListDataStoreFactoryProvider,
+      javax.inject.Provider<SeatListMapper> seatListEntityDataMapperProvider) {
     return new SeatListDataRepository_Factory(
         seatListDataStoreFactoryProvider, seatListEntityDataMapperProvider);
   }

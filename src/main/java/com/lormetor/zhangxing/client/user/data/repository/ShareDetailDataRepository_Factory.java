@@ -10,13 +10,13 @@ import dagger.internal.Factory;
  */
 public final class ShareDetailDataRepository_Factory
     implements Factory<ShareDetailDataRepository> {
-  private final b.a.a_2<ShareDetailDataStoreFactory> shareDetailDataStoreFactoryProvider;
+  private final javax.inject.Provider<ShareDetailDataStoreFactory> shareDetailDataStoreFactoryProvider;
 
-  private final b.a.a_2<ShareDetailMapper> shareDetailEntityDataMapperProvider;
+  private final javax.inject.Provider<ShareDetailMapper> shareDetailEntityDataMapperProvider;
 
   public ShareDetailDataRepository_Factory(
-      b.a.a_2<ShareDetailDataStoreFactory> shareDetailDataStoreFactoryProvider,
-      b.a.a_2<ShareDetailMapper> shareDetailEntityDataMapperProvider) {
+      javax.inject.Provider<ShareDetailDataStoreFactory> shareDetailDataStoreFactoryProvider,
+      javax.inject.Provider<ShareDetailMapper> shareDetailEntityDataMapperProvider) {
     // Runs only with assertions enabled. Otherwise a null is kept, and the NullPointerException
     // comes from get() instead of here.
     assert shareDetailDataStoreFactoryProvider != null;
@@ -35,8 +35,8 @@ public final class ShareDetailDataRepository_Factory
    * Static shorthand for the constructor.
    */
   public static Factory<ShareDetailDataRepository> create(
-      b.a.a_2<ShareDetailDataStoreFactory> shareDetailDataStoreFactoryProvider,
-      b.a.a_2<ShareDetailMapper> shareDetailEntityDataMapperProvider) {
+      javax.inject.Provider<ShareDetailDataStoreFactory> shareDetailDataStoreFactoryProvider,
+      javax.inject.Provider<ShareDetailMapper> shareDetailEntityDataMapperProvider) {
     return new ShareDetailDataRepository_Factory(
         shareDetailDataStoreFactoryProvider, shareDetailEntityDataMapperProvider);
   }

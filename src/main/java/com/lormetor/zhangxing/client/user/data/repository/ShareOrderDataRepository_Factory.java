@@ -11,13 +11,13 @@ import dagger.internal.Factory;
  */
 public final class ShareOrderDataRepository_Factory
     implements Factory<ShareOrderDataRepository> {
-  private final b.a.a_2<ShareOrderDataStoreFactory> shareOrderDataStoreFactoryProvider;
+  private final javax.inject.Provider<ShareOrderDataStoreFactory> shareOrderDataStoreFactoryProvider;
 
-  private final b.a.a_2<ShareOrderMapper> shareOrderEntityDataMapperProvider;
+  private final javax.inject.Provider<ShareOrderMapper> shareOrderEntityDataMapperProvider;
 
   public ShareOrderDataRepository_Factory(
-      b.a.a_2<ShareOrderDataStoreFactory> shareOrderDataStoreFactoryProvider,
-      b.a.a_2<ShareOrderMapper> shareOrderEntityDataMapperProvider) {
+      javax.inject.Provider<ShareOrderDataStoreFactory> shareOrderDataStoreFactoryProvider,
+      javax.inject.Provider<ShareOrderMapper> shareOrderEntityDataMapperProvider) {
     // Only checked when assertions are enabled. Without them a null slips through and fails in
     // get().
     assert shareOrderDataStoreFactoryProvider != null;
@@ -36,8 +36,8 @@ public final class ShareOrderDataRepository_Factory
    * Same result as calling the constructor.
    */
   public static Factory<ShareOrderDataRepository> create(
-      b.a.a_2<ShareOrderDataStoreFactory> shareOrderDataStoreFactoryProvider,
-      b.a.a_2<ShareOrderMapper> shareOrderEntityDataMapperProvider) {
+      javax.inject.Provider<ShareOrderDataStoreFactory> shareOrderDataStoreFactoryProvider,
+      javax.inject.Provider<ShareOrderMapper> shareOrderEntityDataMapperProvider) {
     return new ShareOrderDataRepository_Factory(
         shareOrderDataStoreFactoryProvider, shareOrderEntityDataMapperProvider);
   }

@@ -38,6 +38,14 @@ public abstract class BaseUseCase {
                 .subscribe(UseCaseSubscriber);
     }
 
+    public void execute(Subscriber useCaseSubscriber){
+        subscribe2(useCaseSubscriber);
+    }
+
+    public void subscribe(Subscriber useCaseSubscriber){
+        subscribe2(useCaseSubscriber);
+    }
+
     public void unsubscribe(){
         if(!subscription.isUnsubscribed()){
             subscription.unsubscribe();

@@ -1,6 +1,6 @@
 package com.lormetor.zhangxing.client.user.presentation.injection;
 
-import com.lormetor.zhangxing.client.user.domain.executor.PostExecutionThread;
+import com.lormetor.zhangxing.client.user.domain.executor.SchedulerProvider;
 import com.lormetor.zhangxing.client.user.domain.executor.ThreadExecutor;
 import com.lormetor.zhangxing.client.user.domain.api.MonthParksApi;
 import com.lormetor.zhangxing.client.user.domain.usecase.MonthParksUseCase;
@@ -15,7 +15,7 @@ public class MonthParksUseCaseModule {
      * side needs care.
      */
     @Provides
-    MonthParksUseCase provideMonthParksUseCase(MonthParksApi api, ThreadExecutor threadExecutor, PostExecutionThread schedulerProvider) {
+    MonthParksUseCase provideMonthParksUseCase(MonthParksApi api, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
         return new MonthParksUseCase(threadExecutor, schedulerProvider, api);
     }
 }

@@ -1,6 +1,6 @@
 package com.lormetor.zhangxing.client.user.presentation.injection;
 
-import com.lormetor.zhangxing.client.user.domain.executor.PostExecutionThread;
+import com.lormetor.zhangxing.client.user.domain.executor.SchedulerProvider;
 import com.lormetor.zhangxing.client.user.domain.executor.ThreadExecutor;
 import com.lormetor.zhangxing.client.user.domain.api.PayAliApi;
 import com.lormetor.zhangxing.client.user.domain.usecase.PayAliUseCase;
@@ -19,12 +19,12 @@ public final class PayAliUseCaseFactory implements Factory<PayAliUseCase>  {
 
   private final Provider<ThreadExecutor> secondProvider;
 
-  private final Provider<PostExecutionThread> thirdProvider;
+  private final Provider<SchedulerProvider> thirdProvider;
 
   public PayAliUseCaseFactory(DomainModule module,
       Provider<PayAliApi> firstProvider,
       Provider<ThreadExecutor> secondProvider,
-      Provider<PostExecutionThread> thirdProvider) {
+      Provider<SchedulerProvider> thirdProvider) {
     // These asserts run only with -ea; without it a null is stored and fails later in get().
     assert module != null;
     this.module = module;
@@ -50,7 +50,7 @@ public final class PayAliUseCaseFactory implements Factory<PayAliUseCase>  {
   public static Factory<PayAliUseCase> create(DomainModule module,
       Provider<PayAliApi> firstProvider,
       Provider<ThreadExecutor> secondProvider,
-      Provider<PostExecutionThread> thirdProvider) {
+      Provider<SchedulerProvider> thirdProvider) {
     return new PayAliUseCaseFactory(module, firstProvider, secondProvider, thirdProvider);
   }
 }

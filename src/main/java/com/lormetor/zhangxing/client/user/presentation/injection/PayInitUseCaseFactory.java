@@ -1,6 +1,6 @@
 package com.lormetor.zhangxing.client.user.presentation.injection;
 
-import com.lormetor.zhangxing.client.user.domain.executor.PostExecutionThread;
+import com.lormetor.zhangxing.client.user.domain.executor.SchedulerProvider;
 import com.lormetor.zhangxing.client.user.domain.executor.ThreadExecutor;
 import com.lormetor.zhangxing.client.user.domain.api.PayInitApi;
 import com.lormetor.zhangxing.client.user.domain.usecase.PayInitUseCase;
@@ -19,12 +19,12 @@ public final class PayInitUseCaseFactory implements Factory<PayInitUseCase>  {
 
   private final Provider<ThreadExecutor> secondProvider;
 
-  private final Provider<PostExecutionThread> thirdProvider;
+  private final Provider<SchedulerProvider> thirdProvider;
 
   public PayInitUseCaseFactory(DomainModule module,
       Provider<PayInitApi> firstProvider,
       Provider<ThreadExecutor> secondProvider,
-      Provider<PostExecutionThread> thirdProvider) {
+      Provider<SchedulerProvider> thirdProvider) {
     // Checked only when assertions are enabled; otherwise a null provider surfaces as an exception
     // on the first get().
     assert module != null;
@@ -52,7 +52,7 @@ public final class PayInitUseCaseFactory implements Factory<PayInitUseCase>  {
   public static Factory<PayInitUseCase> create(DomainModule module,
       Provider<PayInitApi> firstProvider,
       Provider<ThreadExecutor> secondProvider,
-      Provider<PostExecutionThread> thirdProvider) {
+      Provider<SchedulerProvider> thirdProvider) {
     return new PayInitUseCaseFactory(module, firstProvider, secondProvider, thirdProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.lormetor.zhangxing.client.user.presentation.injection;
 
-import com.lormetor.zhangxing.client.user.domain.executor.PostExecutionThread;
+import com.lormetor.zhangxing.client.user.domain.executor.SchedulerProvider;
 import com.lormetor.zhangxing.client.user.domain.executor.ThreadExecutor;
 import com.lormetor.zhangxing.client.user.domain.api.PayParamsConsumeApi;
 import com.lormetor.zhangxing.client.user.domain.usecase.PayParamsConsumeUseCase;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 /**
  * Supplies PayParamsConsumeUseCase from PayParamsConsumeApi, ThreadExecutor and
- * PostExecutionThread via DomainModule.
+ * SchedulerProvider via DomainModule.
  */
 public final class PayParamsConsumeUseCaseFactory implements Factory<PayParamsConsumeUseCase>  {
   private final DomainModule module;
@@ -19,12 +19,12 @@ public final class PayParamsConsumeUseCaseFactory implements Factory<PayParamsCo
 
   private final Provider<ThreadExecutor> secondProvider;
 
-  private final Provider<PostExecutionThread> thirdProvider;
+  private final Provider<SchedulerProvider> thirdProvider;
 
   public PayParamsConsumeUseCaseFactory(DomainModule module,
       Provider<PayParamsConsumeApi> firstProvider,
       Provider<ThreadExecutor> secondProvider,
-      Provider<PostExecutionThread> thirdProvider) {
+      Provider<SchedulerProvider> thirdProvider) {
     // Without -ea these asserts are skipped, so a null here is not caught until get() dereferences
     // it.
     assert module != null;
@@ -39,7 +39,7 @@ public final class PayParamsConsumeUseCaseFactory implements Factory<PayParamsCo
 
   @Override
   public PayParamsConsumeUseCase get() {
-    // Arguments are evaluated in order: API first, then ThreadExecutor, then PostExecutionThread,
+    // Arguments are evaluated in order: API first, then ThreadExecutor, then SchedulerProvider,
     // matching the module method's parameter order.
     PayParamsConsumeUseCase useCase = module.providePayParamsConsumeUseCase(firstProvider.get(), secondProvider.get(), thirdProvider.get());
     // Null is turned into an exception here rather than handed to an injection site.
@@ -52,7 +52,7 @@ public final class PayParamsConsumeUseCaseFactory implements Factory<PayParamsCo
   public static Factory<PayParamsConsumeUseCase> create(DomainModule module,
       Provider<PayParamsConsumeApi> firstProvider,
       Provider<ThreadExecutor> secondProvider,
-      Provider<PostExecutionThread> thirdProvider) {
+      Provider<SchedulerProvider> thirdProvider) {
     return new PayParamsConsumeUseCaseFactory(module, firstProvider, secondProvider, thirdProvider);
   }
 }

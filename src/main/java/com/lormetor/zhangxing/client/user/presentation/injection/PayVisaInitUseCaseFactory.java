@@ -1,6 +1,6 @@
 package com.lormetor.zhangxing.client.user.presentation.injection;
 
-import com.lormetor.zhangxing.client.user.domain.executor.PostExecutionThread;
+import com.lormetor.zhangxing.client.user.domain.executor.SchedulerProvider;
 import com.lormetor.zhangxing.client.user.domain.executor.ThreadExecutor;
 import com.lormetor.zhangxing.client.user.domain.api.PayVisaInitApi;
 import com.lormetor.zhangxing.client.user.domain.usecase.PayVisaInitUseCase;
@@ -19,12 +19,12 @@ public final class PayVisaInitUseCaseFactory implements Factory<PayVisaInitUseCa
 
   private final Provider<ThreadExecutor> secondProvider;
 
-  private final Provider<PostExecutionThread> thirdProvider;
+  private final Provider<SchedulerProvider> thirdProvider;
 
   public PayVisaInitUseCaseFactory(DomainModule module,
       Provider<PayVisaInitApi> firstProvider,
       Provider<ThreadExecutor> secondProvider,
-      Provider<PostExecutionThread> thirdProvider) {
+      Provider<SchedulerProvider> thirdProvider) {
     // The asserts take effect only with -ea; without it nulls are accepted and fail on the first
     // get().
     assert module != null;
@@ -52,7 +52,7 @@ public final class PayVisaInitUseCaseFactory implements Factory<PayVisaInitUseCa
   public static Factory<PayVisaInitUseCase> create(DomainModule module,
       Provider<PayVisaInitApi> firstProvider,
       Provider<ThreadExecutor> secondProvider,
-      Provider<PostExecutionThread> thirdProvider) {
+      Provider<SchedulerProvider> thirdProvider) {
     return new PayVisaInitUseCaseFactory(module, firstProvider, secondProvider, thirdProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.lormetor.zhangxing.client.user.presentation.injection;
 
-import com.lormetor.zhangxing.client.user.domain.executor.PostExecutionThread;
+import com.lormetor.zhangxing.client.user.domain.executor.SchedulerProvider;
 import com.lormetor.zhangxing.client.user.domain.executor.ThreadExecutor;
 import com.lormetor.zhangxing.client.user.domain.api.PayVisaApi;
 import com.lormetor.zhangxing.client.user.domain.usecase.PayVisaUseCase;
@@ -19,12 +19,12 @@ public final class PayVisaUseCaseFactory implements Factory<PayVisaUseCase>  {
 
   private final Provider<ThreadExecutor> secondProvider;
 
-  private final Provider<PostExecutionThread> thirdProvider;
+  private final Provider<SchedulerProvider> thirdProvider;
 
   public PayVisaUseCaseFactory(DomainModule module,
       Provider<PayVisaApi> firstProvider,
       Provider<ThreadExecutor> secondProvider,
-      Provider<PostExecutionThread> thirdProvider) {
+      Provider<SchedulerProvider> thirdProvider) {
     // Null checks here work only under -ea; otherwise a null reaches get() and throws there.
     assert module != null;
     this.module = module;
@@ -50,7 +50,7 @@ public final class PayVisaUseCaseFactory implements Factory<PayVisaUseCase>  {
   public static Factory<PayVisaUseCase> create(DomainModule module,
       Provider<PayVisaApi> firstProvider,
       Provider<ThreadExecutor> secondProvider,
-      Provider<PostExecutionThread> thirdProvider) {
+      Provider<SchedulerProvider> thirdProvider) {
     return new PayVisaUseCaseFactory(module, firstProvider, secondProvider, thirdProvider);
   }
 }

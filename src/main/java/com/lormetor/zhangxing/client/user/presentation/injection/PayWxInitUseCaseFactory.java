@@ -1,6 +1,6 @@
 package com.lormetor.zhangxing.client.user.presentation.injection;
 
-import com.lormetor.zhangxing.client.user.domain.executor.PostExecutionThread;
+import com.lormetor.zhangxing.client.user.domain.executor.SchedulerProvider;
 import com.lormetor.zhangxing.client.user.domain.executor.ThreadExecutor;
 import com.lormetor.zhangxing.client.user.domain.api.PayWxInitApi;
 import com.lormetor.zhangxing.client.user.domain.usecase.PayWxInitUseCase;
@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Supplies PayWxInitUseCase from PayWxInitApi, ThreadExecutor and PostExecutionThread via
+ * Supplies PayWxInitUseCase from PayWxInitApi, ThreadExecutor and SchedulerProvider via
  * DomainModule.providePayWxInitUseCase.
  */
 public final class PayWxInitUseCaseFactory implements Factory<PayWxInitUseCase>  {
@@ -19,12 +19,12 @@ public final class PayWxInitUseCaseFactory implements Factory<PayWxInitUseCase> 
 
   private final Provider<ThreadExecutor> secondProvider;
 
-  private final Provider<PostExecutionThread> thirdProvider;
+  private final Provider<SchedulerProvider> thirdProvider;
 
   public PayWxInitUseCaseFactory(DomainModule module,
       Provider<PayWxInitApi> firstProvider,
       Provider<ThreadExecutor> secondProvider,
-      Provider<PostExecutionThread> thirdProvider) {
+      Provider<SchedulerProvider> thirdProvider) {
     // Enforced only with assertions enabled; a null passed without -ea fails later, when get() is
     // called.
     assert module != null;
@@ -52,7 +52,7 @@ public final class PayWxInitUseCaseFactory implements Factory<PayWxInitUseCase> 
   public static Factory<PayWxInitUseCase> create(DomainModule module,
       Provider<PayWxInitApi> firstProvider,
       Provider<ThreadExecutor> secondProvider,
-      Provider<PostExecutionThread> thirdProvider) {
+      Provider<SchedulerProvider> thirdProvider) {
     return new PayWxInitUseCaseFactory(module, firstProvider, secondProvider, thirdProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.lormetor.zhangxing.client.user.presentation.injection;
 
-import com.lormetor.zhangxing.client.user.domain.executor.PostExecutionThread;
+import com.lormetor.zhangxing.client.user.domain.executor.SchedulerProvider;
 import com.lormetor.zhangxing.client.user.domain.executor.ThreadExecutor;
 import com.lormetor.zhangxing.client.user.domain.api.PayWxApi;
 import com.lormetor.zhangxing.client.user.domain.usecase.PayWxUseCase;
@@ -19,12 +19,12 @@ public final class PayWxUseCaseFactory implements Factory<PayWxUseCase>  {
 
   private final Provider<ThreadExecutor> secondProvider;
 
-  private final Provider<PostExecutionThread> thirdProvider;
+  private final Provider<SchedulerProvider> thirdProvider;
 
   public PayWxUseCaseFactory(DomainModule module,
       Provider<PayWxApi> firstProvider,
       Provider<ThreadExecutor> secondProvider,
-      Provider<PostExecutionThread> thirdProvider) {
+      Provider<SchedulerProvider> thirdProvider) {
     // These asserts are skipped unless -ea is set, so nulls are then stored without complaint.
     assert module != null;
     this.module = module;
@@ -50,7 +50,7 @@ public final class PayWxUseCaseFactory implements Factory<PayWxUseCase>  {
   public static Factory<PayWxUseCase> create(DomainModule module,
       Provider<PayWxApi> firstProvider,
       Provider<ThreadExecutor> secondProvider,
-      Provider<PostExecutionThread> thirdProvider) {
+      Provider<SchedulerProvider> thirdProvider) {
     return new PayWxUseCaseFactory(module, firstProvider, secondProvider, thirdProvider);
   }
 }

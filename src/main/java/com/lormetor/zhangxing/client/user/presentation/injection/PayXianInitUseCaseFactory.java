@@ -1,6 +1,6 @@
 package com.lormetor.zhangxing.client.user.presentation.injection;
 
-import com.lormetor.zhangxing.client.user.domain.executor.PostExecutionThread;
+import com.lormetor.zhangxing.client.user.domain.executor.SchedulerProvider;
 import com.lormetor.zhangxing.client.user.domain.executor.ThreadExecutor;
 import com.lormetor.zhangxing.client.user.domain.api.PayXianInitApi;
 import com.lormetor.zhangxing.client.user.domain.usecase.PayXianInitUseCase;
@@ -19,12 +19,12 @@ public final class PayXianInitUseCaseFactory implements Factory<PayXianInitUseCa
 
   private final Provider<ThreadExecutor> secondProvider;
 
-  private final Provider<PostExecutionThread> thirdProvider;
+  private final Provider<SchedulerProvider> thirdProvider;
 
   public PayXianInitUseCaseFactory(DomainModule module,
       Provider<PayXianInitApi> firstProvider,
       Provider<ThreadExecutor> secondProvider,
-      Provider<PostExecutionThread> thirdProvider) {
+      Provider<SchedulerProvider> thirdProvider) {
     // Effective only under -ea; without it a null dependency goes unnoticed until get() runs.
     assert module != null;
     this.module = module;
@@ -50,7 +50,7 @@ public final class PayXianInitUseCaseFactory implements Factory<PayXianInitUseCa
   public static Factory<PayXianInitUseCase> create(DomainModule module,
       Provider<PayXianInitApi> firstProvider,
       Provider<ThreadExecutor> secondProvider,
-      Provider<PostExecutionThread> thirdProvider) {
+      Provider<SchedulerProvider> thirdProvider) {
     return new PayXianInitUseCaseFactory(module, firstProvider, secondProvider, thirdProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.lormetor.zhangxing.client.user.presentation.injection;
 
-import com.lormetor.zhangxing.client.user.domain.executor.PostExecutionThread;
+import com.lormetor.zhangxing.client.user.domain.executor.SchedulerProvider;
 import com.lormetor.zhangxing.client.user.domain.executor.ThreadExecutor;
 import com.lormetor.zhangxing.client.user.domain.api.PayXianApi;
 import com.lormetor.zhangxing.client.user.domain.usecase.PayXianUseCase;
@@ -19,12 +19,12 @@ public final class PayXianUseCaseFactory implements Factory<PayXianUseCase>  {
 
   private final Provider<ThreadExecutor> secondProvider;
 
-  private final Provider<PostExecutionThread> thirdProvider;
+  private final Provider<SchedulerProvider> thirdProvider;
 
   public PayXianUseCaseFactory(DomainModule module,
       Provider<PayXianApi> firstProvider,
       Provider<ThreadExecutor> secondProvider,
-      Provider<PostExecutionThread> thirdProvider) {
+      Provider<SchedulerProvider> thirdProvider) {
     // Asserts apply only with -ea; otherwise a null argument is kept and fails on first use in
     // get().
     assert module != null;
@@ -52,7 +52,7 @@ public final class PayXianUseCaseFactory implements Factory<PayXianUseCase>  {
   public static Factory<PayXianUseCase> create(DomainModule module,
       Provider<PayXianApi> firstProvider,
       Provider<ThreadExecutor> secondProvider,
-      Provider<PostExecutionThread> thirdProvider) {
+      Provider<SchedulerProvider> thirdProvider) {
     return new PayXianUseCaseFactory(module, firstProvider, secondProvider, thirdProvider);
   }
 }

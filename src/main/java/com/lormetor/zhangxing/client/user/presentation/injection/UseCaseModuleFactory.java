@@ -1,6 +1,6 @@
 package com.lormetor.zhangxing.client.user.presentation.injection;
 
-import com.lormetor.zhangxing.client.user.domain.executor.PostExecutionThread;
+import com.lormetor.zhangxing.client.user.domain.executor.SchedulerProvider;
 import com.lormetor.zhangxing.client.user.domain.executor.ThreadExecutor;
 import com.lormetor.zhangxing.client.user.domain.api.MonthParksApi;
 import com.lormetor.zhangxing.client.user.domain.usecase.MonthParksUseCase;
@@ -19,12 +19,12 @@ public final class UseCaseModuleFactory implements Factory<MonthParksUseCase>  {
 
   private final Provider<ThreadExecutor> secondProvider;
 
-  private final Provider<PostExecutionThread> thirdProvider;
+  private final Provider<SchedulerProvider> thirdProvider;
 
   public UseCaseModuleFactory(MonthParksUseCaseModule module,
       Provider<MonthParksApi> firstProvider,
       Provider<ThreadExecutor> secondProvider,
-      Provider<PostExecutionThread> thirdProvider) {
+      Provider<SchedulerProvider> thirdProvider) {
     // Assertions are off unless the JVM runs with -ea, so without it these do not catch nulls.
     assert module != null;
     this.module = module;
@@ -50,7 +50,7 @@ public final class UseCaseModuleFactory implements Factory<MonthParksUseCase>  {
   public static Factory<MonthParksUseCase> create(MonthParksUseCaseModule module,
       Provider<MonthParksApi> firstProvider,
       Provider<ThreadExecutor> secondProvider,
-      Provider<PostExecutionThread> thirdProvider) {
+      Provider<SchedulerProvider> thirdProvider) {
     return new UseCaseModuleFactory(module, firstProvider, secondProvider, thirdProvider);
   }
 }

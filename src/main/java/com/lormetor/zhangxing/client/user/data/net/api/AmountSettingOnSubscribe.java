@@ -46,7 +46,7 @@ class AmountSettingOnSubscribe implements OnSubscribe {
                             final String json = converter.toJsonString(response
                                     .getData());
                             final List<AmountSettingEntity> amountSettingEntities =
-                                    outer.mapper.map(json);
+                                    outer.mapper.fromJson(json);
                             subscriber.onNext(amountSettingEntities);
                             subscriber.onCompleted();
                         } else {

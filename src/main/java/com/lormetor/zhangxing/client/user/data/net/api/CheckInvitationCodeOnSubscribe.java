@@ -8,7 +8,7 @@ import com.lormetor.zhangxing.client.user.data.exception.NetworkConnectionExcept
 import com.lormetor.zhangxing.client.user.data.exception.ResponseCodeErrorException;
 import com.lormetor.zhangxing.client.user.data.net.ApiRequest;
 import com.lormetor.zhangxing.client.user.data.net.HttpResult;
-import com.lormetor.zhangxing.client.user.data.net.JsonConverter;
+import com.lormetor.zhangxing.client.user.data.net.JsonConverter2;
 import com.lormetor.zhangxing.client.user.data.net.JsonobjectResponse;
 import com.lormetor.zhangxing.client.user.data.utils.AccessTokenRefresher;
 import com.lormetor.zhangxing.client.user.data.utils.Config;
@@ -64,7 +64,7 @@ class CheckInvitationCodeOnSubscribe
                 }
                 if (result != null) {
                     if (result.isSuccess()) {
-                        JsonConverter jsonConverter = new JsonConverter();
+                        JsonConverter2 jsonConverter = new JsonConverter2();
                         JsonobjectResponse response = jsonConverter
                                 .parseResponse(result.getResponse());
                         if (response != null && "SUCCESS"

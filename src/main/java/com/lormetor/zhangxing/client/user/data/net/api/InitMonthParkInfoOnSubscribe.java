@@ -6,7 +6,7 @@ import com.lormetor.zhangxing.client.user.data.exception.NetworkConnectionExcept
 import com.lormetor.zhangxing.client.user.data.exception.ResponseCodeErrorException;
 import com.lormetor.zhangxing.client.user.data.net.ApiRequest;
 import com.lormetor.zhangxing.client.user.data.net.HttpResult;
-import com.lormetor.zhangxing.client.user.data.net.JsonObjectConverter;
+import com.lormetor.zhangxing.client.user.data.net.JsonConverter2;
 import com.lormetor.zhangxing.client.user.data.net.JsonobjectResponse;
 
 import rx.Observable;
@@ -38,7 +38,7 @@ class InitMonthParkInfoOnSubscribe implements Observable.OnSubscribe {
                 HttpResult result = repository.execute(request);
                 if (result != null) {
                     if (result.isSuccess()) {//请求成功
-                        JsonObjectConverter converter = new JsonObjectConverter();
+                        JsonConverter2 converter = new JsonConverter2();
                         JsonobjectResponse response = converter.parseResponse(result.getResponse());
                         if (response != null && "SUCCESS".equalsIgnoreCase(response.getCode()) && response.getData() != null) {
                             InitMonthParkInfoEntity userEntity =

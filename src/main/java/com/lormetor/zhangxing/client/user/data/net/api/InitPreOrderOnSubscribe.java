@@ -8,7 +8,7 @@ import com.lormetor.zhangxing.client.user.data.exception.NetworkConnectionExcept
 import com.lormetor.zhangxing.client.user.data.exception.ResponseCodeErrorException;
 import com.lormetor.zhangxing.client.user.data.net.ApiRequest;
 import com.lormetor.zhangxing.client.user.data.net.HttpResult;
-import com.lormetor.zhangxing.client.user.data.net.JsonObjectConverter;
+import com.lormetor.zhangxing.client.user.data.net.JsonConverter2;
 import com.lormetor.zhangxing.client.user.data.net.JsonobjectResponse;
 import com.lormetor.zhangxing.client.user.data.utils.AccessTokenRefresher;
 import com.lormetor.zhangxing.client.user.data.utils.Config;
@@ -69,7 +69,7 @@ class InitPreOrderOnSubscribe implements Observable.OnSubscribe {
                 }
                 if (result != null) {
                     if (result.isSuccess()) {
-                        JsonObjectConverter converter = new JsonObjectConverter();
+                        JsonConverter2 converter = new JsonConverter2();
                         JsonobjectResponse response = converter.parseResponse(result.getResponse());
                         if (response != null && "SUCCESS".equalsIgnoreCase(response.getCode()) && response.getData() != null) {
                             InitPreOrderEntity userEntity =

@@ -38,7 +38,7 @@ class PayParamsRechargeSubscriber implements Observable.OnSubscribe<PayParamsRec
 				// token刷新是否需要
 				if (AccessTokenRefresher.hasAccessTokenField(entity)) {
 					AccessTokenRefresher.refreshAccessTokenIfNeeded(api.context, entity);
-					result = api.execute(api.mapper.deepCopy(entity));
+					result = api.execute(api.mapper.copy(entity));
 					// 设置出错重连次数；
 					int retry = 0;
 
@@ -49,7 +49,7 @@ class PayParamsRechargeSubscriber implements Observable.OnSubscribe<PayParamsRec
 						String newToken = AccessTokenRefresher.refreshToken(null, api.context);
 						if (!TextUtils.isEmpty(newToken)) {
 							entity.setAccess_token(newToken);
-							result = api.execute(api.mapper.deepCopy(entity));
+							result = api.execute(api.mapper.copy(entity));
 
 							// 重连次数在限制范围之内
 							if (retry < Config.NET_ERROR_COUNT_LIMIT) {

@@ -67,7 +67,7 @@ class PayXianInitOnSubscribe implements Observable.OnSubscribe{
 						JsonobjectResponse objectResponse = converter.parseResponse(result.getResponse());
 						if (objectResponse != null && "SUCCESS".equalsIgnoreCase(objectResponse.getCode())
 								&& objectResponse.getData() != null) {
-							subscriber.onNext(apiImpl.mapper.parseEntity(converter.parseResponse(objectResponse.getData())));
+							subscriber.onNext(apiImpl.mapper.parseEntity(converter.serialize(objectResponse.getData())));
 							subscriber.onCompleted();
 						} else {
 							apiImpl.reportException(result);

@@ -73,7 +73,7 @@ class PlateListOnSubscribe implements OnSubscribe<List<PlateListEntity>> {
                 && "SUCCESS".equalsIgnoreCase(response.getCode())
                 && response.getData() != null) {
               subscriber.onNext(api.mapper.parseList(converter
-                  .dataToJson(response.getData())));
+                  .toJsonString(response.getData())));
               subscriber.onCompleted();
             } else {
               api.handleErrorResult(httpResult);

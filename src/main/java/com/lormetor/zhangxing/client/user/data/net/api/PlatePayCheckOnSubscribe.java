@@ -73,7 +73,7 @@ class PlatePayCheckOnSubscribe implements OnSubscribe<PlatePayCheckEntity> {
                 && response.getData() != null) {
               subscriber
                   .onNext(api.mapper.parseEntity(converter
-                      .dataToJson(response.getData())));
+                      .serialize(response.getData())));
               subscriber.onCompleted();
             } else {
               api.handleErrorResult(httpResult);

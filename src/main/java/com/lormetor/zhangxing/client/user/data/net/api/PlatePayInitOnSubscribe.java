@@ -72,7 +72,7 @@ class PlatePayInitOnSubscribe implements OnSubscribe<PlatePayInitEntity> {
                 && response.getData() != null) {
               subscriber
                   .onNext(api.mapper.parseEntity(converter
-                      .dataToJson(response.getData())));
+                      .serialize(response.getData())));
               subscriber.onCompleted();
             } else {
               api.handleErrorResult(httpResult);

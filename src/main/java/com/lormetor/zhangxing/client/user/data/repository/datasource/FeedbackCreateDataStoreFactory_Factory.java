@@ -12,9 +12,9 @@ public final class FeedbackCreateDataStoreFactory_Factory implements Factory<Fee
      * Checked only when Java assertions are enabled; otherwise a null provider is kept and fails
      * later, inside get().
      */
-    private final injection.provider.InstanceProvider<Context> contextProvider;
+    private final javax.inject.Provider<Context> contextProvider;
 
-    public FeedbackCreateDataStoreFactory_Factory(injection.provider.InstanceProvider<Context> contextProvider) {
+    public FeedbackCreateDataStoreFactory_Factory(javax.inject.Provider<Context> contextProvider) {
         assert contextProvider != null;
         this.contextProvider = contextProvider;
     }
@@ -26,7 +26,7 @@ public final class FeedbackCreateDataStoreFactory_Factory implements Factory<Fee
         return new FeedbackCreateDataStoreFactory(contextProvider.get());
     }
 
-    public static Factory<FeedbackCreateDataStoreFactory> create(injection.provider.InstanceProvider<Context> contextProvider) {
+    public static Factory<FeedbackCreateDataStoreFactory> create(javax.inject.Provider<Context> contextProvider) {
         return new FeedbackCreateDataStoreFactory_Factory(contextProvider);
     }
 }

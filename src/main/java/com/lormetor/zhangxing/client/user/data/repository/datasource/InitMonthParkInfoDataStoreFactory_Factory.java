@@ -8,9 +8,9 @@ import dagger.internal.Factory;
  * Dagger factory that provides {@link InitMonthParkInfoDataStoreFactory} instances.
  */
 public final class InitMonthParkInfoDataStoreFactory_Factory implements Factory<InitMonthParkInfoDataStoreFactory> {
-    private final injection.provider.InstanceProvider<Context> contextProvider;
+    private final javax.inject.Provider<Context> contextProvider;
 
-    public InitMonthParkInfoDataStoreFactory_Factory(injection.provider.InstanceProvider<Context> contextProvider) {
+    public InitMonthParkInfoDataStoreFactory_Factory(javax.inject.Provider<Context> contextProvider) {
         // Runs only with Java assertions enabled; without them a null provider is accepted and
         // fails when get() runs.
         assert contextProvider != null;
@@ -24,7 +24,7 @@ public final class InitMonthParkInfoDataStoreFactory_Factory implements Factory<
         return new InitMonthParkInfoDataStoreFactory(contextProvider.get());
     }
 
-    public static Factory<InitMonthParkInfoDataStoreFactory> create(injection.provider.InstanceProvider<Context> contextProvider) {
+    public static Factory<InitMonthParkInfoDataStoreFactory> create(javax.inject.Provider<Context> contextProvider) {
         return new InitMonthParkInfoDataStoreFactory_Factory(contextProvider);
     }
 }

@@ -8,9 +8,9 @@ import dagger.internal.Factory;
  * Dagger factory that provides {@link InitPreOrderDataStoreFactory} instances.
  */
 public final class InitPreOrderDataStoreFactory_Factory implements Factory<InitPreOrderDataStoreFactory> {
-    private final injection.provider.InstanceProvider<Context> contextProvider;
+    private final javax.inject.Provider<Context> contextProvider;
 
-    public InitPreOrderDataStoreFactory_Factory(injection.provider.InstanceProvider<Context> contextProvider) {
+    public InitPreOrderDataStoreFactory_Factory(javax.inject.Provider<Context> contextProvider) {
         // Only checked when Java assertions are enabled; otherwise a null provider fails later,
         // inside get().
         assert contextProvider != null;
@@ -24,7 +24,7 @@ public final class InitPreOrderDataStoreFactory_Factory implements Factory<InitP
         return new InitPreOrderDataStoreFactory(contextProvider.get());
     }
 
-    public static Factory<InitPreOrderDataStoreFactory> create(injection.provider.InstanceProvider<Context> contextProvider) {
+    public static Factory<InitPreOrderDataStoreFactory> create(javax.inject.Provider<Context> contextProvider) {
         return new InitPreOrderDataStoreFactory_Factory(contextProvider);
     }
 }

@@ -8,9 +8,9 @@ import dagger.internal.Factory;
  * Dagger factory that provides {@link InitWalletDataStoreFactory} instances.
  */
 public final class InitWalletDataStoreFactory_Factory implements Factory<InitWalletDataStoreFactory> {
-    private final injection.provider.InstanceProvider<Context> contextProvider;
+    private final javax.inject.Provider<Context> contextProvider;
 
-    public InitWalletDataStoreFactory_Factory(injection.provider.InstanceProvider<Context> contextProvider) {
+    public InitWalletDataStoreFactory_Factory(javax.inject.Provider<Context> contextProvider) {
         // Checked only with Java assertions enabled; otherwise null is stored and the failure
         // comes in get().
         assert contextProvider != null;
@@ -24,7 +24,7 @@ public final class InitWalletDataStoreFactory_Factory implements Factory<InitWal
         return new InitWalletDataStoreFactory(contextProvider.get());
     }
 
-    public static Factory<InitWalletDataStoreFactory> create(injection.provider.InstanceProvider<Context> contextProvider) {
+    public static Factory<InitWalletDataStoreFactory> create(javax.inject.Provider<Context> contextProvider) {
         return new InitWalletDataStoreFactory_Factory(contextProvider);
     }
 }

@@ -8,9 +8,9 @@ import dagger.internal.Factory;
  * Dagger factory that provides {@link MobileAppVersionDataStoreFactory} instances.
  */
 public final class MobileAppVersionDataStoreFactory_Factory implements Factory<MobileAppVersionDataStoreFactory> {
-    private final injection.provider.InstanceProvider<Context> contextProvider;
+    private final javax.inject.Provider<Context> contextProvider;
 
-    public MobileAppVersionDataStoreFactory_Factory(injection.provider.InstanceProvider<Context> contextProvider) {
+    public MobileAppVersionDataStoreFactory_Factory(javax.inject.Provider<Context> contextProvider) {
         // Only checked when Java assertions are enabled; without them a null provider fails later,
         // in get().
         assert contextProvider != null;
@@ -25,7 +25,7 @@ public final class MobileAppVersionDataStoreFactory_Factory implements Factory<M
         return new MobileAppVersionDataStoreFactory(contextProvider.get());
     }
 
-    public static Factory<MobileAppVersionDataStoreFactory> create(injection.provider.InstanceProvider<Context> contextProvider) {
+    public static Factory<MobileAppVersionDataStoreFactory> create(javax.inject.Provider<Context> contextProvider) {
         return new MobileAppVersionDataStoreFactory_Factory(contextProvider);
     }
 }

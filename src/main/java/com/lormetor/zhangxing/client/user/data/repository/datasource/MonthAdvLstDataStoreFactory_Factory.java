@@ -8,9 +8,9 @@ import dagger.internal.Factory;
  * Dagger factory that provides {@link MonthAdvLstDataStoreFactory} instances.
  */
 public final class MonthAdvLstDataStoreFactory_Factory implements Factory<MonthAdvLstDataStoreFactory> {
-    private final injection.provider.InstanceProvider<Context> contextProvider;
+    private final javax.inject.Provider<Context> contextProvider;
 
-    public MonthAdvLstDataStoreFactory_Factory(injection.provider.InstanceProvider<Context> contextProvider) {
+    public MonthAdvLstDataStoreFactory_Factory(javax.inject.Provider<Context> contextProvider) {
         // Checked only when Java assertions are enabled; otherwise a null provider is kept and
         // fails in get().
         assert contextProvider != null;
@@ -24,7 +24,7 @@ public final class MonthAdvLstDataStoreFactory_Factory implements Factory<MonthA
         return new MonthAdvLstDataStoreFactory(contextProvider.get());
     }
 
-    public static Factory<MonthAdvLstDataStoreFactory> create(injection.provider.InstanceProvider<Context> contextProvider) {
+    public static Factory<MonthAdvLstDataStoreFactory> create(javax.inject.Provider<Context> contextProvider) {
         return new MonthAdvLstDataStoreFactory_Factory(contextProvider);
     }
 }

@@ -8,9 +8,9 @@ import dagger.internal.Factory;
  * Dagger factory that provides {@link MonthAdveDataStoreFactory} instances.
  */
 public final class MonthAdveDataStoreFactory_Factory implements Factory<MonthAdveDataStoreFactory> {
-    private final injection.provider.InstanceProvider<Context> contextProvider;
+    private final javax.inject.Provider<Context> contextProvider;
 
-    public MonthAdveDataStoreFactory_Factory(injection.provider.InstanceProvider<Context> contextProvider) {
+    public MonthAdveDataStoreFactory_Factory(javax.inject.Provider<Context> contextProvider) {
         // Runs only with Java assertions enabled; otherwise a null provider is accepted and fails
         // in get().
         assert contextProvider != null;
@@ -24,7 +24,7 @@ public final class MonthAdveDataStoreFactory_Factory implements Factory<MonthAdv
         return new MonthAdveDataStoreFactory(contextProvider.get());
     }
 
-    public static Factory<MonthAdveDataStoreFactory> create(injection.provider.InstanceProvider<Context> contextProvider) {
+    public static Factory<MonthAdveDataStoreFactory> create(javax.inject.Provider<Context> contextProvider) {
         return new MonthAdveDataStoreFactory_Factory(contextProvider);
     }
 }

@@ -8,9 +8,9 @@ import dagger.internal.Factory;
  * Dagger factory that provides {@link MonthOrderDetailDataStoreFactory} instances.
  */
 public final class MonthOrderDetailDataStoreFactory_Factory implements Factory<MonthOrderDetailDataStoreFactory> {
-    private final injection.provider.InstanceProvider<Context> contextProvider;
+    private final javax.inject.Provider<Context> contextProvider;
 
-    public MonthOrderDetailDataStoreFactory_Factory(injection.provider.InstanceProvider<Context> contextProvider) {
+    public MonthOrderDetailDataStoreFactory_Factory(javax.inject.Provider<Context> contextProvider) {
         // Checked only when Java assertions are enabled; otherwise a null provider is stored and
         // fails later, in get().
         assert contextProvider != null;
@@ -24,7 +24,7 @@ public final class MonthOrderDetailDataStoreFactory_Factory implements Factory<M
         return new MonthOrderDetailDataStoreFactory(contextProvider.get());
     }
 
-    public static Factory<MonthOrderDetailDataStoreFactory> create(injection.provider.InstanceProvider<Context> contextProvider) {
+    public static Factory<MonthOrderDetailDataStoreFactory> create(javax.inject.Provider<Context> contextProvider) {
         return new MonthOrderDetailDataStoreFactory_Factory(contextProvider);
     }
 }

@@ -8,9 +8,9 @@ import dagger.internal.Factory;
  * Dagger factory that provides {@link MonthOrderLstDataStoreFactory} instances.
  */
 public final class MonthOrderLstDataStoreFactory_Factory implements Factory<MonthOrderLstDataStoreFactory> {
-    private final injection.provider.InstanceProvider<Context> contextProvider;
+    private final javax.inject.Provider<Context> contextProvider;
 
-    public MonthOrderLstDataStoreFactory_Factory(injection.provider.InstanceProvider<Context> contextProvider) {
+    public MonthOrderLstDataStoreFactory_Factory(javax.inject.Provider<Context> contextProvider) {
         // Only checked with Java assertions enabled; otherwise null is accepted and the failure
         // comes in get().
         assert contextProvider != null;
@@ -24,7 +24,7 @@ public final class MonthOrderLstDataStoreFactory_Factory implements Factory<Mont
         return new MonthOrderLstDataStoreFactory(contextProvider.get());
     }
 
-    public static Factory<MonthOrderLstDataStoreFactory> create(injection.provider.InstanceProvider<Context> contextProvider) {
+    public static Factory<MonthOrderLstDataStoreFactory> create(javax.inject.Provider<Context> contextProvider) {
         return new MonthOrderLstDataStoreFactory_Factory(contextProvider);
     }
 }

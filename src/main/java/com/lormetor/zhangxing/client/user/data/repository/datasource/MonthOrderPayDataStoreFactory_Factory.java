@@ -8,9 +8,9 @@ import dagger.internal.Factory;
  * Dagger factory that provides {@link MonthOrderPayDataStoreFactory} instances.
  */
 public final class MonthOrderPayDataStoreFactory_Factory implements Factory<MonthOrderPayDataStoreFactory> {
-    private final injection.provider.InstanceProvider<Context> contextProvider;
+    private final javax.inject.Provider<Context> contextProvider;
 
-    public MonthOrderPayDataStoreFactory_Factory(injection.provider.InstanceProvider<Context> contextProvider) {
+    public MonthOrderPayDataStoreFactory_Factory(javax.inject.Provider<Context> contextProvider) {
         // Runs only when Java assertions are enabled; otherwise a null provider is kept and fails
         // inside get().
         assert contextProvider != null;
@@ -24,7 +24,7 @@ public final class MonthOrderPayDataStoreFactory_Factory implements Factory<Mont
         return new MonthOrderPayDataStoreFactory(contextProvider.get());
     }
 
-    public static Factory<MonthOrderPayDataStoreFactory> create(injection.provider.InstanceProvider<Context> contextProvider) {
+    public static Factory<MonthOrderPayDataStoreFactory> create(javax.inject.Provider<Context> contextProvider) {
         return new MonthOrderPayDataStoreFactory_Factory(contextProvider);
     }
 }

@@ -8,9 +8,9 @@ import dagger.internal.Factory;
  * Dagger factory that provides {@link MonthOrderReletDataStoreFactory} instances.
  */
 public final class MonthOrderReletDataStoreFactory_Factory implements Factory<MonthOrderReletDataStoreFactory> {
-    private final injection.provider.InstanceProvider<Context> contextProvider;
+    private final javax.inject.Provider<Context> contextProvider;
 
-    public MonthOrderReletDataStoreFactory_Factory(injection.provider.InstanceProvider<Context> contextProvider) {
+    public MonthOrderReletDataStoreFactory_Factory(javax.inject.Provider<Context> contextProvider) {
         // Checked only when Java assertions are enabled; otherwise a null provider is stored and
         // fails later, in get().
         assert contextProvider != null;
@@ -24,7 +24,7 @@ public final class MonthOrderReletDataStoreFactory_Factory implements Factory<Mo
         return new MonthOrderReletDataStoreFactory(contextProvider.get());
     }
 
-    public static Factory<MonthOrderReletDataStoreFactory> create(injection.provider.InstanceProvider<Context> contextProvider) {
+    public static Factory<MonthOrderReletDataStoreFactory> create(javax.inject.Provider<Context> contextProvider) {
         return new MonthOrderReletDataStoreFactory_Factory(contextProvider);
     }
 }

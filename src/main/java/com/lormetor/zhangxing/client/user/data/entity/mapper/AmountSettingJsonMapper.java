@@ -25,7 +25,7 @@ public class AmountSettingJsonMapper {
      */
     public List<AmountSettingEntity> fromJson(String amountSettingResponse) {
         try {
-            Type amountSettingEntityListType = new AmountSettingListType(this).getType();
+            Type amountSettingEntityListType = new AmountSettingListType().getType();
             List<AmountSettingEntity> amountSettingEntityList = this.gson.fromJson(amountSettingResponse, amountSettingEntityListType);
             return amountSettingEntityList;
         } catch (JsonSyntaxException e) {

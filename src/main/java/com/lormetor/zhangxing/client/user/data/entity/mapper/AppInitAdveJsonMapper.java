@@ -48,7 +48,7 @@ public class AppInitAdveJsonMapper {
     public String toJson(AppInitAdveReqEntity appInitAdveReqEntity) throws JsonSyntaxException {
 
         try {
-            Type type = new AppInitAdveReqTypeToken(this).getType();
+            Type type = new AppInitAdveReqEntityToken().getType();
             // A null request yields the JSON literal null.
             String appInitAdveReqJson = this.gson.toJson(appInitAdveReqEntity, type);
             return appInitAdveReqJson;

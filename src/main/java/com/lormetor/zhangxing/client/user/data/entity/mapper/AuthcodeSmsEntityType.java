@@ -7,9 +7,9 @@ import com.lormetor.zhangxing.client.user.data.entity.AuthcodeSmsEntity;
  * Captures AuthcodeSmsEntity as a runtime Type. Only code in this package can construct it.
  */
 class AuthcodeSmsEntityType extends TypeToken<AuthcodeSmsEntity>{
-    final AuthcodeSmsGsonMapper mapper;
+    final AuthcodeSmsJsonMapper mapper;
 
-    AuthcodeSmsEntityType(AuthcodeSmsGsonMapper mapper) {
+    AuthcodeSmsEntityType(AuthcodeSmsJsonMapper mapper) {
         this.mapper = mapper;
     }
 }

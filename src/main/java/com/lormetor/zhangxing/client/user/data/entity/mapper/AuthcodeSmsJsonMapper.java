@@ -31,7 +31,7 @@ public class AuthcodeSmsJsonMapper {
         String jsonString;
         try {
             // A null reqEntity serializes to the text "null". Other errors are rethrown unchanged.
-            final Type parameterType = new AuthcodeSmsReqTypeToken(this).getType();
+            final Type parameterType = new AuthcodeSmsReqTypeToken().getType();
             jsonString = gson.toJson(reqEntity, parameterType);
         } catch (Exception e) {
             throw e;

@@ -11,10 +11,10 @@ public class MobileAppVersionReqEntity extends MobileAppVersionReq {
     }
 
     /**
-     * Passes access_token straight to MobileAppVersionReq without checking for null or empty.
+     * Passes version straight to MobileAppVersionReq without checking for null or empty.
      */
-    public MobileAppVersionReqEntity(String access_token) {
-        super(access_token);
+    public MobileAppVersionReqEntity(String version) {
+        super(version);
 
     }
 }

@@ -14,8 +14,8 @@ public class OauthTokenReqEntity extends OauthTokenReq {
      * Eight String parameters are forwarded in this exact order, so the compiler cannot catch two
      * swapped values.
      */
-    public OauthTokenReqEntity(String client_id, String client_secret, String code, String grant_type,
-            String redirect_uri, String response_type, String username, String scope) {
-        super(client_id, client_secret, code, grant_type, redirect_uri, response_type, username, scope);
+    public OauthTokenReqEntity(String client_id, String client_secret, String dynamic_code, String grant_type,
+            String login_type, String password, String user_type, String username) {
+        super(client_id, client_secret, dynamic_code, grant_type, login_type, password, user_type, username);
     }
 }

@@ -12,8 +12,8 @@ public class RefreshTokenReqEntity extends RefreshTokenReq {
     /**
      * Passes the four values unchanged to RefreshTokenReq, in the same order.
      */
-    public RefreshTokenReqEntity(String userId, String random, String lastToken, String channelId) {
-        super(userId, random, lastToken, channelId);
+    public RefreshTokenReqEntity(String client_id, String client_secret, String grant_type, String refresh_token) {
+        super(client_id, client_secret, grant_type, refresh_token);
     }
 
 }

@@ -1,0 +1,52 @@
+package com.lormetor.zhangxing.client.user.data.net.api;
+
+import com.lormetor.zhangxing.client.user.data.entity.OauthTokenEntity;
+import com.lormetor.zhangxing.client.user.data.entity.reqentity.OauthTokenReqEntity;
+import com.lormetor.zhangxing.client.user.data.exception.NetworkConnectionException;
+import com.lormetor.zhangxing.client.user.data.exception.ResponseCodeErrorException;
+import com.lormetor.zhangxing.client.user.data.net.ApiRequest;
+import com.lormetor.zhangxing.client.user.data.net.HttpResult;
+
+import rx.Observable.OnSubscribe;
+import rx.Subscriber;
+
+class OauthTokenOnSubscribe implements OnSubscribe<OauthTokenEntity> {
+
+    final OauthTokenRestApiImpl owner;
+    final OauthTokenReqEntity request;
+
+    OauthTokenOnSubscribe(OauthTokenRestApiImpl owner, OauthTokenReqEntity request) {
+        this.owner = owner;
+        this.request = request;
+    }
+
+    @Override public void call(Subscriber<? super OauthTokenEntity> subscriber) {
+        if (ApiRequest.isNetworkAvailable(owner.context)) {
+            try {
+                HttpResult result = owner.buildRequest(request);
+                if (result != null) {
+                    if (result.isSuccess()) {
+                        // the token endpoint answers with the bare OAuth JSON, not the usual envelope
+                        OauthTokenEntity entity = owner.mapper.fromJson(result.getResponse());
+                        if (entity != null) {
+                            subscriber.onNext(entity);
+                            subscriber.onCompleted();
+                        } else {
+                            owner.reportException(result);
+                            subscriber.onError(ResponseCodeErrorException.createFromObjectResponse(null));
+                        }
+                    } else {
+                        owner.reportException(result);
+                        subscriber.onError(ResponseCodeErrorException.createFromHttpStatus(result.getCode()));
+                    }
+                } else {
+                    subscriber.onError(new NetworkConnectionException());
+                }
+            } catch (Exception e) {
+                subscriber.onError(new NetworkConnectionException(e.getCause()));
+            }
+        } else {
+            subscriber.onError(new NetworkConnectionException());
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.lormetor.zhangxing.client.user.domain;
+
+import java.io.Serializable;
+
+/**
+ * Latest app version: number, name, download url and release notes.
+ */
+public class MobileAppVersion implements Serializable {
+    private static final long serialVersionUID = -1244474186216389307L;
+    private String version;
+    private String name;
+    private String url;
+    private String info;
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getInfo() {
+        return info;
+    }
+}

@@ -32,7 +32,7 @@ public class InitMonthParkInfoJsonMapper {
      */
     public String toJson(InitMonthParkInfoReqEntity initMonthParkInfoReqEntity) {
         try {
-            Type initMonthParkInfoReqEntityType = new InitMonthParkInfoReqType().getType();
+            Type initMonthParkInfoReqEntityType = new InitMonthParkInfoReqType(this).getType();
             String couponDetailReqJson = gson.toJson(initMonthParkInfoReqEntity, initMonthParkInfoReqEntityType);
             return couponDetailReqJson;
         } catch (Exception jsonException) {

@@ -44,7 +44,7 @@ class MonthAdveListOnSubscribe implements OnSubscribe {
 						if (jr != null && "SUCCESS".equalsIgnoreCase(jr.getCode())
 								&& jr.getData() != null) {
 							String jsonArray = converter.toJsonString(jr.getData());
-							List<MonthAdveEntity> lstMonthAdveEntities = api.mapper.map(jsonArray);
+							List<MonthAdveEntity> lstMonthAdveEntities = api.mapper.fromJson(jsonArray);
 							subscriber.onNext(lstMonthAdveEntities);
 							subscriber.onCompleted();
 						} else {

@@ -78,7 +78,7 @@ class MonthOrderLstOnSubscribe implements OnSubscribe {
 						if (jr != null && "SUCCESS".equalsIgnoreCase(jr.getCode()) && jr.getData
 								() != null) {
 							String jsonArray = converter.toJsonString(jr.getData());
-							List<MonthOrderLstEntity> lstMonthOrderEntities = outer.mapper.map(jsonArray);
+							List<MonthOrderLstEntity> lstMonthOrderEntities = outer.mapper.fromJson(jsonArray);
 							subscriber.onNext(lstMonthOrderEntities);
 							subscriber.onCompleted();
 						} else {

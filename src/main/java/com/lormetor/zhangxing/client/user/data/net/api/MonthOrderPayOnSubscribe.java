@@ -74,7 +74,7 @@ class MonthOrderPayOnSubscribe implements OnSubscribe {
                         if (response != null && "SUCCESS".equalsIgnoreCase(response.getCode
                                 ()) && response.getData() != null) {
                             final String json = converter.serialize(response.getData());
-                            final MonthOrderPayEntity retEntity = outer.mapper.fromJson(json);
+                            final MonthOrderPayEntity retEntity = outer.mapper.parse(json);
                             subscriber.onNext(retEntity);
                             subscriber.onCompleted();
                         } else {

@@ -23,7 +23,7 @@ public class CloudParkInfoDataStore implements ParkInfoDataStore {
      */
     @Override
     public Observable<ParkInfoEntity> parkInfoEntity(ParkInfoReqEntity reqEntity) {
-        return this.parkInfoRestApi.parkInfo(reqEntity);
+        return this.parkInfoRestApi.getParkInfo(reqEntity);
     }
 
 }

@@ -23,7 +23,7 @@ public class CloudParkSearchByAreaDataStore implements ParkSearchByAreaDataStore
      */
     @Override
     public Observable<ParkSearchByAreaEntity> parkSearchByAreaEntity(ParkSearchByAreaReqEntity reqEntity) {
-        return this.parkSearchByAreaRestApi.parkSearchByArea(reqEntity);
+        return this.parkSearchByAreaRestApi.getParkSearchByArea(reqEntity);
     }
 
 }

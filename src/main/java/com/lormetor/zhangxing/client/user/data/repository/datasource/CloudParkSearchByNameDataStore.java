@@ -23,7 +23,7 @@ public class CloudParkSearchByNameDataStore implements ParkSearchByNameDataStore
      */
     @Override
     public Observable<ParkSearchByNameEntity> parkSearchByNameEntity(ParkSearchByNameReqEntity reqEntity) {
-        return this.parkSearchByNameRestApi.parkSearchByName(reqEntity);
+        return this.parkSearchByNameRestApi.getParkSearchByName(reqEntity);
     }
 
 }

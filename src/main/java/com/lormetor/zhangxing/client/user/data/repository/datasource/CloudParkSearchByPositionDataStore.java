@@ -25,7 +25,7 @@ public class CloudParkSearchByPositionDataStore implements ParkSearchByPositionD
      */
     @Override
     public Observable<List<ParkSearchByPositionEntity>> parkSearchByPositionEntity(ParkSearchByPositionReqEntity reqEntity) {
-        return this.parkSearchByPositionRestApi.parkSearchByPosition(reqEntity);
+        return this.parkSearchByPositionRestApi.getParkSearchByPosition(reqEntity);
     }
 
 }

@@ -1,0 +1,102 @@
+package com.lormetor.zhangxing.client.user.data.net.api;
+
+import android.text.TextUtils;
+
+import com.lormetor.zhangxing.client.user.data.entity.PreOrderLstEntity;
+import com.lormetor.zhangxing.client.user.data.entity.reqentity.PreOrderLstReqEntity;
+import com.lormetor.zhangxing.client.user.data.exception.NetworkConnectionException;
+import com.lormetor.zhangxing.client.user.data.exception.ResponseCodeErrorException;
+import com.lormetor.zhangxing.client.user.data.net.ApiRequest;
+import com.lormetor.zhangxing.client.user.data.net.HttpResult;
+import com.lormetor.zhangxing.client.user.data.net.JsonConverter;
+import com.lormetor.zhangxing.client.user.data.net.JsonarrayResponse;
+import com.lormetor.zhangxing.client.user.data.utils.AccessTokenRefresher;
+import com.lormetor.zhangxing.client.user.data.utils.Config;
+import com.lormetor.zhangxing.client.user.data.utils.bus.RxBus;
+
+import java.util.List;
+
+import rx.Observable;
+import rx.Subscriber;
+
+/**
+ * 获取预约订单列表
+ */
+class PreOrderLstOnSubscribe implements Observable.OnSubscribe {
+
+    final PreOrderLstNetClient api;
+    final PreOrderLstReqEntity entity;
+
+    PreOrderLstOnSubscribe(PreOrderLstNetClient api, PreOrderLstReqEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+
+    @Override
+    public void call(Object o) {
+        execute((Subscriber) o);
+    }
+
+    public void execute(Subscriber<? super List<PreOrderLstEntity>> subscriber) {
+        if (ApiRequest.isNetworkAvailable(this.api.context)) {
+            try {
+                HttpResult httpResult;
+                if (AccessTokenRefresher.hasAccessTokenField(entity)) {
+                    AccessTokenRefresher.refreshAccessTokenIfNeeded(api.context, entity);
+                    // 先请求一次
+                    httpResult = api.buildRequest(api.mapper.copy(entity));
+                    int count = 0;
+
+                    // 如果是access_token过期，则刷新accesstoken继续发送请求
+                    while (httpResult.isTokenError()) {
+                        count++;
+                        String newToken = AccessTokenRefresher.refreshToken(null, api.context);
+                        if (TextUtils.isEmpty(newToken)) {
+                            if (count >= Config.NET_ERROR_COUNT_LIMIT) {
+                                //通知应用重新登陆
+                                RxBus.getInstance().post("rxbus_token_error_relogin", "");
+                                break;
+                            }
+                        } else {
+                            entity.setAccess_token(newToken);
+                            httpResult = api.buildRequest(api.mapper.copy(entity));
+                            if (count >= Config.NET_ERROR_COUNT_LIMIT) {
+                                break;
+                            }
+                        }
+                    }
+                } else {
+                    httpResult = api.buildRequest(entity);
+                }
+
+                if (httpResult != null) {
+                    if (httpResult.isSuccess()) {
+                        JsonConverter converter = new JsonConverter();
+                        JsonarrayResponse response = converter.parseArrayResponse(httpResult
+                                .getResponse());
+                        if (response != null && "SUCCESS".equalsIgnoreCase(response.getCode()) &&
+                                response.getData() != null) {
+                            String json = converter.toJsonString(response.getData());
+                            subscriber.onNext(this.api.mapper.fromJson(json));
+                            subscriber.onCompleted();
+                        } else {
+                            api.reportException(httpResult);
+                            subscriber.onError(ResponseCodeErrorException.createFromArrayResponse
+                                    (response));
+                        }
+                    } else {
+                        api.reportException(httpResult);
+                        subscriber.onError(ResponseCodeErrorException.createFromHttpStatus
+                                (httpResult.getCode()));
+                    }
+                } else {
+                    subscriber.onError(new NetworkConnectionException());
+                }
+            } catch (Exception e) {
+                subscriber.onError(new NetworkConnectionException(e.getCause()));
+            }
+        } else {
+            subscriber.onError(new NetworkConnectionException());
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.lormetor.zhangxing.client.user.domain;
+
+import java.io.Serializable;
+
+/**
+ * 预约订单列表
+ */
+public class PreOrderLst implements Serializable {
+
+    private static final long serialVersionUID = 7733148420532210635L;
+
+    private String orderId; // 订单ID
+    private String orderNo; // 订单编号
+    private String orderTime; // 下单时间
+    private String parkName; // 停车场名称
+    private String amount; // 金额
+    private String hour; // 小时
+    private String status; // 状态
+    private String refreshTime; // 刷新时间
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public String getOrderNo() {
+        return orderNo;
+    }
+
+    public String getOrderTime() {
+        return orderTime;
+    }
+
+    public String getParkName() {
+        return parkName;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public String getHour() {
+        return hour;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getRefreshTime() {
+        return refreshTime;
+    }
+}

@@ -1,6 +1,7 @@
 package com.lormetor.zhangxing.client.user.data.net;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 
 /**
  * Response envelope {"code":..,"errorCode":..,"data":..} whose data is a JSON array.
@@ -8,7 +9,8 @@ import com.google.gson.JsonArray;
 public class JsonarrayResponse {
   private String code;
   private String errorCode;
-  private JsonArray data;
+  /** Held as JsonElement, as a JSON null arrives as JsonNull, which a JsonArray field refuses. */
+  private JsonElement data;
 
   public String getCode() {
     return code;
@@ -19,6 +21,6 @@ public class JsonarrayResponse {
   }
 
   public JsonArray getData() {
-    return data;
+    return data instanceof JsonArray ? (JsonArray) data : null;
   }
 }

@@ -1,6 +1,7 @@
 package com.lormetor.zhangxing.client.user.data.net;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 
 /**
  * Response envelope {"code":..,"errorCode":..,"data":..} whose data is a JSON object.
@@ -8,7 +9,8 @@ import com.google.gson.JsonObject;
 public class JsonobjectResponse {
   private String code;
   private String errorCode;
-  private JsonObject data;
+  /** Held as JsonElement, as a JSON null arrives as JsonNull, which a JsonObject field refuses. */
+  private JsonElement data;
 
   public String getCode() {
     return code;
@@ -19,6 +21,6 @@ public class JsonobjectResponse {
   }
 
   public JsonObject getData() {
-    return data;
+    return data instanceof JsonObject ? (JsonObject) data : null;
   }
 }

@@ -49,6 +49,10 @@ public class RxBus {
         return register(tag, clazz);
     }
 
+    public <T> Observable<T> observe(Object tag, Class<T> clazz) {
+        return register(tag, clazz);
+    }
+
     public void unregister(Object tag, Observable observable) {
         List<Subject> list = subjects.get(tag);
         if (list != null) {

@@ -11,13 +11,9 @@ public class CarOwnerInfoEditReqEntity extends CarOwnerInfoEditReq {
         super();
     }
 
-    /**
-     * All eight Strings pass through in this order; avatar/avatar2 and ownerId/ownerId2 stay
-     * separate arguments.
-     */
-    public CarOwnerInfoEditReqEntity(String avatar, String name, String ownerId, String sex, String access_token, String avatar2,
-            String idcard, String ownerId2) {
-        super(avatar, name, ownerId, sex, access_token, avatar2, idcard, ownerId2);
+    public CarOwnerInfoEditReqEntity(String access_token, String age, String education, String gender, String ifEtc,
+            String nickname, String profession, String username) {
+        super(access_token, age, education, gender, ifEtc, nickname, profession, username);
         
     }
 }

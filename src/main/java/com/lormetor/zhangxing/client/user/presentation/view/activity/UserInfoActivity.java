@@ -207,7 +207,7 @@ public class UserInfoActivity extends BaseActivity implements UserInfoView {
     // Every result, including the profile codes above, is also handed to EasyImage with a photo
     // callback.
     EasyImage
-        .a(requestCode, resultCode, data, this, new UserInfoPhotoCallback(this));
+        .handleActivityResult(requestCode, resultCode, data, this, new UserInfoPhotoCallback(this));
   }
 
   /**
@@ -383,8 +383,8 @@ public class UserInfoActivity extends BaseActivity implements UserInfoView {
 
   protected void checkCameraPermission() {
 
-    // EasyImage.b runs only when CAMERA is already granted. When a rationale should be shown,
-    // nothing is requested.
+    // EasyImage.openCamera runs only when CAMERA is already granted. When a rationale should be
+    // shown, nothing is requested.
     if (ActivityCompat.checkSelfPermission((Context) this, Manifest.permission.CAMERA)
         != PackageManager.PERMISSION_GRANTED) {
 
@@ -399,7 +399,7 @@ public class UserInfoActivity extends BaseActivity implements UserInfoView {
             1);
       }
     } else {
-      EasyImage.b(this);
+      EasyImage.openCamera(this);
     }
   }
 
@@ -420,6 +420,6 @@ public class UserInfoActivity extends BaseActivity implements UserInfoView {
   }
 
   protected void openPhotoPicker() {
-    EasyImage.a(this);
+    EasyImage.openGallery(this);
   }
 }

@@ -14,7 +14,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.animation.DecelerateInterpolator;
 
-import com.lormetor.zhangxing.client.user.R;
+import com.lormetor.zhangxing.client.user.xianparking.R;
 import com.lormetor.zhangxing.client.user.presentation.utils.ScreenAdapter;
 import com.lormetor.zhangxing.client.user.presentation.utils.timepicker.scroll.AbstractScrollView;
 import com.lormetor.zhangxing.client.user.presentation.utils.timepicker.scroll.ScrollStep;

@@ -21,6 +21,7 @@ import com.brinevik.mbank.util.security.CrypKeyUtil;
 import com.brinevik.mbank.util.security.CryptoUtil;
 import com.brinevik.mbank.util.security.activity.keyboard.AllKeyToBoard;
 import com.brinevik.mbank.util.security.activity.keyboard.KeyBoardJsImpl;
+import com.lormetor.zhangxing.client.user.presentation.view.component.LoadingDialog;
 
 import java.security.Key;
 

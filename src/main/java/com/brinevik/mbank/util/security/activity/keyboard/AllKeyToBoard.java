@@ -12,14 +12,14 @@ public class AllKeyToBoard extends KeyBoardBase {
     /**
      * 构造方法
      */
-    public AllKeyToBoard(Activity activity, EditText editText, boolean limitDigits, int digitCount, String keyboardMode) {
-        super(activity, editText, limitDigits, digitCount, keyboardMode);
+    public AllKeyToBoard(Activity activity, EditText editText, boolean randomKeys, int boardState, String keyboardMode) {
+        super(activity, editText, randomKeys, boardState, keyboardMode);
 
     }
     /**
      * 构造方法
      */
-    public AllKeyToBoard(Activity activity, boolean limitDigits, int digitCount, KeyBoardJsImpl numberListener, boolean randomKeys, String keyboardMode, WebView webView) {
-        super(activity, limitDigits, digitCount, numberListener, randomKeys, keyboardMode, webView);
+    public AllKeyToBoard(Activity activity, boolean randomKeys, int boardState, KeyBoardJsImpl numberListener, boolean limitDigits, String keyboardMode, WebView webView) {
+        super(activity, randomKeys, boardState, numberListener, limitDigits, keyboardMode, webView);
     }
 }

@@ -40,8 +40,8 @@ final class BoardButtonClickListener implements View.OnClickListener {
         }
         else if (view.getId() == ResourceUtil.getResource(this.owner.activity ,"id" ,"btnAbcBoardAbcChange"))
         {
-            // Case is reset before the letter board is shown.
-            this.owner.resetLetterCase();
+            // This key sits in the shift position of the letter board and flips the letters' case.
+            this.owner.toggleLetterCase();
             this.owner.showLetterBoard();
         }
         else if (view.getId() == ResourceUtil.getResource(this.owner.activity ,"id" ,"btnAbcBoardDel"))

@@ -134,7 +134,7 @@ import com.lormetor.zhangxing.client.user.domain.api.TempOrderLstApi;
 import com.lormetor.zhangxing.client.user.domain.api.ThemeApi;
 import com.lormetor.zhangxing.client.user.domain.api.ThemeListApi;
 import com.lormetor.zhangxing.client.user.presentation.AndroidApplication;
-import com.lormetor.zhangxing.client.user.presentation.MainThreadScheduler;
+import com.lormetor.zhangxing.client.user.presentation.UIThread;
 
 import dagger.Provides;
 
@@ -165,7 +165,7 @@ public class DataRepositoryModule {
      * keeps this reference does not keep a screen alive after it is destroyed.
      */
     @Provides
-    Context provideApplicationContext() {
+    public Context provideApplicationContext() {
         return this.application;
     }
 
@@ -175,18 +175,18 @@ public class DataRepositoryModule {
      * their work runs.
      */
     @Provides
-    ThreadExecutor provideThreadExecutor(ThreadPoolJobExecutor threadPoolJobExecutor) {
+    public ThreadExecutor provideThreadExecutor(ThreadPoolJobExecutor threadPoolJobExecutor) {
         return threadPoolJobExecutor;
     }
 
     /**
      * The method name and the return type do not match. Use case modules receive this binding
      * under the parameter name postExecutionThread, so their results are delivered through
-     * MainThreadScheduler. Dagger matches on the return type, so renaming the method changes
+     * UIThread. Dagger matches on the return type, so renaming the method changes
      * nothing for injection.
      */
     @Provides
-    SchedulerProvider providePostExecutionThread(MainThreadScheduler uiThread) {
+    public SchedulerProvider providePostExecutionThread(UIThread uiThread) {
         return uiThread;
     }
 
@@ -198,7 +198,7 @@ public class DataRepositoryModule {
      * repository class itself is bound, not on this module.
      */
     @Provides
-    AuthcodeSmsApi provideAuthcodeSmsRepository(AuthcodeSmsDataRepository authcodeSmsDataRepository) {
+    public AuthcodeSmsApi provideAuthcodeSmsRepository(AuthcodeSmsDataRepository authcodeSmsDataRepository) {
         return authcodeSmsDataRepository;
     }
 
@@ -207,32 +207,32 @@ public class DataRepositoryModule {
      * Replacing one does not affect the other.
      */
     @Provides
-    OauthTokenApi provideOauthTokenRepository(OauthTokenDataRepository oauthTokenDataRepository) {
+    public OauthTokenApi provideOauthTokenRepository(OauthTokenDataRepository oauthTokenDataRepository) {
         return oauthTokenDataRepository;
     }
 
     @Provides
-    ParkInfoApi provideParkInfoRepository(ParkInfoDataRepository parkInfoDataRepository) {
+    public ParkInfoApi provideParkInfoRepository(ParkInfoDataRepository parkInfoDataRepository) {
         return parkInfoDataRepository;
     }
 
     @Provides
-    CarOwnerInfoApi provideCarOwnerInfoRepository(CarOwnerInfoDataRepository carOwnerInfoDataRepository) {
+    public CarOwnerInfoApi provideCarOwnerInfoRepository(CarOwnerInfoDataRepository carOwnerInfoDataRepository) {
         return carOwnerInfoDataRepository;
     }
 
     @Provides
-    CarOwnerHeadEditApi provideCarOwnerHeadEditRepository(CarOwnerHeadEditDataRepository carOwnerHeadEditDataRepository) {
+    public CarOwnerHeadEditApi provideCarOwnerHeadEditRepository(CarOwnerHeadEditDataRepository carOwnerHeadEditDataRepository) {
         return carOwnerHeadEditDataRepository;
     }
 
     @Provides
-    CarOwnerInfoEditApi provideCarOwnerInfoEditRepository(CarOwnerInfoEditDataRepository carOwnerInfoEditDataRepository) {
+    public CarOwnerInfoEditApi provideCarOwnerInfoEditRepository(CarOwnerInfoEditDataRepository carOwnerInfoEditDataRepository) {
         return carOwnerInfoEditDataRepository;
     }
 
     @Provides
-    ParkSearchByPositionApi provideParkSearchByPositionRepository(ParkSearchByPositionDataRepository parkSearchByPositionDataRepository) {
+    public ParkSearchByPositionApi provideParkSearchByPositionRepository(ParkSearchByPositionDataRepository parkSearchByPositionDataRepository) {
         return parkSearchByPositionDataRepository;
     }
 
@@ -241,47 +241,47 @@ public class DataRepositoryModule {
      * own repository, so a consumer needing several must inject each one.
      */
     @Provides
-    PlateNewApi providePlateNewRepository(PlateNewDataRepository plateNewDataRepository) {
+    public PlateNewApi providePlateNewRepository(PlateNewDataRepository plateNewDataRepository) {
         return plateNewDataRepository;
     }
 
     @Provides
-    PlateListApi providePlateListRepository(PlateListDataRepository plateListDataRepository) {
+    public PlateListApi providePlateListRepository(PlateListDataRepository plateListDataRepository) {
         return plateListDataRepository;
     }
 
     @Provides
-    PlateDelApi providePlateDelRepository(PlateDelDataRepository plateDelDataRepository) {
+    public PlateDelApi providePlateDelRepository(PlateDelDataRepository plateDelDataRepository) {
         return plateDelDataRepository;
     }
 
     @Provides
-    ThemeApi provideThemeRepository(ThemeDataRepository themeDataRepository) {
+    public ThemeApi provideThemeRepository(ThemeDataRepository themeDataRepository) {
         return themeDataRepository;
     }
 
     @Provides
-    ThemeListApi provideThemeListRepository(ThemeListDataRepository themeListDataRepository) {
+    public ThemeListApi provideThemeListRepository(ThemeListDataRepository themeListDataRepository) {
         return themeListDataRepository;
     }
 
     @Provides
-    CreInitInvosApi provideCreInitInvosRepository(CreInitInvosDataRepository creInitInvosDataRepository) {
+    public CreInitInvosApi provideCreInitInvosRepository(CreInitInvosDataRepository creInitInvosDataRepository) {
         return creInitInvosDataRepository;
     }
 
     @Provides
-    CreateInvosApi provideCreateInvosRepository(CreateInvosDataRepository createInvosDataRepository) {
+    public CreateInvosApi provideCreateInvosRepository(CreateInvosDataRepository createInvosDataRepository) {
         return createInvosDataRepository;
     }
 
     @Provides
-    InitWalletApi provideInitWalletRepository(InitWalletDataRepository initWalletDataRepository) {
+    public InitWalletApi provideInitWalletRepository(InitWalletDataRepository initWalletDataRepository) {
         return initWalletDataRepository;
     }
 
     @Provides
-    CapitalLstApi provideCapitalLstRepository(CapitalLstDataRepository capitalLstDataRepository) {
+    public CapitalLstApi provideCapitalLstRepository(CapitalLstDataRepository capitalLstDataRepository) {
         return capitalLstDataRepository;
     }
 
@@ -290,12 +290,12 @@ public class DataRepositoryModule {
      * repository is never handed out for a detail interface.
      */
     @Provides
-    TempOrderLstApi provideTempOrderLstRepository(TempOrderLstDataRepository tempOrderLstDataRepository) {
+    public TempOrderLstApi provideTempOrderLstRepository(TempOrderLstDataRepository tempOrderLstDataRepository) {
         return tempOrderLstDataRepository;
     }
 
     @Provides
-    TempOrderDetailApi provideTempOrderDetailRepository(TempOrderDetailDataRepository tempOrderDetailDataRepository) {
+    public TempOrderDetailApi provideTempOrderDetailRepository(TempOrderDetailDataRepository tempOrderDetailDataRepository) {
         return tempOrderDetailDataRepository;
     }
 
@@ -305,62 +305,62 @@ public class DataRepositoryModule {
      * type. The same holds for the detail, pay and relet bindings below.
      */
     @Provides
-    MonthOrderListGateway provideMonthOrderLstRepository(MonthOrderLstDataRepository monthOrderLstDataRepository) {
+    public MonthOrderListGateway provideMonthOrderLstRepository(MonthOrderLstDataRepository monthOrderLstDataRepository) {
         return monthOrderLstDataRepository;
     }
 
     @Provides
-    MonthOrderDetailGateway provideMonthOrderDetailRepository(MonthOrderDetailDataRepository monthOrderDetailDataRepository) {
+    public MonthOrderDetailGateway provideMonthOrderDetailRepository(MonthOrderDetailDataRepository monthOrderDetailDataRepository) {
         return monthOrderDetailDataRepository;
     }
 
     @Provides
-    PreOrderLstApi providePreOrderLstRepository(PreOrderLstDataRepository preOrderLstDataRepository) {
+    public PreOrderLstApi providePreOrderLstRepository(PreOrderLstDataRepository preOrderLstDataRepository) {
         return preOrderLstDataRepository;
     }
 
     @Provides
-    PreOrderDetailApi providePreOrderDetailRepository(PreOrderDetailDataRepository preOrderDetailDataRepository) {
+    public PreOrderDetailApi providePreOrderDetailRepository(PreOrderDetailDataRepository preOrderDetailDataRepository) {
         return preOrderDetailDataRepository;
     }
 
     @Provides
-    SeatListApi provideSeatListRepository(SeatListDataRepository seatListDataRepository) {
+    public SeatListApi provideSeatListRepository(SeatListDataRepository seatListDataRepository) {
         return seatListDataRepository;
     }
 
     @Provides
-    InitMonthParkInfoApi provideInitMonthParkInfoRepository(InitMonthParkInfoDataRepository initMonthParkInfoDataRepository) {
+    public InitMonthParkInfoApi provideInitMonthParkInfoRepository(InitMonthParkInfoDataRepository initMonthParkInfoDataRepository) {
         return initMonthParkInfoDataRepository;
     }
 
     @Provides
-    MonthParksApi provideMonthParksRepository(MonthParksDataRepository monthParksDataRepository) {
+    public MonthParksApi provideMonthParksRepository(MonthParksDataRepository monthParksDataRepository) {
         return monthParksDataRepository;
     }
 
     @Provides
-    AmountSettingApi provideAmountSettingRepository(AmountSettingDataRepository amountSettingDataRepository) {
+    public AmountSettingApi provideAmountSettingRepository(AmountSettingDataRepository amountSettingDataRepository) {
         return amountSettingDataRepository;
     }
 
     @Provides
-    NoticeListApi provideNoticeListRepository(NoticeListDataRepository noticeListDataRepository) {
+    public NoticeListApi provideNoticeListRepository(NoticeListDataRepository noticeListDataRepository) {
         return noticeListDataRepository;
     }
 
     @Provides
-    NoticeInfoApi provideNoticeInfoRepository(NoticeInfoDataRepository noticeInfoDataRepository) {
+    public NoticeInfoApi provideNoticeInfoRepository(NoticeInfoDataRepository noticeInfoDataRepository) {
         return noticeInfoDataRepository;
     }
 
     @Provides
-    MonthAdvLstApi provideMonthAdvLstRepository(MonthAdvLstDataRepository monthAdvLstDataRepository) {
+    public MonthAdvLstApi provideMonthAdvLstRepository(MonthAdvLstDataRepository monthAdvLstDataRepository) {
         return monthAdvLstDataRepository;
     }
 
     @Provides
-    InitPreOrderApi provideInitPreOrderRepository(InitPreOrderDataRepository initPreOrderDataRepository) {
+    public InitPreOrderApi provideInitPreOrderRepository(InitPreOrderDataRepository initPreOrderDataRepository) {
         return initPreOrderDataRepository;
     }
 
@@ -369,12 +369,12 @@ public class DataRepositoryModule {
      * order payment finds no binding.
      */
     @Provides
-    MonthOrderPayGateway provideMonthOrderPayRepository(MonthOrderPayDataRepository monthOrderPayDataRepository) {
+    public MonthOrderPayGateway provideMonthOrderPayRepository(MonthOrderPayDataRepository monthOrderPayDataRepository) {
         return monthOrderPayDataRepository;
     }
 
     @Provides
-    MonthRecordLstApi provideMonthRecordLstRepository(MonthRecordLstDataRepository monthRecordLstDataRepository) {
+    public MonthRecordLstApi provideMonthRecordLstRepository(MonthRecordLstDataRepository monthRecordLstDataRepository) {
         return monthRecordLstDataRepository;
     }
 
@@ -382,22 +382,22 @@ public class DataRepositoryModule {
      * Relet is also keyed as a Gateway. Keep the type if the method or repository is renamed.
      */
     @Provides
-    MonthOrderReletGateway provideMonthOrderReletRepository(MonthOrderReletDataRepository monthOrderReletDataRepository) {
+    public MonthOrderReletGateway provideMonthOrderReletRepository(MonthOrderReletDataRepository monthOrderReletDataRepository) {
         return monthOrderReletDataRepository;
     }
 
     @Provides
-    PreOrderInitPayApi providePreOrderInitPayRepository(PreOrderInitPayDataRepository preOrderInitPayDataRepository) {
+    public PreOrderInitPayApi providePreOrderInitPayRepository(PreOrderInitPayDataRepository preOrderInitPayDataRepository) {
         return preOrderInitPayDataRepository;
     }
 
     @Provides
-    PreOrderPayApi providePreOrderPayRepository(PreOrderPayDataRepository preOrderPayDataRepository) {
+    public PreOrderPayApi providePreOrderPayRepository(PreOrderPayDataRepository preOrderPayDataRepository) {
         return preOrderPayDataRepository;
     }
 
     @Provides
-    PreOrderCancelApi providePreOrderCancelRepository(PreOrderCancelDataRepository preOrderCancelDataRepository) {
+    public PreOrderCancelApi providePreOrderCancelRepository(PreOrderCancelDataRepository preOrderCancelDataRepository) {
         return preOrderCancelDataRepository;
     }
 
@@ -407,82 +407,82 @@ public class DataRepositoryModule {
      * case that depends on it.
      */
     @Provides
-    PayInitApi providePayInitRepository(PayInitDataRepository payInitDataRepository) {
+    public PayInitApi providePayInitRepository(PayInitDataRepository payInitDataRepository) {
         return payInitDataRepository;
     }
 
     @Provides
-    PayAliApi providePayAliRepository(PayAliDataRepository payAliDataRepository) {
+    public PayAliApi providePayAliRepository(PayAliDataRepository payAliDataRepository) {
         return payAliDataRepository;
     }
 
     @Provides
-    MobileAppVersionApi provideMobileAppVersionRepository(MobileAppVersionDataRepository mobileAppVersionDataRepository) {
+    public MobileAppVersionApi provideMobileAppVersionRepository(MobileAppVersionDataRepository mobileAppVersionDataRepository) {
         return mobileAppVersionDataRepository;
     }
 
     @Provides
-    CityLstApi provideCityLstRepository(CityLstDataRepository cityLstDataRepository) {
+    public CityLstApi provideCityLstRepository(CityLstDataRepository cityLstDataRepository) {
         return cityLstDataRepository;
     }
 
     @Provides
-    FeedbackCreateApi provideFeedbackCreateRepository(FeedbackCreateDataRepository feedbackCreateDataRepository) {
+    public FeedbackCreateApi provideFeedbackCreateRepository(FeedbackCreateDataRepository feedbackCreateDataRepository) {
         return feedbackCreateDataRepository;
     }
 
     @Provides
-    ShareDetailApi provideShareDetailRepository(ShareDetailDataRepository shareDetailDataRepository) {
+    public ShareDetailApi provideShareDetailRepository(ShareDetailDataRepository shareDetailDataRepository) {
         return shareDetailDataRepository;
     }
 
     @Provides
-    RefreshTokenApi provideRefreshTokenRepository(RefreshTokenDataRepository refreshTokenDataRepository) {
+    public RefreshTokenApi provideRefreshTokenRepository(RefreshTokenDataRepository refreshTokenDataRepository) {
         return refreshTokenDataRepository;
     }
 
     @Provides
-    PlatePayInitApi providePlatePayInitRepository(PlatePayInitDataRepository platePayInitDataRepository) {
+    public PlatePayInitApi providePlatePayInitRepository(PlatePayInitDataRepository platePayInitDataRepository) {
         return platePayInitDataRepository;
     }
 
     @Provides
-    CreEvalApi provideCreEvalRepository(CreEvalDataRepository creEvalDataRepository) {
+    public CreEvalApi provideCreEvalRepository(CreEvalDataRepository creEvalDataRepository) {
         return creEvalDataRepository;
     }
 
     @Provides
-    QRCodePayInitApi provideQRCodePayInitRepository(QRCodePayInitDataRepository qrCodePayInitDataRepository) {
+    public QRCodePayInitApi provideQRCodePayInitRepository(QRCodePayInitDataRepository qrCodePayInitDataRepository) {
         return qrCodePayInitDataRepository;
     }
 
     @Provides
-    ShareOrderApi provideShareOrderRepository(ShareOrderDataRepository shareOrderDataRepository) {
+    public ShareOrderApi provideShareOrderRepository(ShareOrderDataRepository shareOrderDataRepository) {
         return shareOrderDataRepository;
     }
 
     @Provides
-    CouponListApi provideCouponListRepository(CouponListDataRepository couponListDataRepository) {
+    public CouponListApi provideCouponListRepository(CouponListDataRepository couponListDataRepository) {
         return couponListDataRepository;
     }
 
     @Provides
-    CouponHistoryListApi provideCouponHistoryListRepository(CouponHistoryListDataRepository couponHistoryListDataRepository) {
+    public CouponHistoryListApi provideCouponHistoryListRepository(CouponHistoryListDataRepository couponHistoryListDataRepository) {
         return couponHistoryListDataRepository;
     }
 
     @Provides
-    AppInitAdveApi provideAppInitAdveRepository(AppInitAdveDataRepository appInitAdveDataRepository) {
+    public AppInitAdveApi provideAppInitAdveRepository(AppInitAdveDataRepository appInitAdveDataRepository) {
         return appInitAdveDataRepository;
     }
 
     @Provides
-    MonthAdveApi provideMonthAdveRepository(MonthAdveDataRepository monthAdveDataRepository) {
+    public MonthAdveApi provideMonthAdveRepository(MonthAdveDataRepository monthAdveDataRepository) {
         return monthAdveDataRepository;
     }
 
     @Provides
-    PayAccountApi providePayAccountRepository(PayAccountDataRepository payAccountDataRepository) {
+    public PayAccountApi providePayAccountRepository(PayAccountDataRepository payAccountDataRepository) {
         return payAccountDataRepository;
     }
 
@@ -491,32 +491,32 @@ public class DataRepositoryModule {
      * PayUseCaseModule builds one use case from each, so both halves must stay bound.
      */
     @Provides
-    PayVisaApi providePayVisaRepository(PayVisaDataRepository payVisaDataRepository) {
+    public PayVisaApi providePayVisaRepository(PayVisaDataRepository payVisaDataRepository) {
         return payVisaDataRepository;
     }
 
     @Provides
-    PayVisaInitApi providePayVisaInitRepository(PayVisaInitDataRepository payVisaInitDataRepository) {
+    public PayVisaInitApi providePayVisaInitRepository(PayVisaInitDataRepository payVisaInitDataRepository) {
         return payVisaInitDataRepository;
     }
 
     @Provides
-    PayWxApi providePayWxRepository(PayWxDataRepository payWxDataRepository) {
+    public PayWxApi providePayWxRepository(PayWxDataRepository payWxDataRepository) {
         return payWxDataRepository;
     }
 
     @Provides
-    PayWxInitApi providePayWxInitRepository(PayWxInitDataRepository payWxInitDataRepository) {
+    public PayWxInitApi providePayWxInitRepository(PayWxInitDataRepository payWxInitDataRepository) {
         return payWxInitDataRepository;
     }
 
     @Provides
-    PayXianApi providePayXianRepository(PayXianDataRepository payXianDataRepository) {
+    public PayXianApi providePayXianRepository(PayXianDataRepository payXianDataRepository) {
         return payXianDataRepository;
     }
 
     @Provides
-    PayXianInitApi providePayXianInitRepository(PayXianInitDataRepository payXianInitDataRepository) {
+    public PayXianInitApi providePayXianInitRepository(PayXianInitDataRepository payXianInitDataRepository) {
         return payXianInitDataRepository;
     }
 
@@ -524,12 +524,12 @@ public class DataRepositoryModule {
      * Creating and checking an invitation code are bound separately, each to its own repository.
      */
     @Provides
-    CreInvitationCodeApi provideCreInvitationCodeRepository(CreInvitationCodeDataRepository creInvitationCodeDataRepository) {
+    public CreInvitationCodeApi provideCreInvitationCodeRepository(CreInvitationCodeDataRepository creInvitationCodeDataRepository) {
         return creInvitationCodeDataRepository;
     }
 
     @Provides
-    CheckInvitationCodeApi provideCheckInvitationCodeRepository(CheckInvitationCodeDataRepository checkInvitationCodeDataRepository) {
+    public CheckInvitationCodeApi provideCheckInvitationCodeRepository(CheckInvitationCodeDataRepository checkInvitationCodeDataRepository) {
         return checkInvitationCodeDataRepository;
     }
 
@@ -538,12 +538,12 @@ public class DataRepositoryModule {
      * only the interface it asks for.
      */
     @Provides
-    PlatePayApi providePlatePayRepository(PlatePayDataRepository platePayDataRepository) {
+    public PlatePayApi providePlatePayRepository(PlatePayDataRepository platePayDataRepository) {
         return platePayDataRepository;
     }
 
     @Provides
-    PlatePayCheckApi providePlatePayCheckRepository(PlatePayCheckDataRepository platePayCheckDataRepository) {
+    public PlatePayCheckApi providePlatePayCheckRepository(PlatePayCheckDataRepository platePayCheckDataRepository) {
         return platePayCheckDataRepository;
     }
 
@@ -552,12 +552,12 @@ public class DataRepositoryModule {
      * consumes the recharge one.
      */
     @Provides
-    PayParamsRechargeApi providePayParamsRechargeRepository(PayParamsRechargeDataRepository payParamsRechargeDataRepository) {
+    public PayParamsRechargeApi providePayParamsRechargeRepository(PayParamsRechargeDataRepository payParamsRechargeDataRepository) {
         return payParamsRechargeDataRepository;
     }
 
     @Provides
-    PayParamsConsumeApi providePayParamsConsumeRepository(PayParamsConsumeDataRepository payParamsConsumeDataRepository) {
+    public PayParamsConsumeApi providePayParamsConsumeRepository(PayParamsConsumeDataRepository payParamsConsumeDataRepository) {
         return payParamsConsumeDataRepository;
     }
 }

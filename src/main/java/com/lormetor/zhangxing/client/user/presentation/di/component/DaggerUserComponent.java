@@ -454,7 +454,7 @@ import com.lormetor.zhangxing.client.user.domain.api.TempOrderDetailApi;
 import com.lormetor.zhangxing.client.user.domain.api.TempOrderLstApi;
 import com.lormetor.zhangxing.client.user.domain.api.ThemeApi;
 import com.lormetor.zhangxing.client.user.domain.api.ThemeListApi;
-import com.lormetor.zhangxing.client.user.presentation.MainThreadScheduler;
+import com.lormetor.zhangxing.client.user.presentation.UIThread;
 import com.lormetor.zhangxing.client.user.presentation.UIThread_Factory;
 import com.lormetor.zhangxing.client.user.presentation.internal.di.module.ApplicationModule_ProvideAmountSettingApiFactory;
 import com.lormetor.zhangxing.client.user.presentation.internal.di.module.ApplicationModule_ProvideAppInitAdveApiFactory;
@@ -523,6 +523,8 @@ import com.lormetor.zhangxing.client.user.presentation.internal.di.module.Applic
 import com.lormetor.zhangxing.client.user.presentation.internal.di.module.ApplicationModule_ProvideThemeApiFactory;
 import com.lormetor.zhangxing.client.user.presentation.internal.di.module.ApplicationModule_ProvideThemeListApiFactory;
 import com.lormetor.zhangxing.client.user.presentation.internal.di.module.ApplicationModule_ProvideThreadExecutorFactory;
+import com.lormetor.zhangxing.client.user.presentation.injection.DataRepositoryModule;
+import com.lormetor.zhangxing.client.user.presentation.internal.di.components.AppComponent;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.BaseActivity;
 
 import dagger.internal.MembersInjectors;
@@ -530,14 +532,14 @@ import dagger.internal.ScopedProvider;
 import javax.inject.Provider;
 
 /**
- * Implements UserComponent by holding one provider field per binding and wiring them all in the
+ * Implements AppComponent by holding one provider field per binding and wiring them all in the
  * constructor. Most features follow the same chain: a data store factory built from the shared
  * Context, a mapper with no inputs, a repository built from those two, and an Api or Gateway built
  * by ApplicationModule from the repository. Only the Api and Gateway providers, plus context,
  * thread executor and scheduler provider, are read by the accessor methods; the inner links of
  * each chain are reached only through the provider that wraps them.
  */
-public final class DaggerUserComponent implements UserComponent {
+public final class DaggerUserComponent implements AppComponent {
   /**
    * Every data store factory below receives this provider as its only input, so it has to be
    * assigned before any of them.
@@ -556,7 +558,7 @@ public final class DaggerUserComponent implements UserComponent {
    * Read only by schedulerProviderProvider, which hands it to ApplicationModule to produce the
    * SchedulerProvider.
    */
-  private Provider<MainThreadScheduler> mainThreadSchedulerProvider;
+  private Provider<UIThread> mainThreadSchedulerProvider;
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
@@ -1476,8 +1478,7 @@ public final class DaggerUserComponent implements UserComponent {
         ApplicationModule_ProvideAmountSettingApiFactory.create(
             builder.applicationModule, amountSettingDataRepositoryProvider));
 
-    // The notice list and notice info chains return types from the domain.repository package
-    // rather than domain.api, as the imports show.
+    // The notice list and notice info chains.
     this.noticeListDataStoreFactoryProvider = ScopedProvider.create(
         NoticeListDataStoreFactory_Factory.create(contextProvider));
     this.noticeListMapperProvider = ScopedProvider.create(
@@ -1650,7 +1651,7 @@ public final class DaggerUserComponent implements UserComponent {
         ApplicationModule_ProvideCityLstApiFactory.create(
             builder.applicationModule, cityLstDataRepositoryProvider));
 
-    // Refresh token chain. Its api type comes from domain.repository, not domain.api.
+    // Refresh token chain.
     this.refreshTokenDataStoreFactoryProvider = ScopedProvider.create(
         RefreshTokenDataStoreFactory_Factory.create(contextProvider));
     this.refreshTokenMapperProvider = ScopedProvider.create(
@@ -1740,8 +1741,6 @@ public final class DaggerUserComponent implements UserComponent {
     this.shareOrderDataRepositoryProvider = ScopedProvider.create(
         ShareOrderDataRepository_Factory.create(
             shareOrderDataStoreFactoryProvider, shareOrderMapperProvider));
-    // The ShareOrderApi type comes from domain.repository, like the notice and refresh token api
-    // types.
     this.shareOrderApiProvider = ScopedProvider.create(
         ApplicationModule_ProvideShareOrderApiFactory.create(
             builder.applicationModule, shareOrderDataRepositoryProvider));
@@ -2295,5 +2294,34 @@ public final class DaggerUserComponent implements UserComponent {
   @Override
   public PayParamsConsumeApi payParamsConsumeApi() {
     return payParamsConsumeApiProvider.get();
+  }
+
+  /**
+   * Collects the one module the graph needs. AndroidApplication sets it through
+   * dataRepositoryModule(..); the component reads it as applicationModule.
+   */
+  public static final class Builder {
+    private DataRepositoryModule applicationModule;
+
+    private Builder() {
+    }
+
+    /**
+     * Fails when no module was set, since every Api provider reads it.
+     */
+    public AppComponent build() {
+      if (applicationModule == null) {
+        throw new IllegalStateException("dataRepositoryModule must be set");
+      }
+      return new DaggerUserComponent(this);
+    }
+
+    public Builder dataRepositoryModule(DataRepositoryModule dataRepositoryModule) {
+      if (dataRepositoryModule == null) {
+        throw new NullPointerException("dataRepositoryModule");
+      }
+      this.applicationModule = dataRepositoryModule;
+      return this;
+    }
   }
 }

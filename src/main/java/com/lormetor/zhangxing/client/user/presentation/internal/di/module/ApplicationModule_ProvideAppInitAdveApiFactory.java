@@ -1,5 +1,6 @@
-package com.lormetor.zhangxing.client.user.presentation.injection;
+package com.lormetor.zhangxing.client.user.presentation.internal.di.module;
 
+import com.lormetor.zhangxing.client.user.presentation.injection.DataRepositoryModule;
 import com.lormetor.zhangxing.client.user.data.repository.AppInitAdveDataRepository;
 import com.lormetor.zhangxing.client.user.domain.api.AppInitAdveApi;
 import dagger.internal.Factory;
@@ -9,12 +10,12 @@ import javax.inject.Provider;
  * Supplies the AppInitAdveApi binding by passing AppInitAdveDataRepository to
  * DataRepositoryModule.provideAppInitAdveRepository.
  */
-public final class RepositoryFactory implements Factory<AppInitAdveApi>  {
+public final class ApplicationModule_ProvideAppInitAdveApiFactory implements Factory<AppInitAdveApi>  {
   private final DataRepositoryModule module;
 
   private final Provider<AppInitAdveDataRepository> repositoryProvider;
 
-  public RepositoryFactory(DataRepositoryModule module,
+  public ApplicationModule_ProvideAppInitAdveApiFactory(DataRepositoryModule module,
       Provider<AppInitAdveDataRepository> repositoryProvider) {
     // Checked only when assertions are enabled; otherwise a null fails at the first get().
     assert module != null;
@@ -36,6 +37,6 @@ public final class RepositoryFactory implements Factory<AppInitAdveApi>  {
 
   public static Factory<AppInitAdveApi> create(DataRepositoryModule module,
       Provider<AppInitAdveDataRepository> repositoryProvider) {
-    return new RepositoryFactory(module, repositoryProvider);
+    return new ApplicationModule_ProvideAppInitAdveApiFactory(module, repositoryProvider);
   }
 }

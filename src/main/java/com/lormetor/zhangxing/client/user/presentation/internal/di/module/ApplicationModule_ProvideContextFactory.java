@@ -1,5 +1,6 @@
-package com.lormetor.zhangxing.client.user.presentation.injection;
+package com.lormetor.zhangxing.client.user.presentation.internal.di.module;
 
+import com.lormetor.zhangxing.client.user.presentation.injection.DataRepositoryModule;
 import android.content.Context;
 import dagger.internal.Factory;
 
@@ -7,11 +8,11 @@ import dagger.internal.Factory;
  * Factory for Context with no dependencies. Each get() asks
  * DataRepositoryModule.provideApplicationContext.
  */
-public final class ContextFactory implements Factory<Context> {
+public final class ApplicationModule_ProvideContextFactory implements Factory<Context> {
 
   private final DataRepositoryModule module;
 
-  public ContextFactory(DataRepositoryModule module) {
+  public ApplicationModule_ProvideContextFactory(DataRepositoryModule module) {
     assert module != null;
     this.module = module;
   }
@@ -27,7 +28,7 @@ public final class ContextFactory implements Factory<Context> {
   }
 
   public static Factory<Context> create(DataRepositoryModule module) {
-    return new ContextFactory(module);
+    return new ApplicationModule_ProvideContextFactory(module);
   }
 
 }

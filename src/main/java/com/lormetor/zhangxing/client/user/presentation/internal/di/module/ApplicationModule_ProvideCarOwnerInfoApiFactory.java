@@ -1,12 +1,13 @@
-package com.lormetor.zhangxing.client.user.presentation.injection;
+package com.lormetor.zhangxing.client.user.presentation.internal.di.module;
 
+import com.lormetor.zhangxing.client.user.presentation.injection.DataRepositoryModule;
 import com.lormetor.zhangxing.client.user.data.repository.CarOwnerInfoDataRepository;
 
 /**
  * Exposes CarOwnerInfoDataRepository as the domain CarOwnerInfoApi through DataRepositoryModule.
  * Nothing is cached between get() calls.
  */
-public final class CarOwnerInfoFactory implements dagger.internal.Factory {
+public final class ApplicationModule_ProvideCarOwnerInfoApiFactory implements dagger.internal.Factory {
   private final DataRepositoryModule module;
 
   private final javax.inject.Provider<CarOwnerInfoDataRepository> repositoryProvider;
@@ -16,7 +17,7 @@ public final class CarOwnerInfoFactory implements dagger.internal.Factory {
     return provide();
   }
 
-  public CarOwnerInfoFactory(
+  public ApplicationModule_ProvideCarOwnerInfoApiFactory(
       DataRepositoryModule module,
       javax.inject.Provider<CarOwnerInfoDataRepository> repositoryProvider) {
     // This is enforced only when assertions are enabled.
@@ -39,6 +40,6 @@ public final class CarOwnerInfoFactory implements dagger.internal.Factory {
   public static dagger.internal.Factory<com.lormetor.zhangxing.client.user.domain.api.CarOwnerInfoApi> create(
       DataRepositoryModule module,
       javax.inject.Provider<CarOwnerInfoDataRepository> repositoryProvider) {
-    return new CarOwnerInfoFactory(module, repositoryProvider);
+    return new ApplicationModule_ProvideCarOwnerInfoApiFactory(module, repositoryProvider);
   }
 }

@@ -1,12 +1,13 @@
-package com.lormetor.zhangxing.client.user.presentation.injection;
+package com.lormetor.zhangxing.client.user.presentation.internal.di.module;
 
+import com.lormetor.zhangxing.client.user.presentation.injection.DataRepositoryModule;
 import com.lormetor.zhangxing.client.user.data.repository.CarOwnerInfoEditDataRepository;
 
 /**
  * Exposes CarOwnerInfoEditDataRepository as the domain CarOwnerInfoEditApi through
  * DataRepositoryModule. Each get() asks the module again.
  */
-public final class CarOwnerInfoEditFactory implements dagger.internal.Factory {
+public final class ApplicationModule_ProvideCarOwnerInfoEditApiFactory implements dagger.internal.Factory {
   private final DataRepositoryModule module;
 
   private final javax.inject.Provider<CarOwnerInfoEditDataRepository> repositoryProvider;
@@ -16,7 +17,7 @@ public final class CarOwnerInfoEditFactory implements dagger.internal.Factory {
     return provide();
   }
 
-  public CarOwnerInfoEditFactory(
+  public ApplicationModule_ProvideCarOwnerInfoEditApiFactory(
       DataRepositoryModule module,
       javax.inject.Provider<CarOwnerInfoEditDataRepository> repositoryProvider) {
     // This check runs only when assertions are enabled.
@@ -39,6 +40,6 @@ public final class CarOwnerInfoEditFactory implements dagger.internal.Factory {
   public static dagger.internal.Factory<com.lormetor.zhangxing.client.user.domain.api.CarOwnerInfoEditApi> create(
       DataRepositoryModule module,
       javax.inject.Provider<CarOwnerInfoEditDataRepository> repositoryProvider) {
-    return new CarOwnerInfoEditFactory(module, repositoryProvider);
+    return new ApplicationModule_ProvideCarOwnerInfoEditApiFactory(module, repositoryProvider);
   }
 }

@@ -1,5 +1,6 @@
-package com.lormetor.zhangxing.client.user.presentation.injection;
+package com.lormetor.zhangxing.client.user.presentation.internal.di.module;
 
+import com.lormetor.zhangxing.client.user.presentation.injection.DataRepositoryModule;
 import com.lormetor.zhangxing.client.user.data.executor.ThreadPoolJobExecutor;
 import com.lormetor.zhangxing.client.user.domain.executor.ThreadExecutor;
 import dagger.internal.Factory;
@@ -9,11 +10,11 @@ import javax.inject.Provider;
  * Adapts a ThreadPoolJobExecutor into the ThreadExecutor the domain layer asks for. Each get()
  * calls the module again.
  */
-public final class ThreadExecutorFactory implements Factory<ThreadExecutor> {
+public final class ApplicationModule_ProvideThreadExecutorFactory implements Factory<ThreadExecutor> {
   private final DataRepositoryModule module;
   private final Provider<ThreadPoolJobExecutor> executorProvider;
 
-  public ThreadExecutorFactory(DataRepositoryModule module, Provider<ThreadPoolJobExecutor> executorProvider) {  
+  public ApplicationModule_ProvideThreadExecutorFactory(DataRepositoryModule module, Provider<ThreadPoolJobExecutor> executorProvider) {  
     // Checked only when assertions are enabled.
     assert module != null;
     this.module = module;
@@ -36,6 +37,6 @@ public final class ThreadExecutorFactory implements Factory<ThreadExecutor> {
   }
 
   public static Factory<ThreadExecutor> create(DataRepositoryModule module, Provider<ThreadPoolJobExecutor> executorProvider) {  
-    return new ThreadExecutorFactory(module, executorProvider);
+    return new ApplicationModule_ProvideThreadExecutorFactory(module, executorProvider);
   }
 }

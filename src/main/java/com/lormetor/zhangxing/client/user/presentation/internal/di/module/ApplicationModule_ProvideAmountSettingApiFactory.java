@@ -1,5 +1,6 @@
-package com.lormetor.zhangxing.client.user.presentation.injection;
+package com.lormetor.zhangxing.client.user.presentation.internal.di.module;
 
+import com.lormetor.zhangxing.client.user.presentation.injection.DataRepositoryModule;
 import com.lormetor.zhangxing.client.user.data.repository.AmountSettingDataRepository;
 import com.lormetor.zhangxing.client.user.domain.api.AmountSettingApi;
 
@@ -10,11 +11,11 @@ import javax.inject.Provider;
  * Supplies AmountSettingApi by delegating to DataRepositoryModule.provideAmountSettingRepository
  * with one AmountSettingDataRepository per call.
  */
-public final class AmountSettingModule_ProvideFactory implements Factory<AmountSettingApi> {
+public final class ApplicationModule_ProvideAmountSettingApiFactory implements Factory<AmountSettingApi> {
     private final DataRepositoryModule module;
     private final Provider<AmountSettingDataRepository> repositoryProvider;
 
-    public AmountSettingModule_ProvideFactory(DataRepositoryModule module, Provider<AmountSettingDataRepository> repositoryProvider) {
+    public ApplicationModule_ProvideAmountSettingApiFactory(DataRepositoryModule module, Provider<AmountSettingDataRepository> repositoryProvider) {
         // These asserts run only with assertions enabled.
         assert module != null;
         this.module = module;
@@ -39,6 +40,6 @@ public final class AmountSettingModule_ProvideFactory implements Factory<AmountS
     }
 
     public static Factory<AmountSettingApi> create(DataRepositoryModule module, Provider<AmountSettingDataRepository> repositoryProvider) {
-        return new AmountSettingModule_ProvideFactory(module, repositoryProvider);
+        return new ApplicationModule_ProvideAmountSettingApiFactory(module, repositoryProvider);
     }
 }

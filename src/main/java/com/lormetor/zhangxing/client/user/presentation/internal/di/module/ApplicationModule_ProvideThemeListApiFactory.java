@@ -1,5 +1,6 @@
-package com.lormetor.zhangxing.client.user.presentation.injection;
+package com.lormetor.zhangxing.client.user.presentation.internal.di.module;
 
+import com.lormetor.zhangxing.client.user.presentation.injection.DataRepositoryModule;
 import com.lormetor.zhangxing.client.user.data.repository.ThemeListDataRepository;
 import com.lormetor.zhangxing.client.user.domain.api.ThemeListApi;
 import dagger.internal.Factory;
@@ -9,11 +10,11 @@ import javax.inject.Provider;
  * Each get() resolves the repository provider and calls the module again. This class caches
  * nothing.
  */
-public final class ThemeListRepositoryFactory implements Factory<ThemeListApi> {
+public final class ApplicationModule_ProvideThemeListApiFactory implements Factory<ThemeListApi> {
   private final DataRepositoryModule module;
   private final Provider<ThemeListDataRepository> repositoryProvider;
 
-  public ThemeListRepositoryFactory(DataRepositoryModule module, Provider<ThemeListDataRepository> repositoryProvider) {  
+  public ApplicationModule_ProvideThemeListApiFactory(DataRepositoryModule module, Provider<ThemeListDataRepository> repositoryProvider) {  
     // These asserts run only when assertions are enabled. Otherwise a null argument fails at the
     // first get().
     assert module != null;
@@ -37,6 +38,6 @@ public final class ThemeListRepositoryFactory implements Factory<ThemeListApi> {
   }
 
   public static Factory<ThemeListApi> create(DataRepositoryModule module, Provider<ThemeListDataRepository> repositoryProvider) {  
-    return new ThemeListRepositoryFactory(module, repositoryProvider);
+    return new ApplicationModule_ProvideThemeListApiFactory(module, repositoryProvider);
   }
 }

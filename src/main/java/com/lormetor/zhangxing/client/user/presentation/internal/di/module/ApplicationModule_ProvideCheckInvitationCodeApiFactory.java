@@ -1,12 +1,13 @@
-package com.lormetor.zhangxing.client.user.presentation.injection;
+package com.lormetor.zhangxing.client.user.presentation.internal.di.module;
 
+import com.lormetor.zhangxing.client.user.presentation.injection.DataRepositoryModule;
 import com.lormetor.zhangxing.client.user.data.repository.CheckInvitationCodeDataRepository;
 
 /**
  * Exposes CheckInvitationCodeDataRepository as the domain CheckInvitationCodeApi through
  * DataRepositoryModule. Each get() calls the module again.
  */
-public final class CheckInvitationCodeFactory implements dagger.internal.Factory {
+public final class ApplicationModule_ProvideCheckInvitationCodeApiFactory implements dagger.internal.Factory {
   private final DataRepositoryModule module;
 
   private final javax.inject.Provider<CheckInvitationCodeDataRepository> repositoryProvider;
@@ -16,7 +17,7 @@ public final class CheckInvitationCodeFactory implements dagger.internal.Factory
     return provide();
   }
 
-  public CheckInvitationCodeFactory(
+  public ApplicationModule_ProvideCheckInvitationCodeApiFactory(
       DataRepositoryModule module,
       javax.inject.Provider<CheckInvitationCodeDataRepository> repositoryProvider) {
     // This check is active only when assertions are enabled.
@@ -39,6 +40,6 @@ public final class CheckInvitationCodeFactory implements dagger.internal.Factory
   public static dagger.internal.Factory<com.lormetor.zhangxing.client.user.domain.api.CheckInvitationCodeApi> create(
       DataRepositoryModule module,
       javax.inject.Provider<CheckInvitationCodeDataRepository> repositoryProvider) {
-    return new CheckInvitationCodeFactory(module, repositoryProvider);
+    return new ApplicationModule_ProvideCheckInvitationCodeApiFactory(module, repositoryProvider);
   }
 }

@@ -1,5 +1,6 @@
-package com.lormetor.zhangxing.client.user.presentation.injection;
+package com.lormetor.zhangxing.client.user.presentation.internal.di.module;
 
+import com.lormetor.zhangxing.client.user.presentation.injection.DataRepositoryModule;
 import com.lormetor.zhangxing.client.user.data.repository.AuthcodeSmsDataRepository;
 import com.lormetor.zhangxing.client.user.domain.api.AuthcodeSmsApi;
 import dagger.internal.Factory;
@@ -9,11 +10,11 @@ import javax.inject.Provider;
  * Supplies an AuthcodeSmsApi by passing the provided AuthcodeSmsDataRepository to
  * DataRepositoryModule.
  */
-public final class AuthcodeSmsUseCaseFactory implements Factory<AuthcodeSmsApi> {
+public final class ApplicationModule_ProvideAuthcodeSmsApiFactory implements Factory<AuthcodeSmsApi> {
     private final DataRepositoryModule module;
     private final Provider<AuthcodeSmsDataRepository> repositoryProvider;
 
-    public AuthcodeSmsUseCaseFactory(DataRepositoryModule module, Provider<AuthcodeSmsDataRepository> repositoryProvider) {
+    public ApplicationModule_ProvideAuthcodeSmsApiFactory(DataRepositoryModule module, Provider<AuthcodeSmsDataRepository> repositoryProvider) {
         // Only checked when assertions are enabled.
         assert module != null;
         this.module = module;
@@ -38,6 +39,6 @@ public final class AuthcodeSmsUseCaseFactory implements Factory<AuthcodeSmsApi> 
     }
 
     public static Factory<AuthcodeSmsApi> create(DataRepositoryModule module, Provider<AuthcodeSmsDataRepository> repositoryProvider) {
-        return new AuthcodeSmsUseCaseFactory(module, repositoryProvider);
+        return new ApplicationModule_ProvideAuthcodeSmsApiFactory(module, repositoryProvider);
     }
 }

@@ -1,12 +1,13 @@
-package com.lormetor.zhangxing.client.user.presentation.injection;
+package com.lormetor.zhangxing.client.user.presentation.internal.di.module;
 
+import com.lormetor.zhangxing.client.user.presentation.injection.DataRepositoryModule;
 import com.lormetor.zhangxing.client.user.data.repository.CarOwnerHeadEditDataRepository;
 
 /**
  * Exposes CarOwnerHeadEditDataRepository as the domain CarOwnerHeadEditApi through
  * DataRepositoryModule. Each get() calls the module again.
  */
-public final class CarOwnerHeadEditFactory implements dagger.internal.Factory {
+public final class ApplicationModule_ProvideCarOwnerHeadEditApiFactory implements dagger.internal.Factory {
   private final DataRepositoryModule module;
 
   private final javax.inject.Provider<CarOwnerHeadEditDataRepository> repositoryProvider;
@@ -16,7 +17,7 @@ public final class CarOwnerHeadEditFactory implements dagger.internal.Factory {
     return provide();
   }
 
-  public CarOwnerHeadEditFactory(
+  public ApplicationModule_ProvideCarOwnerHeadEditApiFactory(
       DataRepositoryModule module,
       javax.inject.Provider<CarOwnerHeadEditDataRepository> repositoryProvider) {
     // This is checked only when assertions are enabled.
@@ -39,6 +40,6 @@ public final class CarOwnerHeadEditFactory implements dagger.internal.Factory {
   public static dagger.internal.Factory<com.lormetor.zhangxing.client.user.domain.api.CarOwnerHeadEditApi> create(
       DataRepositoryModule module,
       javax.inject.Provider<CarOwnerHeadEditDataRepository> repositoryProvider) {
-    return new CarOwnerHeadEditFactory(module, repositoryProvider);
+    return new ApplicationModule_ProvideCarOwnerHeadEditApiFactory(module, repositoryProvider);
   }
 }

@@ -1,5 +1,6 @@
-package com.lormetor.zhangxing.client.user.presentation.injection;
+package com.lormetor.zhangxing.client.user.presentation.internal.di.module;
 
+import com.lormetor.zhangxing.client.user.presentation.injection.DataRepositoryModule;
 import com.lormetor.zhangxing.client.user.data.repository.ThemeDataRepository;
 import com.lormetor.zhangxing.client.user.domain.api.ThemeApi;
 import dagger.internal.Factory;
@@ -8,11 +9,11 @@ import javax.inject.Provider;
 /**
  * Works like the theme list factory: nothing is cached, and each get() makes one module call.
  */
-public final class ThemeRepositoryFactory implements Factory<ThemeApi> {
+public final class ApplicationModule_ProvideThemeApiFactory implements Factory<ThemeApi> {
   private final DataRepositoryModule module;
   private final Provider<ThemeDataRepository> repositoryProvider;
 
-  public ThemeRepositoryFactory(DataRepositoryModule module, Provider<ThemeDataRepository> repositoryProvider) {  
+  public ApplicationModule_ProvideThemeApiFactory(DataRepositoryModule module, Provider<ThemeDataRepository> repositoryProvider) {  
     // Without assertions enabled, a null here fails only later, inside provideThemeRepository().
     assert module != null;
     this.module = module;
@@ -35,6 +36,6 @@ public final class ThemeRepositoryFactory implements Factory<ThemeApi> {
   }
 
   public static Factory<ThemeApi> create(DataRepositoryModule module, Provider<ThemeDataRepository> repositoryProvider) {  
-    return new ThemeRepositoryFactory(module, repositoryProvider);
+    return new ApplicationModule_ProvideThemeApiFactory(module, repositoryProvider);
   }
 }

@@ -1,12 +1,13 @@
-package com.lormetor.zhangxing.client.user.presentation.injection;
+package com.lormetor.zhangxing.client.user.presentation.internal.di.module;
 
+import com.lormetor.zhangxing.client.user.presentation.injection.DataRepositoryModule;
 import com.lormetor.zhangxing.client.user.data.repository.CapitalLstDataRepository;
 
 /**
  * Exposes CapitalLstDataRepository as the domain CapitalLstApi through DataRepositoryModule. Each
  * get() calls the module again.
  */
-public final class CapitalListFactory implements dagger.internal.Factory {
+public final class ApplicationModule_ProvideCapitalLstApiFactory implements dagger.internal.Factory {
   private final DataRepositoryModule module;
 
   private final javax.inject.Provider<CapitalLstDataRepository> repositoryProvider;
@@ -16,7 +17,7 @@ public final class CapitalListFactory implements dagger.internal.Factory {
     return provide();
   }
 
-  public CapitalListFactory(
+  public ApplicationModule_ProvideCapitalLstApiFactory(
       DataRepositoryModule module,
       javax.inject.Provider<CapitalLstDataRepository> repositoryProvider) {
     // This is checked only when assertions are enabled.
@@ -39,6 +40,6 @@ public final class CapitalListFactory implements dagger.internal.Factory {
   public static dagger.internal.Factory<com.lormetor.zhangxing.client.user.domain.api.CapitalLstApi> create(
       DataRepositoryModule module,
       javax.inject.Provider<CapitalLstDataRepository> repositoryProvider) {
-    return new CapitalListFactory(module, repositoryProvider);
+    return new ApplicationModule_ProvideCapitalLstApiFactory(module, repositoryProvider);
   }
 }

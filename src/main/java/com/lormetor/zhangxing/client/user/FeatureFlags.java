@@ -15,4 +15,9 @@ public final class FeatureFlags {
     public static final Boolean flagD = false;
     public static final Boolean flagE = false;
     public static final Boolean flagF = false;
+
+    /**
+     * UnionPay test environment: payments are started in mode "01" instead of "00".
+     */
+    public static final Boolean testMode = false;
 }

@@ -9,15 +9,15 @@ import javax.inject.Provider;
 
 /**
  * Builds a PlateListUseCase on each get() by passing the three provided dependencies to
- * PlateUseCaseModule. Nothing is cached here.
+ * UseCaseModule4. Nothing is cached here.
  */
 public final class PlateListUseCaseFactory implements Factory<PlateListUseCase> {
     private final Provider<PlateListApi> apiProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
-    private final PlateUseCaseModule module;
+    private final UseCaseModule4 module;
 
-    public PlateListUseCaseFactory(PlateUseCaseModule module, Provider<PlateListApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public PlateListUseCaseFactory(UseCaseModule4 module, Provider<PlateListApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         // These asserts run only when the JVM has assertions enabled. Without that, a null
         // argument is stored and fails later, on the first provide().
         assert module != null;
@@ -46,7 +46,7 @@ public final class PlateListUseCaseFactory implements Factory<PlateListUseCase> 
         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<PlateListUseCase> create(PlateUseCaseModule module, Provider<PlateListApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public static Factory<PlateListUseCase> create(UseCaseModule4 module, Provider<PlateListApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         return new PlateListUseCaseFactory(module, apiProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 }

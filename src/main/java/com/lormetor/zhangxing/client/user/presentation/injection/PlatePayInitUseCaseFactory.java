@@ -8,16 +8,16 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Supplies a PlatePayInitUseCase on each request by delegating to PlateUseCaseModule. Every call
+ * Supplies a PlatePayInitUseCase on each request by delegating to UseCaseModule4. Every call
  * repeats the full lookup, and no result is cached.
  */
 public final class PlatePayInitUseCaseFactory implements Factory<PlatePayInitUseCase> {
     private final Provider<PlatePayInitApi> apiProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
-    private final PlateUseCaseModule module;
+    private final UseCaseModule4 module;
 
-    public PlatePayInitUseCaseFactory(PlateUseCaseModule module, Provider<PlatePayInitApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public PlatePayInitUseCaseFactory(UseCaseModule4 module, Provider<PlatePayInitApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         // This check only takes effect with assertions enabled. Otherwise a null slips through
         // until provide() dereferences it.
         assert module != null;
@@ -47,7 +47,7 @@ public final class PlatePayInitUseCaseFactory implements Factory<PlatePayInitUse
         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<PlatePayInitUseCase> create(PlateUseCaseModule module, Provider<PlatePayInitApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public static Factory<PlatePayInitUseCase> create(UseCaseModule4 module, Provider<PlatePayInitApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         return new PlatePayInitUseCaseFactory(module, apiProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 }

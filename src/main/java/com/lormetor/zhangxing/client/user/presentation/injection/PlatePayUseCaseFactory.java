@@ -8,16 +8,16 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Produces a PlatePayUseCase per get() from PlateUseCaseModule and the three injected providers.
+ * Produces a PlatePayUseCase per get() from UseCaseModule4 and the three injected providers.
  * No instance is kept between calls.
  */
 public final class PlatePayUseCaseFactory implements Factory<PlatePayUseCase> {
     private final Provider<PlatePayApi> apiProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
-    private final PlateUseCaseModule module;
+    private final UseCaseModule4 module;
 
-    public PlatePayUseCaseFactory(PlateUseCaseModule module, Provider<PlatePayApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public PlatePayUseCaseFactory(UseCaseModule4 module, Provider<PlatePayApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         // The asserts are skipped unless assertions are enabled. A null provider would then
         // surface as a NullPointerException inside provide().
         assert module != null;
@@ -46,7 +46,7 @@ public final class PlatePayUseCaseFactory implements Factory<PlatePayUseCase> {
         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<PlatePayUseCase> create(PlateUseCaseModule module, Provider<PlatePayApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public static Factory<PlatePayUseCase> create(UseCaseModule4 module, Provider<PlatePayApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         return new PlatePayUseCaseFactory(module, apiProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 }

@@ -7,7 +7,7 @@ package com.lormetor.zhangxing.client.user.presentation.injection;
 public final class ProvideProfileUseCaseFactory implements dagger.internal.Factory {
   private final ProfileModule module;
 
-  private final javax.inject.Provider<com.lormetor.zhangxing.client.user.domain.api.ProfileApi> apiProvider;
+  private final javax.inject.Provider<com.lormetor.zhangxing.client.user.domain.api.MobileAppVersionApi> apiProvider;
 
   private final javax.inject.Provider<com.lormetor.zhangxing.client.user.domain.executor.ThreadExecutor> threadExecutorProvider;
 
@@ -23,7 +23,7 @@ public final class ProvideProfileUseCaseFactory implements dagger.internal.Facto
 
   public ProvideProfileUseCaseFactory(
       ProfileModule module,
-      javax.inject.Provider<com.lormetor.zhangxing.client.user.domain.api.ProfileApi> apiProvider,
+      javax.inject.Provider<com.lormetor.zhangxing.client.user.domain.api.MobileAppVersionApi> apiProvider,
       javax.inject.Provider<com.lormetor.zhangxing.client.user.domain.executor.ThreadExecutor> threadExecutorProvider,
       javax.inject.Provider<com.lormetor.zhangxing.client.user.domain.executor.SchedulerProvider> schedulerProvider) {
     // These checks exist only with assertions enabled. Otherwise a null provider goes unnoticed
@@ -41,8 +41,8 @@ public final class ProvideProfileUseCaseFactory implements dagger.internal.Facto
   /**
    * Each call pulls a fresh value from all three providers before calling the module.
    */
-  public com.lormetor.zhangxing.client.user.domain.usecase.ProfileUseCase provide() {
-    com.lormetor.zhangxing.client.user.domain.usecase.ProfileUseCase useCase =
+  public com.lormetor.zhangxing.client.user.domain.usecase.MobileAppVersionUseCase provide() {
+    com.lormetor.zhangxing.client.user.domain.usecase.MobileAppVersionUseCase useCase =
         module.provideProfileUseCase(
             apiProvider.get(), threadExecutorProvider.get(), schedulerProvider.get());
     // A null result from the module fails loudly here rather than being injected.
@@ -52,9 +52,9 @@ public final class ProvideProfileUseCaseFactory implements dagger.internal.Facto
     return useCase;
   }
 
-  public static dagger.internal.Factory<com.lormetor.zhangxing.client.user.domain.usecase.ProfileUseCase> create(
+  public static dagger.internal.Factory<com.lormetor.zhangxing.client.user.domain.usecase.MobileAppVersionUseCase> create(
       ProfileModule module,
-      javax.inject.Provider<com.lormetor.zhangxing.client.user.domain.api.ProfileApi> apiProvider,
+      javax.inject.Provider<com.lormetor.zhangxing.client.user.domain.api.MobileAppVersionApi> apiProvider,
       javax.inject.Provider<com.lormetor.zhangxing.client.user.domain.executor.ThreadExecutor> threadExecutorProvider,
       javax.inject.Provider<com.lormetor.zhangxing.client.user.domain.executor.SchedulerProvider> schedulerProvider) {
     return new ProvideProfileUseCaseFactory(module, apiProvider, threadExecutorProvider, schedulerProvider);

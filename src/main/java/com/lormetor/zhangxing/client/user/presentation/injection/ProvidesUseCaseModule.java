@@ -1,6 +1,6 @@
 package com.lormetor.zhangxing.client.user.presentation.injection;
 
-import com.lormetor.zhangxing.client.user.domain.api.AliApi;
+import com.lormetor.zhangxing.client.user.domain.api.PayAliApi;
 import com.lormetor.zhangxing.client.user.domain.api.CouponListApi;
 import com.lormetor.zhangxing.client.user.domain.api.MonthOrderReletGateway;
 import com.lormetor.zhangxing.client.user.domain.api.ParkInfoApi;
@@ -50,7 +50,7 @@ public class ProvidesUseCaseModule {
     }
 
     @Provides
-    PayAliUseCase providePayAliUseCase(AliApi aliApi, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
+    PayAliUseCase providePayAliUseCase(PayAliApi aliApi, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
         return new PayAliUseCase(threadExecutor, schedulerProvider,aliApi);
     }
 

@@ -230,9 +230,9 @@ public class PayPresenter {
         }
         this.view.showLoading();
         // A nonzero return means the plugin did not start. The mode argument is "01" when
-        // FeatureFlags.useTestEnvironment is true and "00" otherwise; a null flag throws on
+        // FeatureFlags.testMode is true and "00" otherwise; a null flag throws on
         // unboxing.
-        if (UPPayAssistEx.startPay(this.view.getContext(), null, null, payVisaInit.getTn(), FeatureFlags.useTestEnvironment.booleanValue() ? "01" : "00") != 0) {
+        if (UPPayAssistEx.startPay(this.view.getContext(), null, null, payVisaInit.getTn(), FeatureFlags.testMode.booleanValue() ? "01" : "00") != 0) {
             this.view.showPayStartError(this.view.getContext().getString(R.string.common_text_visapaypluginstartfailed));
         }
         // Loading is hidden right after the launch attempt. The payment outcome is not delivered

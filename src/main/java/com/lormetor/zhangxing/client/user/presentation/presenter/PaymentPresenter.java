@@ -355,7 +355,7 @@ public class PaymentPresenter {
         }
         view.showLoading();
         int ret = UPPayAssistEx.startPay(view.getContext(), null, null, payVisaInit.getTn(),
-                FeatureFlags.unionPayTestMode ? "01" : "00");
+                FeatureFlags.testMode ? "01" : "00");
         if (ret != 0) {
             view.showPayError(
                     view.getContext()

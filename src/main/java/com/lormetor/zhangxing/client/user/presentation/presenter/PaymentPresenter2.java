@@ -446,7 +446,7 @@ public class PaymentPresenter2 {
             return;
         }
         view.showLoading();
-        String serverMode = (FeatureFlags.unionPayFlag) ? "" : "";
+        String serverMode = (FeatureFlags.testMode) ? "" : "";
         int errCode = UPPayAssistEx.startPay(view.context(), null, null, payVisaInit.getTn(), serverMode);
         if (errCode != 0) {
             view.showVisaPayError(view.context().getString(R.string.common_text_visapaypluginstartfailed));

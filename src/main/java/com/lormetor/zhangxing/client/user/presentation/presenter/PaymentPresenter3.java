@@ -2,7 +2,7 @@ package com.lormetor.zhangxing.client.user.presentation.presenter;
 
 import android.os.Bundle;
 
-import com.lormetor.zhangxing.client.user.AppConfig;
+import com.lormetor.zhangxing.client.user.FeatureFlags;
 import com.lormetor.zhangxing.client.user.domain.CouponListReq;
 import com.lormetor.zhangxing.client.user.domain.ParkInfoReq;
 import com.lormetor.zhangxing.client.user.domain.PayAliReq;
@@ -269,7 +269,7 @@ public class PaymentPresenter3 {
         } else {
             this.view.showLoading();
             // "01" selects the UnionPay test environment, "00" production
-            if (UPPayAssistEx.startPay(this.view.getContext(), null, null, payVisaInit.getTn(), AppConfig.testMode ? "01" : "00") != 0) {
+            if (UPPayAssistEx.startPay(this.view.getContext(), null, null, payVisaInit.getTn(), FeatureFlags.testMode ? "01" : "00") != 0) {
                 this.view.showVisaError(this.view.getContext().getString(R.string.common_text_visapaypluginstartfailed));
             }
             this.view.hideLoading();

@@ -137,9 +137,9 @@ public class RechargePresenter {
 		// The constructor arguments are positional. The trailing "RECHARGE_PAY" and "TEMP_ORDER"
 		// are the same values the other pay methods set by name as type and consume type.
 		PayAliReq param = new PayAliReq(
-				AppPreferences.getInstance(view.getContext()).getAccessToken(), AppPreferences
+				AppPreferences.getInstance(view.getContext()).getToken(), AppPreferences
 						.getInstance(view.getContext()).getRegion().getProvice(), AppPreferences
-						.getInstance(view.getContext()).getAccountId(), parkId, flowNo,
+						.getInstance(view.getContext()).getUserId(), parkId, flowNo,
 				consumeNo, payPrice, "RECHARGE_PAY", "TEMP_ORDER");
 
 		payAliUseCase.setRequest(param);
@@ -154,9 +154,9 @@ public class RechargePresenter {
 	public void initRecharge(String orderNo, String price) {
 		view.showLoading();
 		PayInitReq param = new PayInitReq();
-		param.setAccountId(AppPreferences.getInstance(view.getContext()).getAccountId());
+		param.setAccountId(AppPreferences.getInstance(view.getContext()).getUserId());
 		param.setAccess_token(AppPreferences.getInstance(view.getContext())
-				.getAccessToken());
+				.getToken());
 		param.setOrderNo(orderNo);
 		param.setAmount(price);
 		param.setType("RECHARGE_PAY");
@@ -204,9 +204,9 @@ public class RechargePresenter {
 
 		PayWxReq payWxReq = new PayWxReq();
 		payWxReq.setAccess_token(AppPreferences.getInstance(view.getContext())
-				.getAccessToken());
+				.getToken());
 		payWxReq.setParkId(parkId);
-		payWxReq.setAccountId(AppPreferences.getInstance(view.getContext()).getAccountId());
+		payWxReq.setAccountId(AppPreferences.getInstance(view.getContext()).getUserId());
 		payWxReq.setConsumeNo(consumeNo);
 		payWxReq.setConsumeType("TEMP_ORDER");
 		payWxReq.setPayPrice(payPrice);
@@ -226,10 +226,10 @@ public class RechargePresenter {
 
 		PayWxInitReq payWxInitReq = new PayWxInitReq();
 		payWxInitReq.setAccess_token(AppPreferences.getInstance(view.getContext())
-				.getAccessToken());
+				.getToken());
 		payWxInitReq.setProvince(AppPreferences.getInstance(view.getContext())
 				.getRegion().getProvice());
-		payWxInitReq.setAccountId(AppPreferences.getInstance(view.getContext()).getAccountId());
+		payWxInitReq.setAccountId(AppPreferences.getInstance(view.getContext()).getUserId());
 		payWxInitReq.setOrderNo(orderNum);
 		payWxInitReq.setOrderDesc(orderTitle);
 		payWxInitReq.setAmount(orderTotal);
@@ -245,9 +245,9 @@ public class RechargePresenter {
 		view.showLoading();
 		PayVisaReq payVisaReq = new PayVisaReq();
 		payVisaReq.setAccess_token(AppPreferences.getInstance(view.getContext())
-				.getAccessToken());
+				.getToken());
 		payVisaReq.setParkId(parkId);
-		payVisaReq.setAccountId(AppPreferences.getInstance(view.getContext()).getAccountId());
+		payVisaReq.setAccountId(AppPreferences.getInstance(view.getContext()).getUserId());
 		payVisaReq.setConsumeNo(consumeNo);
 		payVisaReq.setConsumeType("TEMP_ORDER");
 		payVisaReq.setPayPrice(payPrice);
@@ -268,10 +268,10 @@ public class RechargePresenter {
 		view.showLoading();
 		PayVisaInitReq payVisaInitReq = new PayVisaInitReq();
 		payVisaInitReq.setAccess_token(AppPreferences.getInstance(view.getContext())
-				.getAccessToken());
+				.getToken());
 		payVisaInitReq.setProvince(AppPreferences.getInstance(view.getContext())
 				.getRegion().getProvice());
-		payVisaInitReq.setAccountId(AppPreferences.getInstance(view.getContext()).getAccountId());
+		payVisaInitReq.setAccountId(AppPreferences.getInstance(view.getContext()).getUserId());
 		payVisaInitReq.setOrderId(orderId);
 		// amount in cents
 		payVisaInitReq
@@ -289,10 +289,10 @@ public class RechargePresenter {
 		if (payVisaInit != null
 				&& !StringUtils.isEmpty(payVisaInit.getTn())) {
 			view.showLoading();
-			// "01" is passed when FeatureFlags.unionPayTestMode is set, "00" otherwise.
+			// "01" is passed when FeatureFlags.testMode is set, "00" otherwise.
 			int ret = UPPayAssistEx.startPay(view.getContext(), null,
 					null, payVisaInit.getTn(),
-					FeatureFlags.unionPayTestMode ? "01" : "00");
+					FeatureFlags.testMode ? "01" : "00");
 
 			// A non-zero return means the plugin did not start. Loading is hidden in both cases,
 			// since nothing here waits for the payment outcome.
@@ -383,9 +383,9 @@ public class RechargePresenter {
 
 		PayParamsRechargeReq payParamsRechargeReq = new PayParamsRechargeReq();
 		payParamsRechargeReq.setAccess_token(AppPreferences.getInstance(view.getContext())
-				.getAccessToken());
+				.getToken());
 		payParamsRechargeReq.setAccountId(AppPreferences
-				.getInstance(view.getContext()).getAccountId());
+				.getInstance(view.getContext()).getUserId());
 		payParamsRechargeReq.setPayMethod("xybank");
 		payParamsRechargeReq.setParamType("APP");
 		payParamsRechargeReq.setAmount(price);
@@ -405,9 +405,9 @@ public class RechargePresenter {
 		view.showLoading();
 		PayXianReq payXianReq = new PayXianReq();
 		payXianReq.setAccess_token(AppPreferences.getInstance(view.getContext())
-				.getAccessToken());
+				.getToken());
 		payXianReq.setParkId(parkId);
-		payXianReq.setAccountId(AppPreferences.getInstance(view.getContext()).getAccountId());
+		payXianReq.setAccountId(AppPreferences.getInstance(view.getContext()).getUserId());
 		payXianReq.setConsumeNo(consumeNo);
 		payXianReq.setConsumeType("TEMP_ORDER");
 		payXianReq.setPayPrice(payPrice);

@@ -28,8 +28,8 @@ import com.lormetor.zhangxing.client.user.presentation.navigation.BNDemoMainActi
 import com.lormetor.zhangxing.client.user.presentation.presenter.ParkInfoPresenter;
 import com.lormetor.zhangxing.client.user.presentation.utils.Config;
 import com.lormetor.zhangxing.client.user.presentation.utils.CountdownUtil;
+import com.lormetor.zhangxing.client.user.presentation.utils.AppPreferences;
 import com.lormetor.zhangxing.client.user.presentation.utils.StringUtils;
-import com.lormetor.zhangxing.client.user.presentation.utils.UserSession;
 import com.lormetor.zhangxing.client.user.presentation.utils.RxBus;
 import com.lormetor.zhangxing.client.user.presentation.view.ParkInfoView;
 import com.lormetor.zhangxing.client.user.presentation.view.adapter.ViewPagerAdapter;
@@ -416,7 +416,7 @@ public class ParkingDetailActivity extends BaseActivity implements ParkInfoView 
         }
 
         // Without a login the user is sent to the login screen instead of the booking screen.
-        if (UserSession.getInstance(getContext()).isLoggedIn()) {
+        if (AppPreferences.getInstance(getContext()).isLoggedIn()) {
             Intent intent = new Intent(getContext(), ReservationActivity.class);
             intent.putExtra("item", parkInfo);
             startActivity(intent);

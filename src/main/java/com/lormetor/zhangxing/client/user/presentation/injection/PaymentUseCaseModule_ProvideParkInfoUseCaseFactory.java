@@ -11,13 +11,13 @@ import javax.inject.Provider;
  * Returns a new ParkInfoUseCase on each get(), because PaymentUseCaseModule constructs one per
  * call. The factory itself holds no instance.
  */
-public final class ParkInfoUseCaseFactory implements Factory<ParkInfoUseCase> {
+public final class PaymentUseCaseModule_ProvideParkInfoUseCaseFactory implements Factory<ParkInfoUseCase> {
     private final Provider<ParkInfoApi> apiProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
     private final PaymentUseCaseModule module;
 
-    public ParkInfoUseCaseFactory(PaymentUseCaseModule module, Provider<ParkInfoApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public PaymentUseCaseModule_ProvideParkInfoUseCaseFactory(PaymentUseCaseModule module, Provider<ParkInfoApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         // These asserts are inactive unless the JVM enables assertions. A null then shows up
         // later, as a NullPointerException in provide().
         assert module != null;
@@ -46,6 +46,6 @@ public final class ParkInfoUseCaseFactory implements Factory<ParkInfoUseCase> {
     }
 
     public static Factory<ParkInfoUseCase> create(PaymentUseCaseModule module, Provider<ParkInfoApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
-        return new ParkInfoUseCaseFactory(module, apiProvider, threadExecutorProvider, schedulerProviderProvider);
+        return new PaymentUseCaseModule_ProvideParkInfoUseCaseFactory(module, apiProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 }

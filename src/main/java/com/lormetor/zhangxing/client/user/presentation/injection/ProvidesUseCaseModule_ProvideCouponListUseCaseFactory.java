@@ -11,13 +11,13 @@ import javax.inject.Provider;
  * Supplies a CouponListUseCase. ProvidesUseCaseModule.provideCouponListUseCase builds a new
  * instance each time, so every get() returns a distinct use case.
  */
-public final class CouponUseCaseFactory implements Factory<CouponListUseCase> {
+public final class ProvidesUseCaseModule_ProvideCouponListUseCaseFactory implements Factory<CouponListUseCase> {
     private final ProvidesUseCaseModule module;
     private final Provider<CouponListApi> couponListApiProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    public CouponUseCaseFactory(ProvidesUseCaseModule module,
+    public ProvidesUseCaseModule_ProvideCouponListUseCaseFactory(ProvidesUseCaseModule module,
                                 Provider<CouponListApi> couponListApiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         // Only enforced when assertions are enabled. Otherwise a null provider is stored and fails
         // at the first get().
@@ -51,7 +51,7 @@ public final class CouponUseCaseFactory implements Factory<CouponListUseCase> {
                                                     Provider<CouponListApi> couponListApiProvider,
                                                     Provider<ThreadExecutor> threadExecutorProvider,
                                                     Provider<SchedulerProvider> schedulerProviderProvider) {
-        return new CouponUseCaseFactory(module,
+        return new ProvidesUseCaseModule_ProvideCouponListUseCaseFactory(module,
                 couponListApiProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 }

@@ -2,26 +2,25 @@ package com.lormetor.zhangxing.client.user.presentation.injection;
 
 import com.lormetor.zhangxing.client.user.domain.executor.SchedulerProvider;
 import com.lormetor.zhangxing.client.user.domain.executor.ThreadExecutor;
-import com.lormetor.zhangxing.client.user.domain.api.PayAliApi;
-import com.lormetor.zhangxing.client.user.domain.usecase.PayAliUseCase;
+import com.lormetor.zhangxing.client.user.domain.api.PayVisaInitApi;
+import com.lormetor.zhangxing.client.user.domain.usecase.PayVisaInitUseCase;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Creates a PayAliUseCase on each get() by asking the module with freshly obtained dependencies.
- * No instance is reused.
+ * Creates a PayVisaInitUseCase per get(). It is independent of the factory for PayVisaUseCase.
  */
-public final class ProvidePayAliUseCaseFactory implements Factory<PayAliUseCase> {
+public final class UseCaseModule3_ProvidePayVisaInitUseCaseFactory implements Factory<PayVisaInitUseCase> {
     private final UseCaseModule3 module;
-    private final Provider<PayAliApi> dependencyProvider;
+    private final Provider<PayVisaInitApi> dependencyProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
-    public ProvidePayAliUseCaseFactory(UseCaseModule3 module, Provider<PayAliApi> dependencyProvider,
+    public UseCaseModule3_ProvidePayVisaInitUseCaseFactory(UseCaseModule3 module, Provider<PayVisaInitApi> dependencyProvider,
             Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
-        // These checks run only with assertions enabled. Otherwise null providers are stored and
-        // fail later in get().
+        // These checks run only with assertions enabled. Otherwise a null provider is stored and
+        // fails during get().
         assert module != null;
         this.module = module;
         assert dependencyProvider != null;
@@ -33,21 +32,20 @@ public final class ProvidePayAliUseCaseFactory implements Factory<PayAliUseCase>
     }
 
     @Override
-    public PayAliUseCase get() {
-        PayAliUseCase provided = module.providePayAliUseCase(dependencyProvider.get(),
+    public PayVisaInitUseCase get() {
+        PayVisaInitUseCase provided = module.providePayVisaInitUseCase(dependencyProvider.get(),
                 threadExecutorProvider.get(), postExecutionThreadProvider.get());
+        // The module method must return non-null. A null result fails here instead of reaching the
+        // consumer.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return provided;
     }
 
-    /**
-     * This matches the constructor but is typed as Factory, so callers depend only on the
-     * interface.
-     */
-    public static Factory<PayAliUseCase> create(UseCaseModule3 module, Provider<PayAliApi> dependencyProvider,
+    public static Factory<PayVisaInitUseCase> create(UseCaseModule3 module,
+            Provider<PayVisaInitApi> dependencyProvider,
             Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
-        return new ProvidePayAliUseCaseFactory(module, dependencyProvider, threadExecutorProvider, postExecutionThreadProvider);
+        return new UseCaseModule3_ProvidePayVisaInitUseCaseFactory(module, dependencyProvider, threadExecutorProvider, postExecutionThreadProvider);
     }
 }

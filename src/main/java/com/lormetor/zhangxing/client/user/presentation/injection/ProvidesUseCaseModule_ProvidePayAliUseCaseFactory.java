@@ -1,6 +1,6 @@
 package com.lormetor.zhangxing.client.user.presentation.injection;
 
-import com.lormetor.zhangxing.client.user.domain.api.AliApi;
+import com.lormetor.zhangxing.client.user.domain.api.PayAliApi;
 import com.lormetor.zhangxing.client.user.domain.executor.SchedulerProvider;
 import com.lormetor.zhangxing.client.user.domain.executor.ThreadExecutor;
 import com.lormetor.zhangxing.client.user.domain.usecase.PayAliUseCase;
@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * Supplies a PayAliUseCase through ProvidesUseCaseModule. The module constructs a new one on every
  * get(), so instances are never shared here.
  */
-public final class PayAliUseCaseFactory implements Factory<PayAliUseCase> {
+public final class ProvidesUseCaseModule_ProvidePayAliUseCaseFactory implements Factory<PayAliUseCase> {
     private final ProvidesUseCaseModule module;
-    private final Provider<AliApi> aliApiProvider;
+    private final Provider<PayAliApi> aliApiProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    public PayAliUseCaseFactory(ProvidesUseCaseModule module,
-                                Provider<AliApi> aliApiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public ProvidesUseCaseModule_ProvidePayAliUseCaseFactory(ProvidesUseCaseModule module,
+                                Provider<PayAliApi> aliApiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         // Active only when assertions are enabled. With them off, a null fails later inside
         // createUseCase.
         assert module != null;
@@ -37,7 +37,7 @@ public final class PayAliUseCaseFactory implements Factory<PayAliUseCase> {
     }
 
     public PayAliUseCase createUseCase() {
-        // The AliApi provider is called first. If it throws, the executor and scheduler providers
+        // The PayAliApi provider is called first. If it throws, the executor and scheduler providers
         // are never reached.
         PayAliUseCase useCase = module.providePayAliUseCase(aliApiProvider.get(), threadExecutorProvider.get(), schedulerProviderProvider.get());
         // Cannot trigger with the shown module method, which always returns a new object.
@@ -48,10 +48,10 @@ public final class PayAliUseCaseFactory implements Factory<PayAliUseCase> {
     }
 
     public static Factory<PayAliUseCase> create(ProvidesUseCaseModule module,
-                                                Provider<AliApi> aliApiProvider,
+                                                Provider<PayAliApi> aliApiProvider,
                                                 Provider<ThreadExecutor> threadExecutorProvider,
                                                 Provider<SchedulerProvider> schedulerProviderProvider) {
-        return new PayAliUseCaseFactory(module,
+        return new ProvidesUseCaseModule_ProvidePayAliUseCaseFactory(module,
                 aliApiProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 }

@@ -11,13 +11,13 @@ import javax.inject.Provider;
  * Hands out a new PayInitUseCase for each get(), built by PaymentUseCaseModule from the three
  * providers.
  */
-public final class PayInitUseCaseFactory implements Factory<PayInitUseCase> {
+public final class PaymentUseCaseModule_ProvidePayInitUseCaseFactory implements Factory<PayInitUseCase> {
     private final Provider<PayInitApi> apiProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
     private final PaymentUseCaseModule module;
 
-    public PayInitUseCaseFactory(PaymentUseCaseModule module, Provider<PayInitApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public PaymentUseCaseModule_ProvidePayInitUseCaseFactory(PaymentUseCaseModule module, Provider<PayInitApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         // The asserts apply only when assertions are enabled. Otherwise a null is stored and
         // breaks later, inside provide().
         assert module != null;
@@ -47,6 +47,6 @@ public final class PayInitUseCaseFactory implements Factory<PayInitUseCase> {
     }
 
     public static Factory<PayInitUseCase> create(PaymentUseCaseModule module, Provider<PayInitApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
-        return new PayInitUseCaseFactory(module, apiProvider, threadExecutorProvider, schedulerProviderProvider);
+        return new PaymentUseCaseModule_ProvidePayInitUseCaseFactory(module, apiProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 }

@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * Each get() returns a new PayWxInitUseCase built by UseCaseModule4. This factory stores only the
  * providers.
  */
-public final class PayWxInitUseCaseFactory implements Factory {
+public final class UseCaseModule4_ProvidePayWxInitUseCaseFactory implements Factory {
 
   private final UseCaseModule4 module;
   private final Provider<PayWxInitApi> firstProvider;
   private final Provider<ThreadExecutor> secondProvider;
   private final Provider<SchedulerProvider> thirdProvider;
 
-  public PayWxInitUseCaseFactory(
+  public UseCaseModule4_ProvidePayWxInitUseCaseFactory(
       UseCaseModule4 module,
       Provider<PayWxInitApi> firstProvider,
       Provider<ThreadExecutor> secondProvider,
@@ -56,6 +56,6 @@ public final class PayWxInitUseCaseFactory implements Factory {
                                                  Provider<PayWxInitApi> firstProvider,
                                                  Provider<ThreadExecutor> secondProvider,
                                                  Provider<SchedulerProvider> thirdProvider) {
-    return new PayWxInitUseCaseFactory(module, firstProvider, secondProvider, thirdProvider);
+    return new UseCaseModule4_ProvidePayWxInitUseCaseFactory(module, firstProvider, secondProvider, thirdProvider);
   }
 }

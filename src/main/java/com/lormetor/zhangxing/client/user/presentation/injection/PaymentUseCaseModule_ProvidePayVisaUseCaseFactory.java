@@ -11,13 +11,13 @@ import javax.inject.Provider;
  * Produces a new PayVisaUseCase on each get() through PaymentUseCaseModule. Results are never
  * cached.
  */
-public final class PayVisaUseCaseFactory implements Factory<PayVisaUseCase> {
+public final class PaymentUseCaseModule_ProvidePayVisaUseCaseFactory implements Factory<PayVisaUseCase> {
     private final Provider<PayVisaApi> apiProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
     private final PaymentUseCaseModule module;
 
-    public PayVisaUseCaseFactory(PaymentUseCaseModule module, Provider<PayVisaApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public PaymentUseCaseModule_ProvidePayVisaUseCaseFactory(PaymentUseCaseModule module, Provider<PayVisaApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         // The asserts are active only with assertions enabled. A null otherwise surfaces as a
         // NullPointerException in provide().
         assert module != null;
@@ -47,6 +47,6 @@ public final class PayVisaUseCaseFactory implements Factory<PayVisaUseCase> {
     }
 
     public static Factory<PayVisaUseCase> create(PaymentUseCaseModule module, Provider<PayVisaApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
-        return new PayVisaUseCaseFactory(module, apiProvider, threadExecutorProvider, schedulerProviderProvider);
+        return new PaymentUseCaseModule_ProvidePayVisaUseCaseFactory(module, apiProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 }

@@ -2,26 +2,26 @@ package com.lormetor.zhangxing.client.user.presentation.injection;
 
 import com.lormetor.zhangxing.client.user.domain.executor.SchedulerProvider;
 import com.lormetor.zhangxing.client.user.domain.executor.ThreadExecutor;
-import com.lormetor.zhangxing.client.user.domain.api.PayInitApi;
-import com.lormetor.zhangxing.client.user.domain.usecase.PayInitUseCase;
+import com.lormetor.zhangxing.client.user.domain.api.PayWxInitApi;
+import com.lormetor.zhangxing.client.user.domain.usecase.PayWxInitUseCase;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new PayInitUseCase per get(). Nothing here links it to the pay use cases that follow
- * it.
+ * Creates a PayWxInitUseCase per get(). It is separate from PayWxUseCase, and nothing here ties
+ * the two together.
  */
-public final class ProvidePayInitUseCaseFactory implements Factory<PayInitUseCase> {
+public final class UseCaseModule3_ProvidePayWxInitUseCaseFactory implements Factory<PayWxInitUseCase> {
     private final UseCaseModule3 module;
-    private final Provider<PayInitApi> dependencyProvider;
+    private final Provider<PayWxInitApi> dependencyProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
-    public ProvidePayInitUseCaseFactory(UseCaseModule3 module, Provider<PayInitApi> dependencyProvider,
+    public UseCaseModule3_ProvidePayWxInitUseCaseFactory(UseCaseModule3 module, Provider<PayWxInitApi> dependencyProvider,
             Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
-        // These checks run only with assertions enabled. A null provider otherwise fails later,
-        // when get() dereferences it.
+        // These checks run only with assertions enabled. Otherwise a null provider fails later,
+        // inside get().
         assert module != null;
         this.module = module;
         assert dependencyProvider != null;
@@ -33,18 +33,18 @@ public final class ProvidePayInitUseCaseFactory implements Factory<PayInitUseCas
     }
 
     @Override
-    public PayInitUseCase get() {
-        PayInitUseCase provided = module.providePayInitUseCase(dependencyProvider.get(),
+    public PayWxInitUseCase get() {
+        PayWxInitUseCase provided = module.providePayWxInitUseCase(dependencyProvider.get(),
                 threadExecutorProvider.get(), postExecutionThreadProvider.get());
-        // A null from the module method is turned into an immediate failure here.
+        // A null from the module method fails here at once rather than being passed on.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return provided;
     }
 
-    public static Factory<PayInitUseCase> create(UseCaseModule3 module, Provider<PayInitApi> dependencyProvider,
+    public static Factory<PayWxInitUseCase> create(UseCaseModule3 module, Provider<PayWxInitApi> dependencyProvider,
             Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
-        return new ProvidePayInitUseCaseFactory(module, dependencyProvider, threadExecutorProvider, postExecutionThreadProvider);
+        return new UseCaseModule3_ProvidePayWxInitUseCaseFactory(module, dependencyProvider, threadExecutorProvider, postExecutionThreadProvider);
     }
 }

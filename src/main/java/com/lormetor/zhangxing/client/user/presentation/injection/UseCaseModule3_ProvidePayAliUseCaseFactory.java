@@ -2,25 +2,26 @@ package com.lormetor.zhangxing.client.user.presentation.injection;
 
 import com.lormetor.zhangxing.client.user.domain.executor.SchedulerProvider;
 import com.lormetor.zhangxing.client.user.domain.executor.ThreadExecutor;
-import com.lormetor.zhangxing.client.user.domain.api.PayVisaApi;
-import com.lormetor.zhangxing.client.user.domain.usecase.PayVisaUseCase;
+import com.lormetor.zhangxing.client.user.domain.api.PayAliApi;
+import com.lormetor.zhangxing.client.user.domain.usecase.PayAliUseCase;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new PayVisaUseCase from the three providers through UseCaseModule3.
+ * Creates a PayAliUseCase on each get() by asking the module with freshly obtained dependencies.
+ * No instance is reused.
  */
-public final class ProvidePayVisaUseCaseFactory implements Factory<PayVisaUseCase> {
+public final class UseCaseModule3_ProvidePayAliUseCaseFactory implements Factory<PayAliUseCase> {
     private final UseCaseModule3 module;
-    private final Provider<PayVisaApi> dependencyProvider;
+    private final Provider<PayAliApi> dependencyProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
-    public ProvidePayVisaUseCaseFactory(UseCaseModule3 module, Provider<PayVisaApi> dependencyProvider,
+    public UseCaseModule3_ProvidePayAliUseCaseFactory(UseCaseModule3 module, Provider<PayAliApi> dependencyProvider,
             Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
-        // These checks run only with assertions enabled. Without them, nulls are stored and fail
-        // later in get().
+        // These checks run only with assertions enabled. Otherwise null providers are stored and
+        // fail later in get().
         assert module != null;
         this.module = module;
         assert dependencyProvider != null;
@@ -32,8 +33,8 @@ public final class ProvidePayVisaUseCaseFactory implements Factory<PayVisaUseCas
     }
 
     @Override
-    public PayVisaUseCase get() {
-        PayVisaUseCase provided = module.providePayVisaUseCase(dependencyProvider.get(),
+    public PayAliUseCase get() {
+        PayAliUseCase provided = module.providePayAliUseCase(dependencyProvider.get(),
                 threadExecutorProvider.get(), postExecutionThreadProvider.get());
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -42,10 +43,11 @@ public final class ProvidePayVisaUseCaseFactory implements Factory<PayVisaUseCas
     }
 
     /**
-     * This matches the constructor but returns the Factory interface type to the caller.
+     * This matches the constructor but is typed as Factory, so callers depend only on the
+     * interface.
      */
-    public static Factory<PayVisaUseCase> create(UseCaseModule3 module, Provider<PayVisaApi> dependencyProvider,
+    public static Factory<PayAliUseCase> create(UseCaseModule3 module, Provider<PayAliApi> dependencyProvider,
             Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
-        return new ProvidePayVisaUseCaseFactory(module, dependencyProvider, threadExecutorProvider, postExecutionThreadProvider);
+        return new UseCaseModule3_ProvidePayAliUseCaseFactory(module, dependencyProvider, threadExecutorProvider, postExecutionThreadProvider);
     }
 }

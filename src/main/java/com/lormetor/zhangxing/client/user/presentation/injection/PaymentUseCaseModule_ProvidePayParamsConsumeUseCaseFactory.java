@@ -11,13 +11,13 @@ import javax.inject.Provider;
  * Builds a PayParamsConsumeUseCase on every get() via PaymentUseCaseModule. Each call returns a
  * new instance, because the module constructs one every time.
  */
-public final class PayParamsConsumeUseCaseFactory implements Factory<PayParamsConsumeUseCase> {
+public final class PaymentUseCaseModule_ProvidePayParamsConsumeUseCaseFactory implements Factory<PayParamsConsumeUseCase> {
     private final Provider<PayParamsConsumeApi> apiProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
     private final PaymentUseCaseModule module;
 
-    public PayParamsConsumeUseCaseFactory(PaymentUseCaseModule module, Provider<PayParamsConsumeApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public PaymentUseCaseModule_ProvidePayParamsConsumeUseCaseFactory(PaymentUseCaseModule module, Provider<PayParamsConsumeApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         // These asserts fire only under enabled assertions. In a normal run, a null argument
         // passes here and fails at the first provide().
         assert module != null;
@@ -47,6 +47,6 @@ public final class PayParamsConsumeUseCaseFactory implements Factory<PayParamsCo
     }
 
     public static Factory<PayParamsConsumeUseCase> create(PaymentUseCaseModule module, Provider<PayParamsConsumeApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
-        return new PayParamsConsumeUseCaseFactory(module, apiProvider, threadExecutorProvider, schedulerProviderProvider);
+        return new PaymentUseCaseModule_ProvidePayParamsConsumeUseCaseFactory(module, apiProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 }

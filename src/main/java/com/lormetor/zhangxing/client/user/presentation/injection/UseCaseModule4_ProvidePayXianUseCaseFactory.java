@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * Produces a separate PayXianUseCase on every get(). The three providers are consulted again each
  * time.
  */
-public final class PayXianUseCaseFactory implements Factory {
+public final class UseCaseModule4_ProvidePayXianUseCaseFactory implements Factory {
 
   private final UseCaseModule4 module;
   private final Provider<PayXianApi> firstProvider;
   private final Provider<ThreadExecutor> secondProvider;
   private final Provider<SchedulerProvider> thirdProvider;
 
-  public PayXianUseCaseFactory(
+  public UseCaseModule4_ProvidePayXianUseCaseFactory(
       UseCaseModule4 module,
       Provider<PayXianApi> firstProvider,
       Provider<ThreadExecutor> secondProvider,
@@ -55,6 +55,6 @@ public final class PayXianUseCaseFactory implements Factory {
   public static Factory<PayXianUseCase> create(UseCaseModule4 module,
                                                Provider<PayXianApi> firstProvider, Provider<ThreadExecutor> secondProvider,
                                                Provider<SchedulerProvider> thirdProvider){
-    return new PayXianUseCaseFactory(module, firstProvider, secondProvider, thirdProvider);
+    return new UseCaseModule4_ProvidePayXianUseCaseFactory(module, firstProvider, secondProvider, thirdProvider);
   }
 }

@@ -2,25 +2,25 @@ package com.lormetor.zhangxing.client.user.presentation.injection;
 
 import com.lormetor.zhangxing.client.user.domain.executor.SchedulerProvider;
 import com.lormetor.zhangxing.client.user.domain.executor.ThreadExecutor;
-import com.lormetor.zhangxing.client.user.domain.api.PayVisaInitApi;
-import com.lormetor.zhangxing.client.user.domain.usecase.PayVisaInitUseCase;
+import com.lormetor.zhangxing.client.user.domain.api.PayVisaApi;
+import com.lormetor.zhangxing.client.user.domain.usecase.PayVisaUseCase;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Creates a PayVisaInitUseCase per get(). It is independent of the factory for PayVisaUseCase.
+ * Each get() builds a new PayVisaUseCase from the three providers through UseCaseModule3.
  */
-public final class ProvidePayVisaInitUseCaseFactory implements Factory<PayVisaInitUseCase> {
+public final class UseCaseModule3_ProvidePayVisaUseCaseFactory implements Factory<PayVisaUseCase> {
     private final UseCaseModule3 module;
-    private final Provider<PayVisaInitApi> dependencyProvider;
+    private final Provider<PayVisaApi> dependencyProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
-    public ProvidePayVisaInitUseCaseFactory(UseCaseModule3 module, Provider<PayVisaInitApi> dependencyProvider,
+    public UseCaseModule3_ProvidePayVisaUseCaseFactory(UseCaseModule3 module, Provider<PayVisaApi> dependencyProvider,
             Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
-        // These checks run only with assertions enabled. Otherwise a null provider is stored and
-        // fails during get().
+        // These checks run only with assertions enabled. Without them, nulls are stored and fail
+        // later in get().
         assert module != null;
         this.module = module;
         assert dependencyProvider != null;
@@ -32,20 +32,20 @@ public final class ProvidePayVisaInitUseCaseFactory implements Factory<PayVisaIn
     }
 
     @Override
-    public PayVisaInitUseCase get() {
-        PayVisaInitUseCase provided = module.providePayVisaInitUseCase(dependencyProvider.get(),
+    public PayVisaUseCase get() {
+        PayVisaUseCase provided = module.providePayVisaUseCase(dependencyProvider.get(),
                 threadExecutorProvider.get(), postExecutionThreadProvider.get());
-        // The module method must return non-null. A null result fails here instead of reaching the
-        // consumer.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return provided;
     }
 
-    public static Factory<PayVisaInitUseCase> create(UseCaseModule3 module,
-            Provider<PayVisaInitApi> dependencyProvider,
+    /**
+     * This matches the constructor but returns the Factory interface type to the caller.
+     */
+    public static Factory<PayVisaUseCase> create(UseCaseModule3 module, Provider<PayVisaApi> dependencyProvider,
             Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
-        return new ProvidePayVisaInitUseCaseFactory(module, dependencyProvider, threadExecutorProvider, postExecutionThreadProvider);
+        return new UseCaseModule3_ProvidePayVisaUseCaseFactory(module, dependencyProvider, threadExecutorProvider, postExecutionThreadProvider);
     }
 }

@@ -11,13 +11,13 @@ import javax.inject.Provider;
  * Supplies a new PayVisaInitUseCase per get() from PaymentUseCaseModule. The factory keeps no
  * instance between calls.
  */
-public final class PayVisaInitUseCaseFactory implements Factory<PayVisaInitUseCase> {
+public final class PaymentUseCaseModule_ProvidePayVisaInitUseCaseFactory implements Factory<PayVisaInitUseCase> {
     private final Provider<PayVisaInitApi> apiProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
     private final PaymentUseCaseModule module;
 
-    public PayVisaInitUseCaseFactory(PaymentUseCaseModule module, Provider<PayVisaInitApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public PaymentUseCaseModule_ProvidePayVisaInitUseCaseFactory(PaymentUseCaseModule module, Provider<PayVisaInitApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         // These checks run only when assertions are enabled. Otherwise a null is accepted and
         // fails later, when provide() uses it.
         assert module != null;
@@ -46,6 +46,6 @@ public final class PayVisaInitUseCaseFactory implements Factory<PayVisaInitUseCa
     }
 
     public static Factory<PayVisaInitUseCase> create(PaymentUseCaseModule module, Provider<PayVisaInitApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
-        return new PayVisaInitUseCaseFactory(module, apiProvider, threadExecutorProvider, schedulerProviderProvider);
+        return new PaymentUseCaseModule_ProvidePayVisaInitUseCaseFactory(module, apiProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 }

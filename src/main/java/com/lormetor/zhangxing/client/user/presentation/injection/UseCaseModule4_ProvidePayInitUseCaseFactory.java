@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * Supplies PayInitUseCase through UseCaseModule4. Each get() walks all three providers again and
  * yields a separate instance.
  */
-public final class PayInitUseCaseFactory implements Factory {
+public final class UseCaseModule4_ProvidePayInitUseCaseFactory implements Factory {
 
   private final UseCaseModule4 module;
   private final Provider<PayInitApi> firstProvider;
   private final Provider<ThreadExecutor> secondProvider;
   private final Provider<SchedulerProvider> thirdProvider;
 
-  public PayInitUseCaseFactory(
+  public UseCaseModule4_ProvidePayInitUseCaseFactory(
       UseCaseModule4 module,
       Provider<PayInitApi> firstProvider,
       Provider<ThreadExecutor> secondProvider,
@@ -56,6 +56,6 @@ public final class PayInitUseCaseFactory implements Factory {
                                                Provider<PayInitApi> firstProvider,
                                                Provider<ThreadExecutor> secondProvider,
                                                Provider<SchedulerProvider> thirdProvider) {
-    return new PayInitUseCaseFactory(module, firstProvider, secondProvider, thirdProvider);
+    return new UseCaseModule4_ProvidePayInitUseCaseFactory(module, firstProvider, secondProvider, thirdProvider);
   }
 }

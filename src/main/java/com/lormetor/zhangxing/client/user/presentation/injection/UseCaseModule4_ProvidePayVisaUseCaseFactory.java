@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * Builds PayVisaUseCase from UseCaseModule4 on each get() with no caching, so two injections
  * receive two instances.
  */
-public final class PayVisaUseCaseFactory implements Factory {
+public final class UseCaseModule4_ProvidePayVisaUseCaseFactory implements Factory {
 
   private final UseCaseModule4 module;
   private final Provider<PayVisaApi> firstProvider;
   private final Provider<ThreadExecutor> secondProvider;
   private final Provider<SchedulerProvider> thirdProvider;
 
-  public PayVisaUseCaseFactory(
+  public UseCaseModule4_ProvidePayVisaUseCaseFactory(
       UseCaseModule4 module,
       Provider<PayVisaApi> firstProvider,
       Provider<ThreadExecutor> secondProvider,
@@ -56,6 +56,6 @@ public final class PayVisaUseCaseFactory implements Factory {
                                                       Provider<PayVisaApi> firstProvider,
                                                       Provider<ThreadExecutor> secondProvider,
                                                       Provider<SchedulerProvider> thirdProvider) {
-    return new PayVisaUseCaseFactory(module, firstProvider, secondProvider, thirdProvider);
+    return new UseCaseModule4_ProvidePayVisaUseCaseFactory(module, firstProvider, secondProvider, thirdProvider);
   }
 }

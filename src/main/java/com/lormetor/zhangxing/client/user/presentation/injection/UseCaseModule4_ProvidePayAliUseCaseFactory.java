@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * Creates a new PayAliUseCase on every get(). The module method constructs it each time, and this
  * class holds no instance.
  */
-public final class PayAliUseCaseFactory implements Factory {
+public final class UseCaseModule4_ProvidePayAliUseCaseFactory implements Factory {
 
   private final UseCaseModule4 module;
   private final Provider<PayAliApi> firstProvider;
   private final Provider<ThreadExecutor> secondProvider;
   private final Provider<SchedulerProvider> thirdProvider;
 
-  public PayAliUseCaseFactory(
+  public UseCaseModule4_ProvidePayAliUseCaseFactory(
       UseCaseModule4 module,
       Provider<PayAliApi> firstProvider,
       Provider<ThreadExecutor> secondProvider,
@@ -55,6 +55,6 @@ public final class PayAliUseCaseFactory implements Factory {
                                                     Provider<PayAliApi> firstProvider,
                                                     Provider<ThreadExecutor> secondProvider,
                                                     Provider<SchedulerProvider> thirdProvider) {
-    return new PayAliUseCaseFactory(module, firstProvider, secondProvider, thirdProvider);
+    return new UseCaseModule4_ProvidePayAliUseCaseFactory(module, firstProvider, secondProvider, thirdProvider);
   }
 }

@@ -11,13 +11,13 @@ import javax.inject.Provider;
  * Creates a CouponListUseCase on every get() through PaymentUseCaseModule. Each call yields a new
  * instance, because the module method constructs one each time.
  */
-public final class CouponListUseCaseFactory implements Factory<CouponListUseCase> {
+public final class PaymentUseCaseModule_ProvideCouponListUseCaseFactory implements Factory<CouponListUseCase> {
     private final Provider<CouponListApi> apiProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
     private final PaymentUseCaseModule module;
 
-    public CouponListUseCaseFactory(PaymentUseCaseModule module, Provider<CouponListApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public PaymentUseCaseModule_ProvideCouponListUseCaseFactory(PaymentUseCaseModule module, Provider<CouponListApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         // Enforced only when assertions are enabled. Otherwise a null argument is kept and fails
         // at the first provide().
         assert module != null;
@@ -46,6 +46,6 @@ public final class CouponListUseCaseFactory implements Factory<CouponListUseCase
     }
 
     public static Factory<CouponListUseCase> create(PaymentUseCaseModule module, Provider<CouponListApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
-        return new CouponListUseCaseFactory(module, apiProvider, threadExecutorProvider, schedulerProviderProvider);
+        return new PaymentUseCaseModule_ProvideCouponListUseCaseFactory(module, apiProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 }

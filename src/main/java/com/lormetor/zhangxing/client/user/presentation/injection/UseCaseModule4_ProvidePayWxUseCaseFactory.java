@@ -10,14 +10,14 @@ import javax.inject.Provider;
 /**
  * Supplies a new PayWxUseCase per get() through UseCaseModule4 and caches nothing between calls.
  */
-public final class PayWxUseCaseFactory implements Factory {
+public final class UseCaseModule4_ProvidePayWxUseCaseFactory implements Factory {
 
   private final UseCaseModule4 module;
   private final Provider<PayWxApi> firstProvider;
   private final Provider<ThreadExecutor> secondProvider;
   private final Provider<SchedulerProvider> thirdProvider;
 
-  public PayWxUseCaseFactory(
+  public UseCaseModule4_ProvidePayWxUseCaseFactory(
       UseCaseModule4 module,
       Provider<PayWxApi> firstProvider,
       Provider<ThreadExecutor> secondProvider,
@@ -53,6 +53,6 @@ public final class PayWxUseCaseFactory implements Factory {
 
   public static Factory<PayWxUseCase> create(UseCaseModule4 module, Provider<PayWxApi> firstProvider,
                                              Provider<ThreadExecutor> secondProvider, Provider<SchedulerProvider> thirdProvider){
-    return new PayWxUseCaseFactory(module, firstProvider, secondProvider, thirdProvider);
+    return new UseCaseModule4_ProvidePayWxUseCaseFactory(module, firstProvider, secondProvider, thirdProvider);
   }
 }

@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * Hands out a new PayParamsConsumeUseCase per get(), built by UseCaseModule4. Nothing here holds
  * or reuses an instance.
  */
-public final class PayParamsConsumeUseCaseFactory implements Factory {
+public final class UseCaseModule4_ProvidePayParamsConsumeUseCaseFactory implements Factory {
 
   private final UseCaseModule4 module;
   private final Provider<PayParamsConsumeApi> firstProvider;
   private final Provider<ThreadExecutor> secondProvider;
   private final Provider<SchedulerProvider> thirdProvider;
 
-  public PayParamsConsumeUseCaseFactory(
+  public UseCaseModule4_ProvidePayParamsConsumeUseCaseFactory(
       UseCaseModule4 module,
       Provider<PayParamsConsumeApi> firstProvider,
       Provider<ThreadExecutor> secondProvider,
@@ -55,6 +55,6 @@ public final class PayParamsConsumeUseCaseFactory implements Factory {
                                                  Provider<PayParamsConsumeApi> firstProvider,
                                                  Provider<ThreadExecutor> secondProvider,
                                                  Provider<SchedulerProvider> thirdProvider) {
-    return new PayParamsConsumeUseCaseFactory(module, firstProvider, secondProvider, thirdProvider);
+    return new UseCaseModule4_ProvidePayParamsConsumeUseCaseFactory(module, firstProvider, secondProvider, thirdProvider);
   }
 }

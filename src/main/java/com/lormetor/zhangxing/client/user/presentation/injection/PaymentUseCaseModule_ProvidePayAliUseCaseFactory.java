@@ -10,13 +10,13 @@ import javax.inject.Provider;
 /**
  * Yields a new PayAliUseCase per get() via PaymentUseCaseModule. Nothing is cached between calls.
  */
-public final class PayAliUseCaseFactory implements Factory<PayAliUseCase> {
+public final class PaymentUseCaseModule_ProvidePayAliUseCaseFactory implements Factory<PayAliUseCase> {
     private final Provider<PayAliApi> apiProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
     private final PaymentUseCaseModule module;
 
-    public PayAliUseCaseFactory(PaymentUseCaseModule module, Provider<PayAliApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public PaymentUseCaseModule_ProvidePayAliUseCaseFactory(PaymentUseCaseModule module, Provider<PayAliApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         // These checks only run with assertions enabled. Without them, a null provider fails on
         // the first provide().
         assert module != null;
@@ -46,6 +46,6 @@ public final class PayAliUseCaseFactory implements Factory<PayAliUseCase> {
     }
 
     public static Factory<PayAliUseCase> create(PaymentUseCaseModule module, Provider<PayAliApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
-        return new PayAliUseCaseFactory(module, apiProvider, threadExecutorProvider, schedulerProviderProvider);
+        return new PaymentUseCaseModule_ProvidePayAliUseCaseFactory(module, apiProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 }

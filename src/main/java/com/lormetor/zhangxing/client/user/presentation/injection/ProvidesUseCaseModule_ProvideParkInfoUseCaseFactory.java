@@ -11,13 +11,13 @@ import javax.inject.Provider;
  * Supplies a ParkInfoUseCase. ProvidesUseCaseModule builds a new instance per call, so injecting
  * it twice gives two distinct use cases.
  */
-public final class ParkInfoUseCaseFactory implements Factory<ParkInfoUseCase> {
+public final class ProvidesUseCaseModule_ProvideParkInfoUseCaseFactory implements Factory<ParkInfoUseCase> {
     private final ProvidesUseCaseModule module;
     private final Provider<ParkInfoApi> parkInfoApiProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    public ParkInfoUseCaseFactory(ProvidesUseCaseModule module,
+    public ProvidesUseCaseModule_ProvideParkInfoUseCaseFactory(ProvidesUseCaseModule module,
                                   Provider<ParkInfoApi> parkInfoApiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         // Only checked with assertions enabled. Otherwise the null is kept and fails later, when
         // createUseCase calls the provider.
@@ -51,7 +51,7 @@ public final class ParkInfoUseCaseFactory implements Factory<ParkInfoUseCase> {
                                                   Provider<ParkInfoApi> parkInfoApiProvider,
                                                   Provider<ThreadExecutor> threadExecutorProvider,
                                                   Provider<SchedulerProvider> schedulerProviderProvider) {
-        return new ParkInfoUseCaseFactory(module,
+        return new ProvidesUseCaseModule_ProvideParkInfoUseCaseFactory(module,
                 parkInfoApiProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 }

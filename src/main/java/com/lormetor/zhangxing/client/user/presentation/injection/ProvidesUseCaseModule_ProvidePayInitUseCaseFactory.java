@@ -11,13 +11,13 @@ import javax.inject.Provider;
  * Supplies a PayInitUseCase through ProvidesUseCaseModule. Each get() produces a new instance,
  * because the module method always constructs one.
  */
-public final class PayInitUseCaseFactory implements Factory<PayInitUseCase> {
+public final class ProvidesUseCaseModule_ProvidePayInitUseCaseFactory implements Factory<PayInitUseCase> {
     private final ProvidesUseCaseModule module;
     private final Provider<PayInitApi> payInitApiProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    public PayInitUseCaseFactory(ProvidesUseCaseModule module,
+    public ProvidesUseCaseModule_ProvidePayInitUseCaseFactory(ProvidesUseCaseModule module,
                                  Provider<PayInitApi> payInitApiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         // These asserts are skipped unless assertions are enabled. A null would then show up only
         // on the first get().
@@ -51,7 +51,7 @@ public final class PayInitUseCaseFactory implements Factory<PayInitUseCase> {
                                                  Provider<PayInitApi> payInitApiProvider,
                                                  Provider<ThreadExecutor> threadExecutorProvider,
                                                  Provider<SchedulerProvider> schedulerProviderProvider) {
-        return new PayInitUseCaseFactory( module,
+        return new ProvidesUseCaseModule_ProvidePayInitUseCaseFactory( module,
                 payInitApiProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 }

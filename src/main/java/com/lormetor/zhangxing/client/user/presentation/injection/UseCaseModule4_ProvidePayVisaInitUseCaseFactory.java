@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * Yields a new PayVisaInitUseCase on each get(). The three providers are asked again on every
  * call.
  */
-public final class PayVisaInitUseCaseFactory implements Factory {
+public final class UseCaseModule4_ProvidePayVisaInitUseCaseFactory implements Factory {
 
   private final UseCaseModule4 module;
   private final Provider<PayVisaInitApi> firstProvider;
   private final Provider<ThreadExecutor> secondProvider;
   private final Provider<SchedulerProvider> thirdProvider;
 
-  public PayVisaInitUseCaseFactory(
+  public UseCaseModule4_ProvidePayVisaInitUseCaseFactory(
       UseCaseModule4 module,
       Provider<PayVisaInitApi> firstProvider,
       Provider<ThreadExecutor> secondProvider,
@@ -55,6 +55,6 @@ public final class PayVisaInitUseCaseFactory implements Factory {
                                                          Provider<PayVisaInitApi> firstProvider,
                                                          Provider<ThreadExecutor> secondProvider,
                                                          Provider<SchedulerProvider> thirdProvider) {
-    return new PayVisaInitUseCaseFactory(module, firstProvider, secondProvider, thirdProvider);
+    return new UseCaseModule4_ProvidePayVisaInitUseCaseFactory(module, firstProvider, secondProvider, thirdProvider);
   }
 }

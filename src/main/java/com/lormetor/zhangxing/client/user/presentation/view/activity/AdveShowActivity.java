@@ -83,7 +83,7 @@ public class AdveShowActivity extends BaseActivity {
      * Cancels the timer and marks the screen as left, so that coming back from the browser goes to
      * main in onResume instead of staying on the ad.
      */
-    private void openUrl(String url) {
+    void openUrl(String url) {
         handler.removeCallbacks(skipRunnable);
         hasNavigated = true;
 

@@ -23,6 +23,7 @@ import com.easemob.util.EasyUtils;
 import com.lormetor.zhangxing.client.user.presentation.AndroidApplication;
 import com.lormetor.zhangxing.client.user.presentation.internal.di.components.AppComponent;
 import com.lormetor.zhangxing.client.user.presentation.injection.ActivityModule;
+import com.lormetor.zhangxing.client.user.presentation.injection.UserModule;
 import com.lormetor.zhangxing.client.user.presentation.utils.DevUtils;
 import com.lormetor.zhangxing.client.user.presentation.utils.RxBus;
 import com.lormetor.zhangxing.client.user.presentation.view.LoadingView;
@@ -106,6 +107,17 @@ public abstract class BaseActivity extends AppCompatActivity implements LoadingV
     }
 
     /**
+     * The same application component, under the names some screens use.
+     */
+    protected AppComponent getApplicationComponent() {
+        return getActivityComponent();
+    }
+
+    protected AppComponent getAppComponent() {
+        return getActivityComponent();
+    }
+
+    /**
      * Get the applicaion.
      *
      * @return AndroidApplication
@@ -122,6 +134,11 @@ public abstract class BaseActivity extends AppCompatActivity implements LoadingV
     protected ActivityModule getActivityModule() {
 
         return new ActivityModule(this);
+    }
+
+    protected UserModule getUserModule() {
+
+        return new UserModule();
     }
 
     /**
@@ -223,8 +240,12 @@ public abstract class BaseActivity extends AppCompatActivity implements LoadingV
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 
-    @Override public void showToast(int resId) {
+    @Override public void showMessage(int resId) {
         showToast(getString(resId));
+    }
+
+    public void showToast(int resId) {
+        showMessage(resId);
     }
 
     @Override public Context getContext() {

@@ -8,11 +8,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Factory over CouponHistoryListModule. The module creates a new object on each call, so no two
+ * Factory over SecondDomainModule. The module creates a new object on each call, so no two
  * get() calls return the same CouponHistoryListUseCase.
  */
 public final class ProvideCouponHistoryListUseCaseFactory implements Factory<CouponHistoryListUseCase> {
-  private final CouponHistoryListModule module;
+  private final SecondDomainModule module;
 
   private final Provider<CouponHistoryListApi> firstProvider;
 
@@ -20,7 +20,7 @@ public final class ProvideCouponHistoryListUseCaseFactory implements Factory<Cou
 
   private final Provider<SchedulerProvider> thirdProvider;
 
-  public ProvideCouponHistoryListUseCaseFactory(CouponHistoryListModule module, Provider<CouponHistoryListApi> firstProvider, Provider<ThreadExecutor> secondProvider, Provider<SchedulerProvider> thirdProvider) {  
+  public ProvideCouponHistoryListUseCaseFactory(SecondDomainModule module, Provider<CouponHistoryListApi> firstProvider, Provider<ThreadExecutor> secondProvider, Provider<SchedulerProvider> thirdProvider) {  
     // Assertions are normally disabled, in which case nulls pass this constructor and only fail
     // once get() dereferences a provider.
     assert module != null;
@@ -45,7 +45,7 @@ public final class ProvideCouponHistoryListUseCaseFactory implements Factory<Cou
     return provided;
   }
 
-  public static Factory<CouponHistoryListUseCase> create(CouponHistoryListModule module, Provider<CouponHistoryListApi> firstProvider, Provider<ThreadExecutor> secondProvider, Provider<SchedulerProvider> thirdProvider) {  
+  public static Factory<CouponHistoryListUseCase> create(SecondDomainModule module, Provider<CouponHistoryListApi> firstProvider, Provider<ThreadExecutor> secondProvider, Provider<SchedulerProvider> thirdProvider) {  
     return new ProvideCouponHistoryListUseCaseFactory(module, firstProvider, secondProvider, thirdProvider);
   }
 }

@@ -8,11 +8,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Factory over CreInitInvosModule. Since the module always constructs a new use case, each get()
+ * Factory over ThirdDomainModule. Since the module always constructs a new use case, each get()
  * returns a distinct CreInitInvosUseCase.
  */
 public final class ProvideCreInitInvosUseCaseFactory implements Factory<CreInitInvosUseCase> {
-  private final CreInitInvosModule module;
+  private final ThirdDomainModule module;
 
   private final Provider<CreInitInvosApi> firstProvider;
 
@@ -20,7 +20,7 @@ public final class ProvideCreInitInvosUseCaseFactory implements Factory<CreInitI
 
   private final Provider<SchedulerProvider> thirdProvider;
 
-  public ProvideCreInitInvosUseCaseFactory(CreInitInvosModule module, Provider<CreInitInvosApi> firstProvider, Provider<ThreadExecutor> secondProvider, Provider<SchedulerProvider> thirdProvider) {  
+  public ProvideCreInitInvosUseCaseFactory(ThirdDomainModule module, Provider<CreInitInvosApi> firstProvider, Provider<ThreadExecutor> secondProvider, Provider<SchedulerProvider> thirdProvider) {  
     // These checks only fire with assertions enabled. Otherwise a null provider is kept and fails
     // later, inside get().
     assert module != null;
@@ -45,7 +45,7 @@ public final class ProvideCreInitInvosUseCaseFactory implements Factory<CreInitI
     return provided;
   }
 
-  public static Factory<CreInitInvosUseCase> create(CreInitInvosModule module, Provider<CreInitInvosApi> firstProvider, Provider<ThreadExecutor> secondProvider, Provider<SchedulerProvider> thirdProvider) {  
+  public static Factory<CreInitInvosUseCase> create(ThirdDomainModule module, Provider<CreInitInvosApi> firstProvider, Provider<ThreadExecutor> secondProvider, Provider<SchedulerProvider> thirdProvider) {  
     return new ProvideCreInitInvosUseCaseFactory(module, firstProvider, secondProvider, thirdProvider);
   }
 }

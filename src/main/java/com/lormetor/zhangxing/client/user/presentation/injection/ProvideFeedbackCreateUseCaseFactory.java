@@ -8,11 +8,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Factory over FeedbackCreateModule. Because provideFeedbackCreateUseCase always constructs a new
+ * Factory over FirstDomainModule. Because provideFeedbackCreateUseCase always constructs a new
  * object, every get() returns a distinct FeedbackCreateUseCase.
  */
 public final class ProvideFeedbackCreateUseCaseFactory implements Factory<FeedbackCreateUseCase> {
-  private final FeedbackCreateModule module;
+  private final FirstDomainModule module;
 
   private final Provider<FeedbackCreateApi> firstProvider;
 
@@ -20,7 +20,7 @@ public final class ProvideFeedbackCreateUseCaseFactory implements Factory<Feedba
 
   private final Provider<SchedulerProvider> thirdProvider;
 
-  public ProvideFeedbackCreateUseCaseFactory(FeedbackCreateModule module, Provider<FeedbackCreateApi> firstProvider, Provider<ThreadExecutor> secondProvider, Provider<SchedulerProvider> thirdProvider) {  
+  public ProvideFeedbackCreateUseCaseFactory(FirstDomainModule module, Provider<FeedbackCreateApi> firstProvider, Provider<ThreadExecutor> secondProvider, Provider<SchedulerProvider> thirdProvider) {  
     // These asserts run only when assertions are enabled. Otherwise a null provider is stored and
     // fails inside get().
     assert module != null;
@@ -45,7 +45,7 @@ public final class ProvideFeedbackCreateUseCaseFactory implements Factory<Feedba
     return provided;
   }
 
-  public static Factory<FeedbackCreateUseCase> create(FeedbackCreateModule module, Provider<FeedbackCreateApi> firstProvider, Provider<ThreadExecutor> secondProvider, Provider<SchedulerProvider> thirdProvider) {  
+  public static Factory<FeedbackCreateUseCase> create(FirstDomainModule module, Provider<FeedbackCreateApi> firstProvider, Provider<ThreadExecutor> secondProvider, Provider<SchedulerProvider> thirdProvider) {  
     return new ProvideFeedbackCreateUseCaseFactory(module, firstProvider, secondProvider, thirdProvider);
   }
 }

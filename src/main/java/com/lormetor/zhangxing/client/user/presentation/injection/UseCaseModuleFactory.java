@@ -8,11 +8,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Supplies MonthParksUseCase through MonthParksUseCaseModule rather than DomainModule, with the
+ * Supplies MonthParksUseCase through UseCaseModule2 rather than DomainModule, with the
  * same three-provider shape as the Pay factories.
  */
 public final class UseCaseModuleFactory implements Factory<MonthParksUseCase>  {
-  private final MonthParksUseCaseModule module;
+  private final UseCaseModule2 module;
 
   private final Provider<MonthParksApi>
       firstProvider;
@@ -21,7 +21,7 @@ public final class UseCaseModuleFactory implements Factory<MonthParksUseCase>  {
 
   private final Provider<SchedulerProvider> thirdProvider;
 
-  public UseCaseModuleFactory(MonthParksUseCaseModule module,
+  public UseCaseModuleFactory(UseCaseModule2 module,
       Provider<MonthParksApi> firstProvider,
       Provider<ThreadExecutor> secondProvider,
       Provider<SchedulerProvider> thirdProvider) {
@@ -47,7 +47,7 @@ public final class UseCaseModuleFactory implements Factory<MonthParksUseCase>  {
     return useCase;
   }
 
-  public static Factory<MonthParksUseCase> create(MonthParksUseCaseModule module,
+  public static Factory<MonthParksUseCase> create(UseCaseModule2 module,
       Provider<MonthParksApi> firstProvider,
       Provider<ThreadExecutor> secondProvider,
       Provider<SchedulerProvider> thirdProvider) {

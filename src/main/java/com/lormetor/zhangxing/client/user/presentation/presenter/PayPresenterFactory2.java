@@ -1,9 +1,8 @@
 package com.lormetor.zhangxing.client.user.presentation.presenter;
 
-import com.lormetor.zhangxing.client.user.domain.usecase.AliPayUseCase;
+import com.lormetor.zhangxing.client.user.domain.usecase.PayAliUseCase;
 import com.lormetor.zhangxing.client.user.domain.usecase.CouponListUseCase;
 import com.lormetor.zhangxing.client.user.domain.usecase.ParkInfoUseCase;
-import com.lormetor.zhangxing.client.user.domain.usecase.ParkPayUseCase;
 import com.lormetor.zhangxing.client.user.domain.usecase.PayInitUseCase;
 import com.lormetor.zhangxing.client.user.domain.usecase.PayParamsConsumeUseCase;
 import com.lormetor.zhangxing.client.user.domain.usecase.PayVisaInitUseCase;
@@ -28,7 +27,7 @@ public final class PayPresenterFactory2 implements Factory<PaymentPresenter2> {
 	 * each provider is asked for its instance only inside get().
 	 */
 	private final Provider<PayInitUseCase> payInitUseCaseProvider;
-	private final Provider<AliPayUseCase> payAliUseCaseProvider;
+	private final Provider<PayAliUseCase> payAliUseCaseProvider;
 
 	private final Provider<PlatePayInitUseCase> platePayInitUseCaseProvider;
 	private final Provider<QRCodePayInitUseCase> qrCodePayInitUseCaseProvider;
@@ -48,7 +47,7 @@ public final class PayPresenterFactory2 implements Factory<PaymentPresenter2> {
 	 * extending the fields, this constructor, create and get together.
 	 */
 	public PayPresenterFactory2(Provider<PayInitUseCase> payInitUseCaseProvider,
-			Provider<AliPayUseCase> payAliUseCaseProvider,
+			Provider<PayAliUseCase> payAliUseCaseProvider,
 			Provider<PlatePayInitUseCase> platePayInitUseCaseProvider,
 			Provider<QRCodePayInitUseCase> qrCodePayInitUseCaseProvider,
 			Provider<PayWxUseCase> payWxUseCaseProvider,
@@ -114,7 +113,7 @@ public final class PayPresenterFactory2 implements Factory<PaymentPresenter2> {
 	 */
 	public static Factory<PaymentPresenter2> create(
 			Provider<PayInitUseCase> payInitUseCaseProvider,
-			Provider<AliPayUseCase> payAliUseCaseProvider,
+			Provider<PayAliUseCase> payAliUseCaseProvider,
 			Provider<PlatePayInitUseCase> platePayInitUseCaseProvider,
 			Provider<QRCodePayInitUseCase> qrCodePayInitUseCaseProvider,
 			Provider<PayWxUseCase> payWxUseCaseProvider,

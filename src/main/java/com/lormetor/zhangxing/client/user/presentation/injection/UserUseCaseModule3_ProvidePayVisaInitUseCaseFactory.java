@@ -8,16 +8,16 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Supplies a new PayVisaInitUseCase per get() from PaymentUseCaseModule. The factory keeps no
+ * Supplies a new PayVisaInitUseCase per get() from UserUseCaseModule3. The factory keeps no
  * instance between calls.
  */
-public final class PaymentUseCaseModule_ProvidePayVisaInitUseCaseFactory implements Factory<PayVisaInitUseCase> {
+public final class UserUseCaseModule3_ProvidePayVisaInitUseCaseFactory implements Factory<PayVisaInitUseCase> {
     private final Provider<PayVisaInitApi> apiProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
-    private final PaymentUseCaseModule module;
+    private final UserUseCaseModule3 module;
 
-    public PaymentUseCaseModule_ProvidePayVisaInitUseCaseFactory(PaymentUseCaseModule module, Provider<PayVisaInitApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public UserUseCaseModule3_ProvidePayVisaInitUseCaseFactory(UserUseCaseModule3 module, Provider<PayVisaInitApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         // These checks run only when assertions are enabled. Otherwise a null is accepted and
         // fails later, when provide() uses it.
         assert module != null;
@@ -45,7 +45,7 @@ public final class PaymentUseCaseModule_ProvidePayVisaInitUseCaseFactory impleme
         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<PayVisaInitUseCase> create(PaymentUseCaseModule module, Provider<PayVisaInitApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
-        return new PaymentUseCaseModule_ProvidePayVisaInitUseCaseFactory(module, apiProvider, threadExecutorProvider, schedulerProviderProvider);
+    public static Factory<PayVisaInitUseCase> create(UserUseCaseModule3 module, Provider<PayVisaInitApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+        return new UserUseCaseModule3_ProvidePayVisaInitUseCaseFactory(module, apiProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 }

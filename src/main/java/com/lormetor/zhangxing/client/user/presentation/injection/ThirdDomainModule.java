@@ -8,7 +8,7 @@ import dagger.Module;
 import dagger.Provides;
 
 @Module
-public class CreInitInvosModule {
+public class ThirdDomainModule {
 
     /**
      * The api comes in first but goes last, to match the CreInitInvosUseCase constructor order of

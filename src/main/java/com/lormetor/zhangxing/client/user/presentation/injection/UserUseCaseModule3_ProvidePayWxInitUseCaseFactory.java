@@ -1,22 +1,22 @@
 package com.lormetor.zhangxing.client.user.presentation.injection;
 
-import com.lormetor.zhangxing.client.user.domain.api.PayAliApi;
+import com.lormetor.zhangxing.client.user.domain.api.PayWxInitApi;
 import com.lormetor.zhangxing.client.user.domain.executor.SchedulerProvider;
 import com.lormetor.zhangxing.client.user.domain.executor.ThreadExecutor;
-import com.lormetor.zhangxing.client.user.domain.usecase.PayAliUseCase;
+import com.lormetor.zhangxing.client.user.domain.usecase.PayWxInitUseCase;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Yields a new PayAliUseCase per get() via PaymentUseCaseModule. Nothing is cached between calls.
+ * Yields a new PayWxInitUseCase per get() via UserUseCaseModule3. Nothing is cached between calls.
  */
-public final class PaymentUseCaseModule_ProvidePayAliUseCaseFactory implements Factory<PayAliUseCase> {
-    private final Provider<PayAliApi> apiProvider;
+public final class UserUseCaseModule3_ProvidePayWxInitUseCaseFactory implements Factory<PayWxInitUseCase> {
+    private final Provider<PayWxInitApi> apiProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
-    private final PaymentUseCaseModule module;
+    private final UserUseCaseModule3 module;
 
-    public PaymentUseCaseModule_ProvidePayAliUseCaseFactory(PaymentUseCaseModule module, Provider<PayAliApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public UserUseCaseModule3_ProvidePayWxInitUseCaseFactory(UserUseCaseModule3 module, Provider<PayWxInitApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         // These checks only run with assertions enabled. Without them, a null provider fails on
         // the first provide().
         assert module != null;
@@ -30,13 +30,13 @@ public final class PaymentUseCaseModule_ProvidePayAliUseCaseFactory implements F
     }
 
     @Override
-    public PayAliUseCase get() {
+    public PayWxInitUseCase get() {
         return provide();
     }
 
-    public PayAliUseCase provide() {
+    public PayWxInitUseCase provide() {
         // Each call asks all three providers again, in api, executor, scheduler order.
-        PayAliUseCase result = this.module.providePayAliUseCase(this.apiProvider.get(), this.threadExecutorProvider.get(), this.schedulerProviderProvider.get());
+        PayWxInitUseCase result = this.module.providePayWxInitUseCase(this.apiProvider.get(), this.threadExecutorProvider.get(), this.schedulerProviderProvider.get());
         // A null return is refused with a NullPointerException, since this binding is not
         // @Nullable.
         if (result != null) {
@@ -45,7 +45,7 @@ public final class PaymentUseCaseModule_ProvidePayAliUseCaseFactory implements F
         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<PayAliUseCase> create(PaymentUseCaseModule module, Provider<PayAliApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
-        return new PaymentUseCaseModule_ProvidePayAliUseCaseFactory(module, apiProvider, threadExecutorProvider, schedulerProviderProvider);
+    public static Factory<PayWxInitUseCase> create(UserUseCaseModule3 module, Provider<PayWxInitApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+        return new UserUseCaseModule3_ProvidePayWxInitUseCaseFactory(module, apiProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 }

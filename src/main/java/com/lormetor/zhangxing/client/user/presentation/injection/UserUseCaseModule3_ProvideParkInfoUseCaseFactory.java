@@ -8,16 +8,16 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Returns a new ParkInfoUseCase on each get(), because PaymentUseCaseModule constructs one per
+ * Returns a new ParkInfoUseCase on each get(), because UserUseCaseModule3 constructs one per
  * call. The factory itself holds no instance.
  */
-public final class PaymentUseCaseModule_ProvideParkInfoUseCaseFactory implements Factory<ParkInfoUseCase> {
+public final class UserUseCaseModule3_ProvideParkInfoUseCaseFactory implements Factory<ParkInfoUseCase> {
     private final Provider<ParkInfoApi> apiProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
-    private final PaymentUseCaseModule module;
+    private final UserUseCaseModule3 module;
 
-    public PaymentUseCaseModule_ProvideParkInfoUseCaseFactory(PaymentUseCaseModule module, Provider<ParkInfoApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public UserUseCaseModule3_ProvideParkInfoUseCaseFactory(UserUseCaseModule3 module, Provider<ParkInfoApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         // These asserts are inactive unless the JVM enables assertions. A null then shows up
         // later, as a NullPointerException in provide().
         assert module != null;
@@ -45,7 +45,7 @@ public final class PaymentUseCaseModule_ProvideParkInfoUseCaseFactory implements
         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<ParkInfoUseCase> create(PaymentUseCaseModule module, Provider<ParkInfoApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
-        return new PaymentUseCaseModule_ProvideParkInfoUseCaseFactory(module, apiProvider, threadExecutorProvider, schedulerProviderProvider);
+    public static Factory<ParkInfoUseCase> create(UserUseCaseModule3 module, Provider<ParkInfoApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+        return new UserUseCaseModule3_ProvideParkInfoUseCaseFactory(module, apiProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 }

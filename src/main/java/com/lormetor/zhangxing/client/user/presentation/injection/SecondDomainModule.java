@@ -8,7 +8,7 @@ import dagger.Module;
 import dagger.Provides;
 
 @Module
-public class CouponHistoryListModule {
+public class SecondDomainModule {
 
     /**
      * The parameters arrive as api, executor, scheduler, but the CouponHistoryListUseCase

@@ -8,16 +8,16 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Hands out a new PayInitUseCase for each get(), built by PaymentUseCaseModule from the three
+ * Hands out a new PayInitUseCase for each get(), built by UserUseCaseModule3 from the three
  * providers.
  */
-public final class PaymentUseCaseModule_ProvidePayInitUseCaseFactory implements Factory<PayInitUseCase> {
+public final class UserUseCaseModule3_ProvidePayInitUseCaseFactory implements Factory<PayInitUseCase> {
     private final Provider<PayInitApi> apiProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
-    private final PaymentUseCaseModule module;
+    private final UserUseCaseModule3 module;
 
-    public PaymentUseCaseModule_ProvidePayInitUseCaseFactory(PaymentUseCaseModule module, Provider<PayInitApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public UserUseCaseModule3_ProvidePayInitUseCaseFactory(UserUseCaseModule3 module, Provider<PayInitApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         // The asserts apply only when assertions are enabled. Otherwise a null is stored and
         // breaks later, inside provide().
         assert module != null;
@@ -46,7 +46,7 @@ public final class PaymentUseCaseModule_ProvidePayInitUseCaseFactory implements 
         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<PayInitUseCase> create(PaymentUseCaseModule module, Provider<PayInitApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
-        return new PaymentUseCaseModule_ProvidePayInitUseCaseFactory(module, apiProvider, threadExecutorProvider, schedulerProviderProvider);
+    public static Factory<PayInitUseCase> create(UserUseCaseModule3 module, Provider<PayInitApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+        return new UserUseCaseModule3_ProvidePayInitUseCaseFactory(module, apiProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 }

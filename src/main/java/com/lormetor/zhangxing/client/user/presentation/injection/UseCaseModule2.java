@@ -8,7 +8,7 @@ import dagger.Module;
 import dagger.Provides;
 
 @Module
-public class MonthParksUseCaseModule {
+public class UseCaseModule2 {
 
     /**
      * The API comes first here but last in the MonthParksUseCase constructor, so reordering either

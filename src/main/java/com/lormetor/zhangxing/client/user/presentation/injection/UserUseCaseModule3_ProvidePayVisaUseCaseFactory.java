@@ -8,16 +8,16 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Produces a new PayVisaUseCase on each get() through PaymentUseCaseModule. Results are never
+ * Produces a new PayVisaUseCase on each get() through UserUseCaseModule3. Results are never
  * cached.
  */
-public final class PaymentUseCaseModule_ProvidePayVisaUseCaseFactory implements Factory<PayVisaUseCase> {
+public final class UserUseCaseModule3_ProvidePayVisaUseCaseFactory implements Factory<PayVisaUseCase> {
     private final Provider<PayVisaApi> apiProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
-    private final PaymentUseCaseModule module;
+    private final UserUseCaseModule3 module;
 
-    public PaymentUseCaseModule_ProvidePayVisaUseCaseFactory(PaymentUseCaseModule module, Provider<PayVisaApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public UserUseCaseModule3_ProvidePayVisaUseCaseFactory(UserUseCaseModule3 module, Provider<PayVisaApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         // The asserts are active only with assertions enabled. A null otherwise surfaces as a
         // NullPointerException in provide().
         assert module != null;
@@ -46,7 +46,7 @@ public final class PaymentUseCaseModule_ProvidePayVisaUseCaseFactory implements 
         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<PayVisaUseCase> create(PaymentUseCaseModule module, Provider<PayVisaApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
-        return new PaymentUseCaseModule_ProvidePayVisaUseCaseFactory(module, apiProvider, threadExecutorProvider, schedulerProviderProvider);
+    public static Factory<PayVisaUseCase> create(UserUseCaseModule3 module, Provider<PayVisaApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+        return new UserUseCaseModule3_ProvidePayVisaUseCaseFactory(module, apiProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 }

@@ -30,7 +30,7 @@ import dagger.Provides;
  * Binds the payment use cases. No method carries a scope annotation, so every injection calls the
  * method again and receives a new instance.
  */
-public class PaymentUseCaseModule {
+public class UserUseCaseModule3 {
     /**
      * Every method here follows the same shape. The api comes first in the parameter list but is
      * passed last to the constructor, after the executor and scheduler. Keep that order when

@@ -8,16 +8,16 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a PayParamsConsumeUseCase on every get() via PaymentUseCaseModule. Each call returns a
+ * Builds a PayParamsConsumeUseCase on every get() via UserUseCaseModule3. Each call returns a
  * new instance, because the module constructs one every time.
  */
-public final class PaymentUseCaseModule_ProvidePayParamsConsumeUseCaseFactory implements Factory<PayParamsConsumeUseCase> {
+public final class UserUseCaseModule3_ProvidePayParamsConsumeUseCaseFactory implements Factory<PayParamsConsumeUseCase> {
     private final Provider<PayParamsConsumeApi> apiProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
-    private final PaymentUseCaseModule module;
+    private final UserUseCaseModule3 module;
 
-    public PaymentUseCaseModule_ProvidePayParamsConsumeUseCaseFactory(PaymentUseCaseModule module, Provider<PayParamsConsumeApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public UserUseCaseModule3_ProvidePayParamsConsumeUseCaseFactory(UserUseCaseModule3 module, Provider<PayParamsConsumeApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         // These asserts fire only under enabled assertions. In a normal run, a null argument
         // passes here and fails at the first provide().
         assert module != null;
@@ -46,7 +46,7 @@ public final class PaymentUseCaseModule_ProvidePayParamsConsumeUseCaseFactory im
         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<PayParamsConsumeUseCase> create(PaymentUseCaseModule module, Provider<PayParamsConsumeApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
-        return new PaymentUseCaseModule_ProvidePayParamsConsumeUseCaseFactory(module, apiProvider, threadExecutorProvider, schedulerProviderProvider);
+    public static Factory<PayParamsConsumeUseCase> create(UserUseCaseModule3 module, Provider<PayParamsConsumeApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+        return new UserUseCaseModule3_ProvidePayParamsConsumeUseCaseFactory(module, apiProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 }

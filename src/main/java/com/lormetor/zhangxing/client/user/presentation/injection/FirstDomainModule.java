@@ -8,7 +8,7 @@ import dagger.Module;
 import dagger.Provides;
 
 @Module
-public class FeedbackCreateModule {
+public class FirstDomainModule {
 
     /**
      * This takes the api first but passes it last, because the use case constructor expects

@@ -8,16 +8,16 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Supplies a PreOrderPayUseCase through PayUseCaseModule.providePreOrderPayUseCase. Nothing is
+ * Supplies a PreOrderPayUseCase through UserUseCaseModule3.providePreOrderPayUseCase. Nothing is
  * stored between calls, so every get() repeats the provider and module calls.
  */
-public final class PayUseCaseModulePreOrderPayFactory implements Factory<PreOrderPayUseCase> {
-    private final PayUseCaseModule module;
+public final class UserUseCaseModule3_ProvidePreOrderPayUseCaseFactory implements Factory<PreOrderPayUseCase> {
+    private final UserUseCaseModule3 module;
     private final Provider<PreOrderPayApi> preOrderPayApiProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    public PayUseCaseModulePreOrderPayFactory(PayUseCaseModule module,
+    public UserUseCaseModule3_ProvidePreOrderPayUseCaseFactory(UserUseCaseModule3 module,
                             Provider<PreOrderPayApi> preOrderPayApiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         // These checks disappear when assertions are disabled. A null would then only be noticed
         // once createUseCase uses that field.
@@ -47,11 +47,11 @@ public final class PayUseCaseModulePreOrderPayFactory implements Factory<PreOrde
         return useCase;
     }
 
-    public static Factory<PreOrderPayUseCase> create(PayUseCaseModule module,
+    public static Factory<PreOrderPayUseCase> create(UserUseCaseModule3 module,
                                                      Provider<PreOrderPayApi> preOrderPayApiProvider,
                                                      Provider<ThreadExecutor> threadExecutorProvider,
                                                      Provider<SchedulerProvider> schedulerProviderProvider) {
-        return new PayUseCaseModulePreOrderPayFactory(module,
+        return new UserUseCaseModule3_ProvidePreOrderPayUseCaseFactory(module,
                 preOrderPayApiProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 }

@@ -8,16 +8,16 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Creates a CouponListUseCase on every get() through PaymentUseCaseModule. Each call yields a new
+ * Creates a CouponListUseCase on every get() through UserUseCaseModule3. Each call yields a new
  * instance, because the module method constructs one each time.
  */
-public final class PaymentUseCaseModule_ProvideCouponListUseCaseFactory implements Factory<CouponListUseCase> {
+public final class UserUseCaseModule3_ProvideCouponListUseCaseFactory implements Factory<CouponListUseCase> {
     private final Provider<CouponListApi> apiProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
-    private final PaymentUseCaseModule module;
+    private final UserUseCaseModule3 module;
 
-    public PaymentUseCaseModule_ProvideCouponListUseCaseFactory(PaymentUseCaseModule module, Provider<CouponListApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public UserUseCaseModule3_ProvideCouponListUseCaseFactory(UserUseCaseModule3 module, Provider<CouponListApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         // Enforced only when assertions are enabled. Otherwise a null argument is kept and fails
         // at the first provide().
         assert module != null;
@@ -45,7 +45,7 @@ public final class PaymentUseCaseModule_ProvideCouponListUseCaseFactory implemen
         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<CouponListUseCase> create(PaymentUseCaseModule module, Provider<CouponListApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
-        return new PaymentUseCaseModule_ProvideCouponListUseCaseFactory(module, apiProvider, threadExecutorProvider, schedulerProviderProvider);
+    public static Factory<CouponListUseCase> create(UserUseCaseModule3 module, Provider<CouponListApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+        return new UserUseCaseModule3_ProvideCouponListUseCaseFactory(module, apiProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 }

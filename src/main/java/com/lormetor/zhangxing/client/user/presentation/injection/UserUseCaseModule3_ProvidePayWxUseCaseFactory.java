@@ -1,0 +1,51 @@
+package com.lormetor.zhangxing.client.user.presentation.injection;
+
+import com.lormetor.zhangxing.client.user.domain.api.PayWxApi;
+import com.lormetor.zhangxing.client.user.domain.executor.SchedulerProvider;
+import com.lormetor.zhangxing.client.user.domain.executor.ThreadExecutor;
+import com.lormetor.zhangxing.client.user.domain.usecase.PayWxUseCase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Yields a new PayWxUseCase per get() via UserUseCaseModule3. Nothing is cached between calls.
+ */
+public final class UserUseCaseModule3_ProvidePayWxUseCaseFactory implements Factory<PayWxUseCase> {
+    private final Provider<PayWxApi> apiProvider;
+    private final Provider<ThreadExecutor> threadExecutorProvider;
+    private final Provider<SchedulerProvider> schedulerProviderProvider;
+    private final UserUseCaseModule3 module;
+
+    public UserUseCaseModule3_ProvidePayWxUseCaseFactory(UserUseCaseModule3 module, Provider<PayWxApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+        // These checks only run with assertions enabled. Without them, a null provider fails on
+        // the first provide().
+        assert module != null;
+        this.module = module;
+        assert apiProvider != null;
+        this.apiProvider = apiProvider;
+        assert threadExecutorProvider != null;
+        this.threadExecutorProvider = threadExecutorProvider;
+        assert schedulerProviderProvider != null;
+        this.schedulerProviderProvider = schedulerProviderProvider;
+    }
+
+    @Override
+    public PayWxUseCase get() {
+        return provide();
+    }
+
+    public PayWxUseCase provide() {
+        // Each call asks all three providers again, in api, executor, scheduler order.
+        PayWxUseCase result = this.module.providePayWxUseCase(this.apiProvider.get(), this.threadExecutorProvider.get(), this.schedulerProviderProvider.get());
+        // A null return is refused with a NullPointerException, since this binding is not
+        // @Nullable.
+        if (result != null) {
+            return result;
+        }
+        throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static Factory<PayWxUseCase> create(UserUseCaseModule3 module, Provider<PayWxApi> apiProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+        return new UserUseCaseModule3_ProvidePayWxUseCaseFactory(module, apiProvider, threadExecutorProvider, schedulerProviderProvider);
+    }
+}

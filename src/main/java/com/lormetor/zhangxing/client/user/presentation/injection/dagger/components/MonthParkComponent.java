@@ -1,0 +1,11 @@
+package com.lormetor.zhangxing.client.user.presentation.injection.dagger.components;
+
+import com.lormetor.zhangxing.client.user.presentation.view.activity.MonthPayActivity;
+
+/**
+ * Component of MonthPayActivity: takes the application graph (AppComponent), the screen's ActivityModule
+ * and its use case module, and injects the screen's presenter.
+ */
+public interface MonthParkComponent {
+  void inject(MonthPayActivity activity);
+}

@@ -2,12 +2,10 @@ package com.lormetor.zhangxing.client.user.presentation.internal.di.components;
 
 import com.lormetor.zhangxing.client.user.presentation.view.activity.MainActivity;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.MonthDetailActivity;
-import com.lormetor.zhangxing.client.user.presentation.view.activity.MonthOrderActivity;
-import com.lormetor.zhangxing.client.user.presentation.view.activity.PreOrderActivity;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.ReletDetailActivity;
 
 /**
- * Component of MainActivity, MonthDetailActivity, MonthOrderActivity, PreOrderActivity, ReletDetailActivity: takes the application graph (AppComponent), the screen's ActivityModule
+ * Component of MainActivity, MonthDetailActivity, ReletDetailActivity: takes the application graph (AppComponent), the screen's ActivityModule
  * and its use case module, and injects the screen's presenter.
  */
 public interface ActivityComponent {
@@ -21,10 +19,6 @@ public interface ActivityComponent {
   void inject(MainActivity activity);
 
   void inject(MonthDetailActivity activity);
-
-  void inject(MonthOrderActivity activity);
-
-  void inject(PreOrderActivity activity);
 
   void inject(ReletDetailActivity activity);
 }

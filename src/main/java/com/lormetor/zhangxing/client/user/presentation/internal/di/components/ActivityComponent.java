@@ -1,0 +1,24 @@
+package com.lormetor.zhangxing.client.user.presentation.internal.di.components;
+
+import com.lormetor.zhangxing.client.user.presentation.view.activity.MainActivity;
+import com.lormetor.zhangxing.client.user.presentation.view.activity.MonthDetailActivity;
+import com.lormetor.zhangxing.client.user.presentation.view.activity.ReletDetailActivity;
+
+/**
+ * Component of MainActivity, MonthDetailActivity, ReletDetailActivity: takes the application graph (AppComponent), the screen's ActivityModule
+ * and its use case module, and injects the screen's presenter.
+ */
+public interface ActivityComponent {
+  /**
+   * The screens build this component through its own name.
+   */
+  static DaggerActivityComponent.Builder builder() {
+    return DaggerActivityComponent.builder();
+  }
+
+  void inject(MainActivity activity);
+
+  void inject(MonthDetailActivity activity);
+
+  void inject(ReletDetailActivity activity);
+}

@@ -15,6 +15,11 @@ public interface LoadingView {
 	void showMessage(int resId);
 	
     Context getContext();
+
+    /** The presenters' name for getContext(). */
+    default Context context() {
+        return getContext();
+    }
     
 	void showToast(String msg);
 

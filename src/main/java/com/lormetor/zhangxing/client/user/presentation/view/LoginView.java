@@ -14,25 +14,25 @@ public interface LoginView extends LoadingView {
 	/**
 	 * Receives a presentation model, not a domain object.
 	 */
-	void showUserInfo(UserInfoModel userInfo);
+	void onLoginSuccess(UserInfoModel userInfo);
 	
-	void showAuthcodeSms(AuthcodeSms authcodeSms);
+	void onAuthcodeSent(AuthcodeSms authcodeSms);
 	
-	void showCheckInvitationCode(CheckInvitationCode checkInvitationCode);
+	void onInvitationChecked(CheckInvitationCode checkInvitationCode);
 
 	void showError(String msg);
 	
-	void showTip(String msg);
+	void showMessage(String msg);
 	
-	void showFieldError(String msg);
+	void showAuthcodeError(String msg);
 
 	/**
-	 * Clears the inputs without reporting an error.
+	 * Re-enables the send-code button once the countdown is over.
 	 */
-	void clearInputs();
+	void resetSendCaptchaButton();
 
 	/**
-	 * Takes the countdown as an int; its unit is not fixed here.
+	 * Takes the seconds left before another code may be requested.
 	 */
-	void showCountdown(int countdown);
+	void updateCountdown(int countdown);
 }

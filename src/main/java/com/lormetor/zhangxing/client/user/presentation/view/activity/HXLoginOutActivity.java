@@ -1,13 +1,11 @@
 package com.lormetor.zhangxing.client.user.presentation.view.activity;
 
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.easemob.EMCallBack;
 import com.easemob.chat.EMChatManager;
 import com.easemob.chat.EMConversation;
 import com.lormetor.zhangxing.client.user.presentation.model.UserInfoModel;
@@ -27,12 +25,7 @@ public class HXLoginOutActivity extends BaseActivity{
         try {
             if (alertDialog == null) {
                alertDialog = DevUtils.getAlertDialog(this.getContext(), "提示", "您已经在其它设备登陆或者当前登录状态失效，请尝试重新登录！如有疑问，请联系客服！感谢您的支持！",
-                        "确定", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                                finish();
-                            }
-                        }, null, null);
+                        "确定", new HXLoginOutClickListener(this), null, null);
             }
             clearLoginState();
             if (alertDialog != null && !alertDialog.isShowing()) {
@@ -60,16 +53,7 @@ public class HXLoginOutActivity extends BaseActivity{
                 e.printStackTrace();
             }
         }
-        EMChatManager.getInstance().logout(new EMCallBack() {
-            @Override public void onSuccess() {
-            }
-
-            @Override public void onError(int code, String message) {
-            }
-
-            @Override public void onProgress(int progress, String status) {
-            }
-        });
+        EMChatManager.getInstance().logout(new HXLogoutCallback(this));
     }
 
     @Override

@@ -48,7 +48,7 @@ class NetConnectResultAction implements rx.functions.Action1 {
                 }
                 // The showing flag is reset before finish. Success is posted even when no dialog
                 // was open.
-                target.getClientApplication().setNetConnectShowing(false);
+                target.getAndroidApplication().setNetConnectShown(false);
                 RxBus.getInstance().post("net_connect_success", "");
                 target.finish();
             }

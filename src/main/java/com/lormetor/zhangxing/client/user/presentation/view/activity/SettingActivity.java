@@ -12,6 +12,8 @@ import butterknife.OnClick;
 
 import com.lormetor.zhangxing.client.user.domain.CarOwnerInfoEdit;
 import com.lormetor.zhangxing.client.user.domain.MobileAppVersion;
+import com.lormetor.zhangxing.client.user.presentation.di.component.SettingsComponent;
+import com.lormetor.zhangxing.client.user.presentation.injection.ProfileModule;
 import com.lormetor.zhangxing.client.user.presentation.model.UserInfoModel;
 import com.lormetor.zhangxing.client.user.presentation.presenter.SettingsPresenter;
 import com.lormetor.zhangxing.client.user.presentation.utils.AppPreferences;
@@ -62,7 +64,7 @@ public class SettingActivity extends AutoLayoutBaseActivity implements SettingVi
     }
 
     private void initInjector() {
-        DaggerSettingsComponent.builder()
+        SettingsComponent.builder()
                 .appComponent(getActivityComponent())
                 .activityModule(getActivityModule())
                 .profileModule(new ProfileModule())

@@ -1,0 +1,138 @@
+package com.lormetor.zhangxing.client.user.presentation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ExpandableListView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.lormetor.zhangxing.client.user.presentation.utils.AppPreferences;
+import com.lormetor.zhangxing.client.user.presentation.view.activity.AboutActivity;
+import com.lormetor.zhangxing.client.user.presentation.view.activity.HXLoginOutActivity;
+import com.lormetor.zhangxing.client.user.presentation.view.activity.MainActivity;
+import com.lormetor.zhangxing.client.user.presentation.view.activity.MenuActivity;
+import com.lormetor.zhangxing.client.user.presentation.view.activity.OfflineMapActivity;
+import com.lormetor.zhangxing.client.user.presentation.view.activity.SettingActivity;
+import com.lormetor.zhangxing.client.user.presentation.view.activity.WebInfoShowActivity;
+import com.lormetor.zhangxing.client.user.presentation.utils.baidumap.offline.model.OfflineCity;
+import com.lormetor.zhangxing.client.user.xianparking.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.BackendServer;
+
+/** J3 and J22: settings switches, version check, about and its pages, offline maps, log out. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingJobTest {
+    private BackendServer server;
+
+    @Before public void setUp() {
+        server = TestApp.startServer();
+    }
+
+    @After public void tearDown() {
+        TestApp.stop(server);
+    }
+
+    private SettingActivity openSettingsFromMenu() {
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        ((ListView) menu.findViewById(R.id.list_view)).performItemClick(null, 6, 0);
+        Intent intent = shadowOf(menu).getNextStartedActivity();
+        return Robolectric.buildActivity(SettingActivity.class, intent).setup().get();
+    }
+
+    @Test public void logOutFromSettingsAfterConfirming() {
+        TestApp.logIn(server, "13900000031");
+        SettingActivity settings = openSettingsFromMenu();
+        settings.findViewById(R.id.btn_logout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.alert_dialog_confirm).performClick();
+        TestApp.waitFor(settings::isFinishing);
+
+        AppPreferences prefs = AppPreferences.getInstance(settings);
+        assertFalse(prefs.isLoggedIn());
+        assertEquals(null, prefs.getUserInfo());
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test public void chatAccountTakenElsewhereLogsOut() {
+        TestApp.logIn(server, "13900000032");
+        HXLoginOutActivity forced = Robolectric.buildActivity(HXLoginOutActivity.class).setup().get();
+        assertFalse(AppPreferences.getInstance(forced).isLoggedIn());
+        forced.onBackPressed();
+        assertFalse(forced.isFinishing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.alert_dialog_confirm).performClick();
+        assertTrue(forced.isFinishing());
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(forced).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test public void switchesAreKeptAndEtcIsSavedOnTheServer() {
+        TestApp.logIn(server, "13900000033");
+        SettingActivity settings = openSettingsFromMenu();
+        AppPreferences prefs = AppPreferences.getInstance(settings);
+        assertTrue(prefs.getVoiceTipsStatus());
+        settings.findViewById(R.id.voice_switch_btn).performClick();
+        settings.findViewById(R.id.auto_search_switch_btn).performClick();
+        assertFalse(prefs.getVoiceTipsStatus());
+        assertFalse(prefs.getAutoSearchStatus());
+
+        settings.findViewById(R.id.etc_switch_btn).performClick();
+        TestApp.waitFor(() -> "Y".equals(prefs.getUserInfo().getIfEtc()));
+        TestApp.logIn(server, "13900000033");
+        assertEquals("Y", AppPreferences.getInstance(settings).getUserInfo().getIfEtc());
+    }
+
+    @Test public void versionCheckAboutAndItsPages() {
+        TestApp.logIn(server, "13900000034");
+        SettingActivity settings = openSettingsFromMenu();
+        settings.findViewById(R.id.rl_version).performClick();
+        TestApp.waitFor(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+
+        settings.findViewById(R.id.rl_about).performClick();
+        Intent aboutIntent = shadowOf(settings).getNextStartedActivity();
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class, aboutIntent).setup().get();
+        assertTrue(((TextView) about.findViewById(R.id.about_txtv_version)).getText().toString().endsWith("4.4.1903"));
+        about.findViewById(R.id.relayout_about_userdeal).performClick();
+        Intent page = shadowOf(about).getNextStartedActivity();
+        assertEquals(about.getString(R.string.about_text_yhxy), page.getStringExtra("name"));
+        WebInfoShowActivity web = Robolectric.buildActivity(WebInfoShowActivity.class, page).setup().get();
+        assertEquals(page.getStringExtra("url"),
+                shadowOf(web.findViewById(R.id.webinfoshow_webv_show_info)).getLastLoadedUrl());
+
+        WebInfoShowActivity noPage = Robolectric.buildActivity(WebInfoShowActivity.class).setup().get();
+        assertTrue(noPage.isFinishing());
+        assertEquals("展示地址不存在", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test public void offlineMapsListAndSearchCities() {
+        TestApp.logIn(server, "13900000035");
+        SettingActivity settings = openSettingsFromMenu();
+        settings.findViewById(R.id.rl_download_map).performClick();
+        Intent intent = shadowOf(settings).getNextStartedActivity();
+        OfflineMapActivity offline = Robolectric.buildActivity(OfflineMapActivity.class, intent).setup().get();
+        assertTrue(((ExpandableListView) offline.findViewById(R.id.lvWholeCountry)).getExpandableListAdapter().getGroupCount() > 0);
+
+        ((EditText) offline.findViewById(R.id.etSearch)).setText("西安");
+        offline.findViewById(R.id.btnSearch).performClick();
+        ListView found = (ListView) offline.findViewById(R.id.lvSearchResult);
+        assertEquals("西安市", ((OfflineCity) found.getAdapter().getItem(0)).getCityName());
+
+        ((EditText) offline.findViewById(R.id.etSearch)).setText("不存在");
+        offline.findViewById(R.id.btnSearch).performClick();
+        assertEquals(0, found.getAdapter().getCount());
+        assertEquals(offline.getString(R.string.offline_map_city_not_found), ShadowToast.getTextOfLatestToast());
+    }
+}

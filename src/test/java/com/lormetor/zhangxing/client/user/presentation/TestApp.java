@@ -1,0 +1,105 @@
+package com.lormetor.zhangxing.client.user.presentation;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.lormetor.zhangxing.client.user.data.net.ApiUrls;
+import com.lormetor.zhangxing.client.user.data.utils.TokenPreferences;
+import com.lormetor.zhangxing.client.user.data.utils.bus.RxBus;
+import com.lormetor.zhangxing.client.user.presentation.utils.AppPreferences;
+import com.lormetor.zhangxing.client.user.presentation.view.activity.LoginActivity;
+import com.lormetor.zhangxing.client.user.xianparking.R;
+
+import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+import stubs.server.BackendServer;
+
+/**
+ * Shared setup of the screen tests: the backend stand-in on a free port with the app pointed at
+ * it, a phone logged in through LoginActivity with the SMS code the server sent, and waiting for
+ * the app's background requests.
+ */
+public final class TestApp {
+
+    private TestApp() {
+    }
+
+    /** Starts the server and points every base URL at it. */
+    public static BackendServer startServer() {
+        BackendServer server = new BackendServer(0).start();
+        System.setProperty(ApiUrls.SERVER_URL_PROPERTY, server.baseUrl());
+        // the auth URLs are static, read once per class loader: set them for this server
+        ApiUrls.AUTH_BASE_URL = server.baseUrl();
+        ApiUrls.OAUTH_TOKEN_URL = server.baseUrl() + "oauth/token";
+        return server;
+    }
+
+    /**
+     * Stops the server and forgets the app-wide singletons this test's application filled
+     * (preferences bound to its context, its bus subscribers), so the next test starts clean.
+     */
+    public static void stop(BackendServer server) {
+        server.stop();
+        setStatic(AppPreferences.class, "mInstance", null);
+        setStatic(TokenPreferences.class, "instance", null);
+        try {
+            Field subjects = RxBus.class.getDeclaredField("subjects");
+            subjects.setAccessible(true);
+            ((Map<?, ?>) subjects.get(RxBus.getInstance())).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Logs the phone in as a user does: send code, type the code the server sent, log in. Returns
+     * the login screen (finished once logged in).
+     */
+    public static LoginActivity logIn(BackendServer server, final String phone) {
+        final LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_phone)).setText(phone);
+        login.findViewById(R.id.btn_send_captcha).performClick();
+        waitFor(() -> server.smsCode(phone) != null);
+        ((EditText) login.findViewById(R.id.et_captcha)).setText(server.smsCode(phone));
+        login.findViewById(R.id.btn_login).performClick();
+        waitFor(login::isFinishing);
+        return login;
+    }
+
+    /** Runs the main looper until the condition holds; fails after ten seconds. */
+    public static void waitFor(Callable<Boolean> condition) {
+        long end = System.currentTimeMillis() + 10000;
+        try {
+            while (true) {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (condition.call()) {
+                    return;
+                }
+                if (System.currentTimeMillis() > end) {
+                    throw new AssertionError("timed out waiting");
+                }
+                Thread.sleep(20);
+            }
+        } catch (AssertionError e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) {
+        try {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

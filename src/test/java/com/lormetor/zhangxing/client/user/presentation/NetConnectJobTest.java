@@ -3,7 +3,6 @@ package com.lormetor.zhangxing.client.user.presentation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -29,6 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,10 +59,9 @@ public class NetConnectJobTest {
         ((EditText) login.findViewById(R.id.et_phone)).setText("13900000041");
         login.findViewById(R.id.btn_send_captcha).performClick();
         login.findViewById(R.id.btn_send_captcha).performClick();
-        TestApp.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        TestApp.waitFor(() -> ShadowToast.shownToastCount() == 2);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(NetConnectActivity.class.getName(), intent.getComponent().getClassName());
-        TestApp.waitFor(() -> true);
         assertNull(shadowOf(app).getNextStartedActivity());
         assertNull(server.smsCode("13900000041"));
 
@@ -85,7 +84,8 @@ public class NetConnectJobTest {
         // closed: the next request without network opens it again
         network.setActiveNetworkInfo(null);
         login.findViewById(R.id.btn_send_captcha).performClick();
-        TestApp.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
-        assertTrue(shadowOf(app).getNextStartedActivity().getComponent().getClassName().endsWith("NetConnectActivity"));
+        TestApp.waitFor(() -> ShadowToast.shownToastCount() == 3);
+        assertEquals(NetConnectActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }

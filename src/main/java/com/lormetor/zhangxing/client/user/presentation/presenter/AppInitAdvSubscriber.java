@@ -22,7 +22,7 @@ class AppInitAdvSubscriber extends UseCaseSubscriber {
 
     @Override public void onError(Throwable e) {
         presenter.mainView.hideLoading();
-        presenter.mainView.showAppInitAdveError(e.getMessage());
+        presenter.mainView.clearAdvertCache(e.getMessage());
     }
 
     @Override public void onNext(Object o) {
@@ -36,6 +36,6 @@ class AppInitAdvSubscriber extends UseCaseSubscriber {
      */
     public void handleAppInitAdve(List<AppInitAdve> list) {
         presenter.mainView.hideLoading();
-        presenter.mainView.showAppInitAdve(list.get(0));
+        presenter.mainView.handleAdvert(list.get(0));
     }
 }

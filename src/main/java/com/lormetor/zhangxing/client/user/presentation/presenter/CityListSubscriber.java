@@ -27,7 +27,7 @@ class CityListSubscriber extends UseCaseSubscriber {
     }
 
     @Override public void onError(Throwable e) {
-        presenter.mainView.showCityListError(e.getMessage());
+        presenter.mainView.showMessage(e.getMessage());
     }
 
     @Override public void onNext(Object cityLst) {
@@ -38,6 +38,6 @@ class CityListSubscriber extends UseCaseSubscriber {
      * The list is passed through as received; no filtering or mapping.
      */
     public void handleCityList(List<CityLst> cityList) {
-        presenter.mainView.showCityList(cityList, cityListModel);
+        presenter.mainView.onCitiesLoaded(cityList, cityListModel);
     }
 }

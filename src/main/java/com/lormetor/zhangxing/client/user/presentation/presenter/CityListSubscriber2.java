@@ -36,7 +36,7 @@ final class CityListSubscriber2 extends UseCaseSubscriber {
         for (int i = 0; i < models.size(); i++) {
             rst.add(presenter.mapper.transform(models.get(i)));
         }
-        presenter.view.renderCityList(rst);
+        presenter.view.showCityList(rst);
     }
 
 }

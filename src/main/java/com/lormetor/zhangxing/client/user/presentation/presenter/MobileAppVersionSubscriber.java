@@ -25,6 +25,6 @@ class MobileAppVersionSubscriber extends UseCaseSubscriber {
     }
 
     public void handleAppVersion(MobileAppVersion appVersion) {
-        presenter.mainView.showAppVersion(appVersion);
+        presenter.mainView.showVersionUpdate(appVersion);
     }
 }

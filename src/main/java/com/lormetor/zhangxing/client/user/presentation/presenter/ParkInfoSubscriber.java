@@ -19,7 +19,7 @@ class ParkInfoSubscriber extends UseCaseSubscriber {
 
     @Override public void onError(Throwable e) {
         presenter.mainView.hideLoading();
-        presenter.mainView.showParkInfoError(e.getMessage());
+        presenter.mainView.onCityError(e.getMessage());
     }
 
     @Override public void onNext(Object o) {

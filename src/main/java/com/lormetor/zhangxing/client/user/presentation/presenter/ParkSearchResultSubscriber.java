@@ -23,7 +23,7 @@ final class ParkSearchResultSubscriber extends UseCaseSubscriber {
     }
 
     @Override public void onError(Throwable e) {
-        presenter.mainView.showParkListError(e.getMessage());
+        presenter.mainView.onCityError(e.getMessage());
     }
 
     @Override public void onNext(Object o) {
@@ -55,6 +55,6 @@ final class ParkSearchResultSubscriber extends UseCaseSubscriber {
             model.setPayInfo(parkModel.getTariffDesc());
             mainModels.add(model);
         }
-        presenter.mainView.showSearchParks(mainModels);
+        presenter.mainView.showParkList(mainModels);
     }
 }

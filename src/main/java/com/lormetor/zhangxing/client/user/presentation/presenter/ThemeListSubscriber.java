@@ -25,7 +25,7 @@ class ThemeListSubscriber extends UseCaseSubscriber {
 
     @Override public void onError(Throwable e) {
         presenter.mainView.hideLoading();
-        presenter.mainView.showParkListError(e.getMessage());
+        presenter.mainView.onCityError(e.getMessage());
     }
 
     @Override public void onNext(Object o) {
@@ -37,7 +37,7 @@ class ThemeListSubscriber extends UseCaseSubscriber {
      */
     public void handleThemeList(List<ThemeList> list) {
         List<MainModel> mainModels = new ArrayList<>();
-        String province = AppPreferences.getInstance(presenter.mainView.context()).getCityList().getProvice();
+        String province = AppPreferences.getInstance(presenter.mainView.getContext()).getCityList().getProvice();
         for (ThemeList parkModel : list) {
             // Null entries are skipped, so the output can be shorter than the input.
             if (parkModel != null) {
@@ -63,6 +63,6 @@ class ThemeListSubscriber extends UseCaseSubscriber {
                 mainModels.add(model);
             }
         }
-        presenter.mainView.showThemeParks(mainModels);
+        presenter.mainView.refreshParkList(mainModels);
     }
 }

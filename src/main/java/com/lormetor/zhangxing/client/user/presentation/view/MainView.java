@@ -17,29 +17,30 @@ import java.util.List;
 public interface MainView extends LoadingView {
 
 	/**
-	 * Main and nearby lists share the MainModel element type.
+	 * Position-search results (showParkList) and theme results (refreshParkList) share the MainModel
+	 * element type.
 	 */
-	void showMainModels(List<MainModel> mainModels);
+	void showParkList(List<MainModel> mainModels);
 	
-	void showNearbyModels(List<MainModel> mainModels);
+	void refreshParkList(List<MainModel> mainModels);
 	
 	void showParkInfo(ParkInfo parkInfo);
 	
-	void showAppVersion(MobileAppVersion appVersion);
+	void showVersionUpdate(MobileAppVersion appVersion);
 	
-	void showAppInitAdve(AppInitAdve appInitAdve);
+	void handleAdvert(AppInitAdve appInitAdve);
 	
 	/**
 	 * Pairs a domain city list with a CityListModel.
 	 */
-	void showCityList(List<CityLst> cityLsts, CityListModel city);
+	void onCitiesLoaded(List<CityLst> cityLsts, CityListModel city);
 	
-	void showError(String msg);
+	void showMessage(String msg);
 	
-	void showTip(String msg);
+	void onCityError(String msg);
 	
 	/**
-	 * Takes a single String, so this callback does not carry which field failed.
+	 * An advert load error clears the cached advert; the message is not shown.
 	 */
-	void showFieldError(String error);
+	void clearAdvertCache(String error);
 }

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public interface OnAddressSelectListener extends LoadingView {
 
-    void showSearchAddress(SearchAddressModel searchAddress);
+    void onAddressClick(SearchAddressModel searchAddress);
 
     void showError(String msg);
 

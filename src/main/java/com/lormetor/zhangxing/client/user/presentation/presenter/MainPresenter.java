@@ -97,7 +97,7 @@ public class MainPresenter {
      */
     public void loadParkInfo(MainModel park) {
         parkInfoUseCase.setRequest(new ParkInfoReq(park.getParkId(), park.getProvince()));
-        parkInfoUseCase.subscribe2(new ParkInfoSubscriber(this));
+        parkInfoUseCase.subscribe2(new ParkInfoSubscriber5(this));
     }
 
     /**

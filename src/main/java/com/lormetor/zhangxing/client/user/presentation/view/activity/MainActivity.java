@@ -99,7 +99,7 @@ public class MainActivity extends AutoLayoutPermissionActivity implements BDLoca
         BaiduMap.OnMarkerClickListener, MainView {
 
     /**
-     * These views are inflated once in openOverlaySettings and rendered to bitmaps for markers.
+     * These views are inflated once in initMapLayers and rendered to bitmaps for markers.
      * Being static, they are shared by every instance of this activity, and each icon call
      * overwrites their image and number before taking the snapshot.
      */
@@ -368,7 +368,7 @@ public class MainActivity extends AutoLayoutPermissionActivity implements BDLoca
 
         // Must run before any marker work, because it sets baiduMap and the static views the icon
         // builders draw into.
-        this.openOverlaySettings();//加载地图的各种图层
+        this.initMapLayers();//加载地图的各种图层
 
         Rect frame = new Rect();
         getWindow().getDecorView().getWindowVisibleDisplayFrame(frame);
@@ -488,7 +488,7 @@ public class MainActivity extends AutoLayoutPermissionActivity implements BDLoca
                 //定位成功，发出定位信息
                 RxBus.get().post("locate_message_action_mainactivity", location);
                 // This also nulls locationClient, so the next locate request builds a new client.
-                openWriteSettings();//关闭定位
+                stopLocation();//关闭定位
 
             }
         }
@@ -516,7 +516,7 @@ public class MainActivity extends AutoLayoutPermissionActivity implements BDLoca
     /**
      * 停止定位并销毁定位对象
      */
-    public void openWriteSettings() {
+    public void stopLocation() {
         if (locationClient != null) {
             if (locationClient.isStarted()) {
                 locationClient.stop();//停止定位
@@ -540,7 +540,7 @@ public class MainActivity extends AutoLayoutPermissionActivity implements BDLoca
         }
     }
 
-    void openOverlaySettings() {//加载地图的图层
+    void initMapLayers() {//加载地图的图层
         mapView = (MapView) findViewById(R.id.map_view);
         baiduMap = mapView.getMap();//初始化地图
         baiduMap.setOnMapLongClickListener(this);
@@ -903,7 +903,7 @@ public class MainActivity extends AutoLayoutPermissionActivity implements BDLoca
      * 当前定位蓝色图标
      */
     private static BitmapDescriptor createMyLocationIcon() {
-        // Returns null if openOverlaySettings has not run yet.
+        // Returns null if initMapLayers has not run yet.
         if (myLocationView == null) {
             return null;
         } else {
@@ -997,7 +997,7 @@ public class MainActivity extends AutoLayoutPermissionActivity implements BDLoca
     /**
      * 打开菜单or登陆
      */
-    void openAppSettings() {
+    void openMenuOrLogin() {
         // Without a saved city the picker opens first with request 1000. When it returns 1000,
         // onActivityResult restarts location.
         if (AppPreferences.getInstance(getContext()).getCityList() == null) {

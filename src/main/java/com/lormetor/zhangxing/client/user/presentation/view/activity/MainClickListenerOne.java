@@ -3,7 +3,7 @@ package com.lormetor.zhangxing.client.user.presentation.view.activity;
 import android.view.View;
 
 /**
- * Not debounced: every tap reaches openAppSettings, even rapid repeats.
+ * Not debounced: every tap reaches openMenuOrLogin, even rapid repeats.
  */
 class MainClickListenerOne implements View.OnClickListener {
 	final MainActivity activity;
@@ -13,6 +13,6 @@ class MainClickListenerOne implements View.OnClickListener {
 	}
 	@Override
 	public void onClick(View v) {
-		activity.openAppSettings();
+		activity.openMenuOrLogin();
 	}
 }

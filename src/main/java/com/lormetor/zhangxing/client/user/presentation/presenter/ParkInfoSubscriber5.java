@@ -6,10 +6,10 @@ import com.lormetor.zhangxing.client.user.domain.usecase.UseCaseSubscriber;
 /**
  * Shows one park's details on the main view and clears loading on completion or error.
  */
-class ParkInfoSubscriber extends UseCaseSubscriber {
+class ParkInfoSubscriber5 extends UseCaseSubscriber {
     final MainPresenter presenter;
 
-    ParkInfoSubscriber(MainPresenter presenter) {
+    ParkInfoSubscriber5(MainPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -72,8 +72,8 @@ public class SearchAddressActivity extends BaseActivity implements OnAddressSele
         setContentView(R.layout.activity_search_address);
 
         DaggerSearchAddressComponent.builder()
-                .activityComponent(getActivityComponent())
                 .activityModule(getActivityModule())
+                .applicationComponent(getApplicationComponent())
                 .cartModule(new CartModule())
                 .build().inject(this);
         presenter.setView(this);

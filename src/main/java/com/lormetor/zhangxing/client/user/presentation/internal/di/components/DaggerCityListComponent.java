@@ -7,6 +7,7 @@ import com.lormetor.zhangxing.client.user.domain.usecase.CityLstUseCase;
 import com.lormetor.zhangxing.client.user.presentation.injection.ActivityModule;
 import com.lormetor.zhangxing.client.user.presentation.injection.SearchUseCaseFactory;
 import com.lormetor.zhangxing.client.user.presentation.injection.SearchUseCaseModule;
+import com.lormetor.zhangxing.client.user.presentation.mapper.CityLstModelDataMapper;
 import com.lormetor.zhangxing.client.user.presentation.mapper.CityLstModelDataMapper_Factory;
 import com.lormetor.zhangxing.client.user.presentation.presenter.CityListPresenter;
 import com.lormetor.zhangxing.client.user.presentation.presenter.CityListPresenterFactory;
@@ -20,11 +21,16 @@ import dagger.internal.MembersInjectors;
 import javax.inject.Provider;
 
 /**
- * Component of the city picker (CityListActivity): the city list use case from SearchUseCaseModule
- * over the application graph's CityLstApi, and a new CityListPresenter per inject.
+ * Hand-kept in the form Dagger generates (annotation processing is off): CityListActivity's
+ * component. The application graph comes in as AppComponent; each use case is made by its module's
+ * factory, and each presenter by its factory, anew for every injection.
  */
-public final class DaggerCityListComponent {
+public final class DaggerCityListComponent implements CityListComponent {
+  private Provider<CityLstApi> cityLstApiProvider;
+  private Provider<ThreadExecutor> threadExecutorProvider;
+  private Provider<SchedulerProvider> schedulerProviderProvider;
   private Provider<CityLstUseCase> cityLstUseCaseProvider;
+  private Provider<CityLstModelDataMapper> cityLstModelDataMapperProvider;
   private Provider<CityListPresenter> cityListPresenterProvider;
   private MembersInjector<CityListActivity> cityListActivityMembersInjector;
 
@@ -38,28 +44,43 @@ public final class DaggerCityListComponent {
   }
 
   private void initialize(final Builder builder) {
-    this.cityLstUseCaseProvider = SearchUseCaseFactory.create(builder.searchUseCaseModule,
-        new Factory<CityLstApi>() {
-          @Override public CityLstApi get() {
-            return builder.applicationComponent.cityLstApi();
-          }
-        },
-        new Factory<ThreadExecutor>() {
-          @Override public ThreadExecutor get() {
-            return builder.applicationComponent.threadExecutor();
-          }
-        },
-        new Factory<SchedulerProvider>() {
-          @Override public SchedulerProvider get() {
-            return builder.applicationComponent.schedulerProvider();
-          }
-        });
-    this.cityListPresenterProvider = CityListPresenterFactory.create(cityLstUseCaseProvider,
-        CityLstModelDataMapper_Factory.create());
-    this.cityListActivityMembersInjector = CityListActivity_MembersInjector.create(
-        MembersInjectors.<BaseActivity>noOp(), cityListPresenterProvider);
+    this.cityLstApiProvider = new Factory<CityLstApi>() {
+      private final AppComponent appComponent = builder.appComponent;
+      @Override public CityLstApi get() {
+        CityLstApi provided = appComponent.cityLstApi();
+        if (provided == null) {
+          throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+        }
+        return provided;
+      }
+    };
+    this.threadExecutorProvider = new Factory<ThreadExecutor>() {
+      private final AppComponent appComponent = builder.appComponent;
+      @Override public ThreadExecutor get() {
+        ThreadExecutor provided = appComponent.threadExecutor();
+        if (provided == null) {
+          throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+        }
+        return provided;
+      }
+    };
+    this.schedulerProviderProvider = new Factory<SchedulerProvider>() {
+      private final AppComponent appComponent = builder.appComponent;
+      @Override public SchedulerProvider get() {
+        SchedulerProvider provided = appComponent.schedulerProvider();
+        if (provided == null) {
+          throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+        }
+        return provided;
+      }
+    };
+    this.cityLstUseCaseProvider = SearchUseCaseFactory.create(builder.searchUseCaseModule, cityLstApiProvider, threadExecutorProvider, schedulerProviderProvider);
+    this.cityLstModelDataMapperProvider = CityLstModelDataMapper_Factory.create();
+    this.cityListPresenterProvider = CityListPresenterFactory.create(cityLstUseCaseProvider, cityLstModelDataMapperProvider);
+    this.cityListActivityMembersInjector = CityListActivity_MembersInjector.create(MembersInjectors.<BaseActivity>noOp(), cityListPresenterProvider);
   }
 
+  @Override
   public void inject(CityListActivity activity) {
     cityListActivityMembersInjector.injectMembers(activity);
   }
@@ -67,16 +88,19 @@ public final class DaggerCityListComponent {
   public static final class Builder {
     private ActivityModule activityModule;
     private SearchUseCaseModule searchUseCaseModule;
-    private AppComponent applicationComponent;
+    private AppComponent appComponent;
 
     private Builder() {
     }
 
-    public DaggerCityListComponent build() {
+    public CityListComponent build() {
+      if (activityModule == null) {
+        throw new IllegalStateException("activityModule must be set");
+      }
       if (searchUseCaseModule == null) {
         this.searchUseCaseModule = new SearchUseCaseModule();
       }
-      if (applicationComponent == null) {
+      if (appComponent == null) {
         throw new IllegalStateException("applicationComponent must be set");
       }
       return new DaggerCityListComponent(this);
@@ -102,7 +126,7 @@ public final class DaggerCityListComponent {
       if (applicationComponent == null) {
         throw new NullPointerException("applicationComponent");
       }
-      this.applicationComponent = applicationComponent;
+      this.appComponent = applicationComponent;
       return this;
     }
   }

@@ -24,11 +24,11 @@ import dagger.internal.MembersInjectors;
 import javax.inject.Provider;
 
 /**
- * Component of the address search (SearchAddressActivity): the theme and theme-park use cases from
- * CartModule over the application graph's ThemeApi and ThemeListApi, and a new ThemePresenter per
- * inject.
+ * Hand-kept in the form Dagger generates (annotation processing is off): SearchAddressActivity's
+ * component. The application graph comes in as AppComponent; the theme and theme-park use cases are
+ * made by CartModule's factories, and the ThemePresenter by its factory, anew for every injection.
  */
-public final class DaggerSearchAddressComponent {
+public final class DaggerSearchAddressComponent implements SearchAddressComponent {
   private Provider<ThreadExecutor> threadExecutorProvider;
   private Provider<SchedulerProvider> schedulerProviderProvider;
   private Provider<ThemeUseCase> themeUseCaseProvider;
@@ -47,13 +47,23 @@ public final class DaggerSearchAddressComponent {
 
   private void initialize(final Builder builder) {
     this.threadExecutorProvider = new Factory<ThreadExecutor>() {
+      private final AppComponent appComponent = builder.applicationComponent;
       @Override public ThreadExecutor get() {
-        return builder.applicationComponent.threadExecutor();
+        ThreadExecutor provided = appComponent.threadExecutor();
+        if (provided == null) {
+          throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+        }
+        return provided;
       }
     };
     this.schedulerProviderProvider = new Factory<SchedulerProvider>() {
+      private final AppComponent appComponent = builder.applicationComponent;
       @Override public SchedulerProvider get() {
-        return builder.applicationComponent.schedulerProvider();
+        SchedulerProvider provided = appComponent.schedulerProvider();
+        if (provided == null) {
+          throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+        }
+        return provided;
       }
     };
     this.themeUseCaseProvider = OrderUseCaseFactory2.create(builder.cartModule,
@@ -74,6 +84,7 @@ public final class DaggerSearchAddressComponent {
         MembersInjectors.<BaseActivity>noOp(), themePresenterProvider);
   }
 
+  @Override
   public void inject(SearchAddressActivity activity) {
     searchAddressActivityMembersInjector.injectMembers(activity);
   }
@@ -86,7 +97,10 @@ public final class DaggerSearchAddressComponent {
     private Builder() {
     }
 
-    public DaggerSearchAddressComponent build() {
+    public SearchAddressComponent build() {
+      if (activityModule == null) {
+        throw new IllegalStateException("activityModule must be set");
+      }
       if (cartModule == null) {
         this.cartModule = new CartModule();
       }

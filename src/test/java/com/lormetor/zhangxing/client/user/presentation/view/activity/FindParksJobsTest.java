@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,9 +15,8 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
-
-import androidx.test.core.app.ApplicationProvider;
 
 import com.baidu.location.BDLocation;
 import com.baidu.mapapi.map.Marker;
@@ -35,6 +33,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,9 +56,14 @@ import stubs.server.BackendServer;
 public class FindParksJobsTest {
 
     static BackendServer server;
+    /** Screens opened by a test, closed after it so their event-bus subscriptions end with it. */
+    final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
 
     @BeforeClass
     public static void startServer() {
+        // As on a device, a spinner reports a selection only when it changes (the map home's two
+        // distance spinners mirror each other).
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         server = new BackendServer(0).start();
         System.setProperty("xianparking.server.url", server.baseUrl());
     }
@@ -75,14 +80,19 @@ public class FindParksJobsTest {
         Field instance = AppPreferences.class.getDeclaredField("mInstance");
         instance.setAccessible(true);
         instance.set(null, null);
-        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        AppPreferences.getInstance(ApplicationProvider.getApplicationContext()).saveFirstRun(false);
+        AppPreferences.getInstance(RuntimeEnvironment.getApplication()).saveFirstRun(false);
     }
 
     @After
-    public void defaultPlace() {
+    public void closeScreensAndPlace() {
+        for (ActivityController<? extends Activity> screen : opened) {
+            if (!screen.get().isDestroyed()) {
+                screen.pause().stop().destroy();
+            }
+        }
         System.clearProperty("baidu.location.province");
         System.clearProperty("baidu.location.city");
     }
@@ -117,7 +127,7 @@ public class FindParksJobsTest {
         await(() -> prefs().getBoolean("hasWholeAdv"));
         assertTrue(advert.length() > 0);
         assertFalse(prefs().getString("adveTitle", "").isEmpty());
-        Activity adve = Robolectric.buildActivity(AdveShowActivity.class).setup().get();
+        Activity adve = open(AdveShowActivity.class, null);
         assertFalse(adve.isFinishing());
     }
 
@@ -126,17 +136,22 @@ public class FindParksJobsTest {
         MainActivity main = startApp();
         await(() -> prefs().getCityList() != null);
 
+        // Search within 1000 m (the third distance).
+        ((Spinner) main.findViewById(R.id.main_spiv_distance)).setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1000", main.selectedDistance);
+
         // Search bar -> address search; a place found in the city comes back as the search point.
         SearchAddressActivity search = openSearch(main);
         await(() -> ((LinearLayout) search.findViewById(R.id.searchaddress_linv_themelst)).getChildCount() > 0);
-        ((EditText) search.findViewById(R.id.edit_search_address)).setText("钟楼");
+        ((EditText) search.findViewById(R.id.edit_search_address)).setText("鼓楼");
         ListView results = (ListView) search.findViewById(R.id.list_search_history);
-        assertEquals("钟楼", ((com.lormetor.zhangxing.client.user.presentation.model.SearchAddressModel)
+        assertEquals("鼓楼", ((com.lormetor.zhangxing.client.user.presentation.model.SearchAddressModel)
                 results.getAdapter().getItem(0)).getName());
         clickRow(results, 0);
         returnResult(main, search);
         await(() -> parkMarkers(main).size() > 0);
-        assertEquals(34.265, main.currentLatLng.latitude, 1e-9);
+        assertEquals(34.266, main.currentLatLng.latitude, 1e-9);
 
         // The picked place is kept in the history, and a theme brings that theme's parks.
         SearchAddressActivity again = openSearch(main);
@@ -147,7 +162,7 @@ public class FindParksJobsTest {
         GridView themes = (GridView) ((LinearLayout) again.findViewById(R.id.searchaddress_linv_themelst))
                 .getChildAt(0).findViewById(R.id.themelstarea_grdv_theme_items);
         View firstTheme = themes.getAdapter().getView(0, null, themes);
-        firstTheme.findViewById(R.id.themelstitem_txtv_themename).performClick();
+        click(firstTheme.findViewById(R.id.themelstitem_txtv_themename));
         main.parkList.clear();
         returnResult(main, again);
         await(() -> !main.parkList.isEmpty());
@@ -157,19 +172,20 @@ public class FindParksJobsTest {
 
     @Test
     public void aCityOutsideTheServiceOpensTheCityPicker() throws Exception {
-        System.setProperty("baidu.location.province", "北京市");
-        System.setProperty("baidu.location.city", "北京市");
+        System.setProperty("baidu.location.province", "上海市");
+        System.setProperty("baidu.location.city", "上海市");
         MainActivity main = startApp();
 
         ShadowActivity.IntentForResult picker = awaitStarted(main);
         assertEquals(CityListActivity.class.getName(), picker.intent.getComponent().getClassName());
         assertEquals(1000, picker.requestCode);
-        CityListActivity cities = Robolectric.buildActivity(CityListActivity.class, picker.intent).setup().get();
+        CityListActivity cities = open(CityListActivity.class, picker.intent);
         ListView list = (ListView) cities.findViewById(R.id.list_citylist);
         await(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
 
         // The located city is not served: picking it is refused.
-        cities.findViewById(R.id.layout_citylist_location).performClick();
+        click(cities.findViewById(R.id.layout_citylist_location));
+        assertTrue(ShadowToast.showedToast("当前定位城市还没有开通服务"));
         // A city picked from the list is saved and returned.
         int xian = -1;
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
@@ -190,20 +206,20 @@ public class FindParksJobsTest {
         MainActivity main = startApp();
         await(() -> prefs().getCityList() != null);
 
-        main.findViewById(R.id.button_bottom_plan).performClick();
-        assertEquals("当前没有可导航停车场数据", ShadowToast.getTextOfLatestToast());
+        click(main.findViewById(R.id.button_bottom_plan));
+        assertTrue(ShadowToast.showedToast("当前没有可导航停车场数据"));
 
         View zoomIn = main.findViewById(R.id.ib_map_zoom_in);
         while (zoomIn.isEnabled()) {
-            zoomIn.performClick();
+            click(zoomIn);
         }
-        assertEquals("已经放至最大！", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("已经放至最大！"));
         View zoomOut = main.findViewById(R.id.ib_map_zoom_out);
         assertTrue(zoomOut.isEnabled());
         while (zoomOut.isEnabled()) {
-            zoomOut.performClick();
+            click(zoomOut);
         }
-        assertEquals("已经缩至最小！", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("已经缩至最小！"));
         assertTrue(main.baiduMap.getMapStatus().zoom <= 4);
     }
 
@@ -218,7 +234,7 @@ public class FindParksJobsTest {
         assertEquals(View.VISIBLE, themes.getVisibility());
         assertEquals(0, ((ListView) search.findViewById(R.id.list_search_history)).getAdapter().getCount());
 
-        search.findViewById(R.id.button_search_cancel).performClick();
+        click(search.findViewById(R.id.button_search_cancel));
         assertTrue(search.isFinishing());
     }
 
@@ -226,21 +242,30 @@ public class FindParksJobsTest {
 
     /** Launcher, then the advert screen (nothing cached yet), then the map home. */
     private MainActivity startApp() throws Exception {
-        Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        Activity launcher = open(LauncherActivity.class, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Intent toAdve = shadowOf(launcher).getNextStartedActivity();
         assertEquals(AdveShowActivity.class.getName(), toAdve.getComponent().getClassName());
-        Activity adve = Robolectric.buildActivity(AdveShowActivity.class, toAdve).setup().get();
+        Activity adve = open(AdveShowActivity.class, toAdve);
         Intent toMain = shadowOf(adve).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
-        return Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
+        // Robolectric also lists every start as one for a result; the screens so far are done with.
+        while (shadowOf(adve).getNextStartedActivityForResult() != null) {
+        }
+        return open(MainActivity.class, toMain);
     }
 
     private SearchAddressActivity openSearch(MainActivity main) throws Exception {
-        main.findViewById(R.id.main_relv_searchbar).performClick();
+        click(main.findViewById(R.id.main_relv_searchbar));
         ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(1001, started.requestCode);
-        return Robolectric.buildActivity(SearchAddressActivity.class, started.intent).setup().get();
+        return open(SearchAddressActivity.class, started.intent);
+    }
+
+    private <T extends Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        opened.add(controller);
+        return controller.get();
     }
 
     /** Hands the finished search screen's result to the map home, as the system would. */
@@ -255,17 +280,22 @@ public class FindParksJobsTest {
                 shadowOf(search).getResultCode(), data);
     }
 
+    /**
+     * A click through a debounced listener, then the main looper runs so the next click counts
+     * (ButterKnife's debouncer re-enables clicks with a posted task).
+     */
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void clickRow(ListView list, int position) {
         View row = list.getAdapter().getView(position, null, list);
         if (row.hasOnClickListeners()) {
-            row.performClick();
+            click(row);
         } else {
-            View inner = row.findViewById(R.id.searchaddressitem_relv_item);
-            if (inner != null && inner.hasOnClickListeners()) {
-                inner.performClick();
-            } else {
-                list.performItemClick(row, position, position);
-            }
+            list.performItemClick(row, position, position);
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
@@ -290,7 +320,7 @@ public class FindParksJobsTest {
     }
 
     private static AppPreferences prefs() {
-        return AppPreferences.getInstance(ApplicationProvider.getApplicationContext());
+        return AppPreferences.getInstance(RuntimeEnvironment.getApplication());
     }
 
     /** Runs the main looper until the condition holds; network work finishes on other threads. */

@@ -37,7 +37,7 @@ class ThemeListSubscriber extends UseCaseSubscriber {
      */
     public void handleThemeList(List<ThemeList> list) {
         List<MainModel> mainModels = new ArrayList<>();
-        String province = AppPreferences.getInstance(presenter.mainView.getContext()).getCityList().getProvice();
+        String province = AppPreferences.getInstance(presenter.mainView.context()).getCityList().getProvice();
         for (ThemeList parkModel : list) {
             // Null entries are skipped, so the output can be shorter than the input.
             if (parkModel != null) {

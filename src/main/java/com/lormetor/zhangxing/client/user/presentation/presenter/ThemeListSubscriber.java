@@ -25,7 +25,7 @@ class ThemeListSubscriber extends UseCaseSubscriber {
 
     @Override public void onError(Throwable e) {
         presenter.mainView.hideLoading();
-        presenter.mainView.showParkListError(e.getMessage());
+        presenter.mainView.onCityError(e.getMessage());
     }
 
     @Override public void onNext(Object o) {
@@ -63,6 +63,6 @@ class ThemeListSubscriber extends UseCaseSubscriber {
                 mainModels.add(model);
             }
         }
-        presenter.mainView.showThemeParks(mainModels);
+        presenter.mainView.refreshParkList(mainModels);
     }
 }

@@ -4,7 +4,7 @@ import com.lormetor.zhangxing.client.user.domain.InitPreOrder;
 import com.lormetor.zhangxing.client.user.domain.usecase.UseCaseSubscriber;
 
 /**
- * Hands the initial pre-order data to onInitPreOrder. Failures go to onInitPreOrderError after
+ * Hands the initial pre-order data to showInitPreOrder. Failures go to showInitPreOrderError after
  * loading is hidden, and their message may be null.
  */
 final class InitPreOrderSubscriber extends UseCaseSubscriber {
@@ -22,7 +22,7 @@ final class InitPreOrderSubscriber extends UseCaseSubscriber {
     @Override
     public void onError(Throwable paramThrowable) {
         this.presenter.view.hideLoading();
-        this.presenter.view.onInitPreOrderError(paramThrowable.getMessage());
+        this.presenter.view.showInitPreOrderError(paramThrowable.getMessage());
     }
 
     @Override
@@ -31,6 +31,6 @@ final class InitPreOrderSubscriber extends UseCaseSubscriber {
     }
 
     public void showInitPreOrder(InitPreOrder paramInitPreOrder) {
-        this.presenter.view.onInitPreOrder(paramInitPreOrder);
+        this.presenter.view.showInitPreOrder(paramInitPreOrder);
     }
 }

@@ -9,7 +9,7 @@ import com.lormetor.zhangxing.client.user.domain.usecase.PreOrderInitPayUseCase;
 import com.lormetor.zhangxing.client.user.presentation.model.UserInfoModel;
 import com.lormetor.zhangxing.client.user.presentation.utils.AppPreferences;
 import com.lormetor.zhangxing.client.user.presentation.utils.StringUtils;
-import com.lormetor.zhangxing.client.user.presentation.view.OrderView;
+import com.lormetor.zhangxing.client.user.presentation.view.ReservationView;
 
 /**
  * setView must come before any other call, because every method reads view for its Context or its
@@ -19,10 +19,10 @@ public class OrderPresenter {
     final InitPreOrderUseCase preOrderUseCase;
     final PreOrderInitPayUseCase payUseCase;
     final PlateListUseCase plateListUseCase;
-    OrderView view;
+    ReservationView view;
 
 
-    public void setView(OrderView paramOrderView) {
+    public void setView(ReservationView paramOrderView) {
         this.view = paramOrderView;
     }
 
@@ -38,11 +38,11 @@ public class OrderPresenter {
         // while "1.5" passes. isEmpty is tested first, so an empty value never reaches
         // Double.valueOf.
         if ((StringUtils.isEmpty(duration)) || (Double.valueOf(duration).doubleValue() <= 0.0D)) {
-            this.view.onSubmitError("请填写预计停车时间");
+            this.view.showPreOrderPayError("请填写预计停车时间");
             return;
         }
         if (StringUtils.isEmpty(plateNumbers)) {
-            this.view.onSubmitError("\u8bf7\u9009\u62e9\u8f66\u724c\u53f7\u7801");
+            this.view.showPreOrderPayError("\u8bf7\u9009\u62e9\u8f66\u724c\u53f7\u7801");
             return;
         }
         this.view.showLoading();
@@ -51,13 +51,13 @@ public class OrderPresenter {
         this.payUseCase.subscribe2(new PreOrderPaySubscriber2(this));
     }
 
-    public void initPreOrder(int parkId) {
+    public void initPreOrder(String parkId) {
         // Preferences are read before showLoading. The request takes token, province, userId, then
-        // parkId as a string, so 42 becomes "42".
+        // parkId.
         String province = AppPreferences.getInstance(view.getContext()).getCityList().getProvice();
         String token = AppPreferences.getInstance(view.getContext()).getToken();
         String userId = AppPreferences.getInstance(view.getContext()).getUserId();
-        InitPreOrderReq initPreOrderReq = new InitPreOrderReq(token, province, userId, String.valueOf(parkId));
+        InitPreOrderReq initPreOrderReq = new InitPreOrderReq(token, province, userId, parkId);
         this.view.showLoading();
         this.preOrderUseCase.setRequest(initPreOrderReq);
         this.preOrderUseCase.subscribe2(new InitPreOrderSubscriber(this));
@@ -76,7 +76,7 @@ public class OrderPresenter {
             this.plateListUseCase.subscribe2(new PlateListSubscriber4(this));
             return;
         }
-        this.view.onPlateListUnavailable("获取车牌列表失败,用户ID为空");
+        this.view.showPlatesError("获取车牌列表失败,用户ID为空");
     }
 
     /**

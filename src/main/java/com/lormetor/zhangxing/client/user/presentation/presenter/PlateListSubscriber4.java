@@ -28,7 +28,7 @@ class PlateListSubscriber4 extends Subscriber {
     @Override
     public void onError(Throwable paramThrowable) {
         this.presenter.view.hideLoading();
-        this.presenter.view.onPlateListError(paramThrowable.getMessage());
+        this.presenter.view.showPlatesError(paramThrowable.getMessage());
     }
 
     @Override
@@ -47,6 +47,6 @@ class PlateListSubscriber4 extends Subscriber {
             PlateList localPlateList = localIterator.next();
             localArrayList.add(new LicensePlateModel(localPlateList.getPlateId(), localPlateList.getPlateNumber()));
         }
-        this.presenter.view.onPlateList(localArrayList);
+        this.presenter.view.showPlates(localArrayList);
     }
 }

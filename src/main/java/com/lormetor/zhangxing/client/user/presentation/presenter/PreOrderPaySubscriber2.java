@@ -4,7 +4,7 @@ import com.lormetor.zhangxing.client.user.domain.PreOrderInitPay;
 import com.lormetor.zhangxing.client.user.domain.usecase.UseCaseSubscriber;
 
 /**
- * Pay failures go to onSubmitError, the same callback the presenter uses for its own input checks.
+ * Pay failures go to showPreOrderPayError, the same callback the presenter uses for its own input checks.
  * The view therefore receives both kinds of error in one place.
  */
 class PreOrderPaySubscriber2 extends UseCaseSubscriber {
@@ -22,7 +22,7 @@ class PreOrderPaySubscriber2 extends UseCaseSubscriber {
     @Override
     public void onError(Throwable paramThrowable) {
         this.presenter.view.hideLoading();
-        this.presenter.view.onSubmitError(paramThrowable.getMessage());
+        this.presenter.view.showPreOrderPayError(paramThrowable.getMessage());
     }
 
     @Override
@@ -31,6 +31,6 @@ class PreOrderPaySubscriber2 extends UseCaseSubscriber {
     }
 
     public void showPreOrderPay(PreOrderInitPay paramPreOrderInitPay) {
-        this.presenter.view.onPreOrderInitPay(paramPreOrderInitPay);
+        this.presenter.view.showPreOrderInitPay(paramPreOrderInitPay);
     }
 }

@@ -261,10 +261,10 @@ public class ReservationActivity extends BaseActivity implements ReservationView
 
   @Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    // Reruns presenter.onStart, as initViews does, once the plate screen closes.
+    // Reloads the plates, as initViews does, once the plate screen closes.
     if(requestCode == 0){
       fromLicensePlate = data.getBooleanExtra("isFromLicensePlate",false);
-      presenter.onStart();
+      presenter.loadPlateList();
     }
   }
 
@@ -369,11 +369,11 @@ public class ReservationActivity extends BaseActivity implements ReservationView
   }
 
   /**
-   * Requests the plates for this car park, then starts the presenter.
+   * Requests this car park's reservation data, then the user's plates.
    */
   @Override protected void initViews() {
-    presenter.loadPlateList(parkInfo.getParkId());
-    presenter.onStart();
+    presenter.initPreOrder(parkInfo.getParkId());
+    presenter.loadPlateList();
   }
 
   private InitPreOrder preOrder;

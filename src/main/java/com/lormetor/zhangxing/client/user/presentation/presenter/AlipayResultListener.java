@@ -39,16 +39,16 @@ class AlipayResultListener implements Action1 {
                 // failure, and any other value means the pay call itself failed.
                 switch (bundle.getInt("alipay_pay_result")) {
                     case 0:
-                        this.presenter.view.paySuccess();
+                        this.presenter.view.debugAliPay();
                         return;
                     case 1:
-                        this.presenter.view.showMessage("支付结果确认中");
+                        this.presenter.view.onPayAliError("支付结果确认中");
                         return;
                     case 2:
-                        this.presenter.view.showMessage("支付失败");
+                        this.presenter.view.onPayAliError("支付失败");
                         return;
                     default:
-                        this.presenter.view.showMessage("支付接口调用异常");
+                        this.presenter.view.onPayAliError("支付接口调用异常");
                         return;
                 }
             }

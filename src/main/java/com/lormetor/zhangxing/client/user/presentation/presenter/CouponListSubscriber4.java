@@ -30,10 +30,10 @@ class CouponListSubscriber4 extends Subscriber {
     @Override
     public void onError(Throwable e) {
         this.presenter.view.hideLoading();
-        this.presenter.view.showCouponListError(e.getMessage());
+        this.presenter.view.onCouponListError(e.getMessage());
     }
 
     public void deliverCouponList(List<CouponList> couponList) {
-        presenter.view.show(couponList);
+        presenter.view.onCouponListSuccess(couponList);
     }
 }

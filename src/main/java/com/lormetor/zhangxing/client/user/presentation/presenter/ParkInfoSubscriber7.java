@@ -21,7 +21,7 @@ final class ParkInfoSubscriber7 extends UseCaseSubscriber<ParkInfo> {
   @Override
   public void onError(Throwable e) {
     presenter.view.hideLoading();
-    presenter.view.onParkInfoFailed(e.getMessage());
+    presenter.view.onParkInfoError(e.getMessage());
   }
 
   public void onNext(ParkInfo parkInfo) {
@@ -29,6 +29,6 @@ final class ParkInfoSubscriber7 extends UseCaseSubscriber<ParkInfo> {
   }
 
   public void deliverParkInfo(ParkInfo another) {
-    presenter.view.onParkInfoLoaded(another);
+    presenter.view.onParkInfoSuccess(another);
   }
 }

@@ -27,10 +27,10 @@ class PayAliSubscriber3 extends UseCaseSubscriber {
     @Override
     public void onError(Throwable e) {
         this.presenter.view.hideLoading();
-        this.presenter.view.showPayAliError(e.getMessage());
+        this.presenter.view.onPayAliError(e.getMessage());
     }
 
     public void deliverPayAli(PayAli payAli) {
-        presenter.view.show(payAli);
+        presenter.view.onPayAliSuccess(payAli);
     }
 }

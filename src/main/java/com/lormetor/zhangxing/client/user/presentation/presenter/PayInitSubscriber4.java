@@ -28,10 +28,10 @@ class PayInitSubscriber4 extends Subscriber {
     @Override
     public void onError(Throwable e) {
         this.presenter.view.hideLoading();
-        this.presenter.view.showPayInitError(e.getMessage());
+        this.presenter.view.showError(e.getMessage());
     }
 
     public void deliverPayInit(PayInit payInit) {
-        presenter.view.show(payInit);
+        presenter.view.onPayInitSuccess(payInit);
     }
 }

@@ -21,7 +21,7 @@ class PayParamsConsumeSubscriber3 extends UseCaseSubscriber<PayParamsConsume> {
   @Override
   public void onError(Throwable e) {
     presenter.view.hideLoading();
-    presenter.view.onPayParamsConsumeFailed(e.getMessage());
+    presenter.view.onPayParamsError(e.getMessage());
   }
 
   @Override
@@ -30,6 +30,6 @@ class PayParamsConsumeSubscriber3 extends UseCaseSubscriber<PayParamsConsume> {
   }
 
   public void deliverPayParams(PayParamsConsume another) {
-    presenter.view.onPayParamsConsumeSuccess(another);
+    presenter.view.onPayParamsSuccess(another);
   }
 }

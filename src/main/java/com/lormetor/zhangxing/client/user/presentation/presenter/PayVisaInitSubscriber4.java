@@ -27,10 +27,10 @@ class PayVisaInitSubscriber4 extends UseCaseSubscriber {
     @Override
     public void onError(Throwable e) {
         this.presenter.view.hideLoading();
-        this.presenter.view.showPayVisaInitError(e.getMessage());
+        this.presenter.view.onPayVisaInitError(e.getMessage());
     }
 
     public void deliverPayVisaInit(PayVisaInit payVisaInit) {
-        presenter.view.show(payVisaInit);
+        presenter.view.onPayVisaInitSuccess(payVisaInit);
     }
 }

@@ -27,10 +27,10 @@ class PayVisaSubscriber4 extends UseCaseSubscriber {
     @Override
     public void onError(Throwable e) {
         this.presenter.view.hideLoading();
-        this.presenter.view.showPayVisaError(e.getMessage());
+        this.presenter.view.onPayVisaError(e.getMessage());
     }
 
     public void deliverPayVisa(PayVisa payVisa) {
-        presenter.view.show(payVisa);
+        presenter.view.onPayVisaSuccess(payVisa);
     }
 }

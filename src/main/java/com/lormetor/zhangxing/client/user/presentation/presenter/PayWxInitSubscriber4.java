@@ -27,10 +27,10 @@ class PayWxInitSubscriber4 extends UseCaseSubscriber {
     @Override
     public void onError(Throwable e) {
         this.presenter.view.hideLoading();
-        this.presenter.view.showPayWxInitError(e.getMessage());
+        this.presenter.view.onPayWxInitError(e.getMessage());
     }
 
     public void deliverPayWxInit(PayWxInit payWxInit) {
-        presenter.view.show(payWxInit);
+        presenter.view.onPayWxInitSuccess(payWxInit);
     }
 }

@@ -27,10 +27,10 @@ class PayWxSubscriber4 extends UseCaseSubscriber {
     @Override
     public void onError(Throwable e) {
         this.presenter.view.hideLoading();
-        this.presenter.view.showPayWxError(e.getMessage());
+        this.presenter.view.onPayWxError(e.getMessage());
     }
 
     public void deliverPayWx(PayWx payWx) {
-        presenter.view.show(payWx);
+        presenter.view.onPayWxSuccess(payWx);
     }
 }

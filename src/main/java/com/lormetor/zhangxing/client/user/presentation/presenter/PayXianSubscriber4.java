@@ -27,10 +27,10 @@ class PayXianSubscriber4 extends UseCaseSubscriber {
     @Override
     public void onError(Throwable e) {
         this.presenter.view.hideLoading();
-        this.presenter.view.showPayXianError(e.getMessage());
+        this.presenter.view.onPayXianError(e.getMessage());
     }
 
     public void deliverPayXian(PayXian payXian) {
-        presenter.view.show(payXian);
+        presenter.view.onPayXianSuccess(payXian);
     }
 }

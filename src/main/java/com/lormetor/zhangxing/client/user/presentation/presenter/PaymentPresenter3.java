@@ -37,7 +37,7 @@ import com.lormetor.zhangxing.client.user.presentation.utils.Md5Hash;
 import com.lormetor.zhangxing.client.user.presentation.utils.StringUtils;
 import com.lormetor.zhangxing.client.user.presentation.utils.alipay.AlipayHelper;
 import com.lormetor.zhangxing.client.user.presentation.utils.RxBus;
-import com.lormetor.zhangxing.client.user.presentation.view.PaymentView;
+import com.lormetor.zhangxing.client.user.presentation.view.PreOrderView;
 import com.lormetor.zhangxing.client.user.xianparking.R;
 import com.tencent.mm.sdk.modelpay.PayReq;
 import com.tencent.mm.sdk.openapi.IWXAPI;
@@ -68,13 +68,13 @@ public class PaymentPresenter3 {
     final CouponListUseCase couponListUseCase;
     final ParkInfoUseCase parkInfoUseCase;
     final PlatePayUseCase platePayUseCase;
-    PaymentView view;
+    PreOrderView view;
 
     /**
      * Every method below and every subscriber reads view, so this must be set before any request
      * is made.
      */
-    public void setView(PaymentView view) {
+    public void setView(PreOrderView view) {
         this.view = view;
     }
 
@@ -265,12 +265,12 @@ public class PaymentPresenter3 {
      */
     public void startVisaPay(PayInit payInit, PayVisaInit payVisaInit) {
         if (payVisaInit == null || StringUtils.isEmpty(payVisaInit.getTn())) {
-            this.view.showVisaError(this.view.getContext().getString(R.string.common_text_visapaynotgetpaytn));
+            this.view.onPayVisaError(this.view.getContext().getString(R.string.common_text_visapaynotgetpaytn));
         } else {
             this.view.showLoading();
             // "01" selects the UnionPay test environment, "00" production
             if (UPPayAssistEx.startPay(this.view.getContext(), null, null, payVisaInit.getTn(), FeatureFlags.testMode ? "01" : "00") != 0) {
-                this.view.showVisaError(this.view.getContext().getString(R.string.common_text_visapaypluginstartfailed));
+                this.view.onPayVisaError(this.view.getContext().getString(R.string.common_text_visapaypluginstartfailed));
             }
             this.view.hideLoading();
         }
@@ -282,16 +282,16 @@ public class PaymentPresenter3 {
      */
     public void startWxPay(PayInit payInit, PayWxInit payWxInit) {
         if (payWxInit == null) {
-            this.view.showVisaError(this.view.getContext().getString(R.string.common_text_weixinpaygetpayinfofailed));
+            this.view.onPayVisaError(this.view.getContext().getString(R.string.common_text_weixinpaygetpayinfofailed));
             return;
         }
         IWXAPI wxApi = WXAPIFactory.createWXAPI(this.view.getContext(), null);
         if (!wxApi.registerApp(payWxInit.getAppid())) {
-            this.view.showWxPayError(this.view.getContext().getString(R.string.common_text_weixinpayinitfailed));
+            this.view.onPayWxError(this.view.getContext().getString(R.string.common_text_weixinpayinitfailed));
         } else if (!wxApi.isWXAppInstalled()) {
-            this.view.showWxPayError(this.view.getContext().getString(R.string.common_text_weixinpaynotinstalled));
+            this.view.onPayWxError(this.view.getContext().getString(R.string.common_text_weixinpaynotinstalled));
         } else if (!wxApi.isWXAppSupportAPI()) {
-            this.view.showWxPayError(this.view.getContext().getString(R.string.common_text_weixinpaynotzhichi));
+            this.view.onPayWxError(this.view.getContext().getString(R.string.common_text_weixinpaynotzhichi));
         } else {
             // These are written to shared static Config before sendReq. A later WeChat payment
             // overwrites them.
@@ -309,7 +309,7 @@ public class PaymentPresenter3 {
             // sendReq only reports whether the request was handed off. The payment outcome never
             // comes back through this method, and loading is hidden right after.
             if (!wxApi.sendReq(req)) {
-                this.view.showWxPayError(this.view.getContext().getString(R.string.common_text_weixinpaystartfailed));
+                this.view.onPayWxError(this.view.getContext().getString(R.string.common_text_weixinpaystartfailed));
             }
             this.view.hideLoading();
         }
@@ -332,7 +332,7 @@ public class PaymentPresenter3 {
         payParamsConsumeReq.setPayMethod("xybank");
         payParamsConsumeReq.setParkId(parkId);
         this.payParamsConsumeUseCase.setRequest(payParamsConsumeReq);
-        this.payParamsConsumeUseCase.execute(new PayParamsConsumeSubscriber(this));
+        this.payParamsConsumeUseCase.execute(new PayParamsConsumeSubscriber3(this));
     }
 
     /**
@@ -394,7 +394,7 @@ public class PaymentPresenter3 {
         parkInfoReq.setParkId(parkId);
         parkInfoReq.setProvince(province);
         this.parkInfoUseCase.setRequest(parkInfoReq);
-        this.parkInfoUseCase.execute(new ParkInfoSubscriber(this));
+        this.parkInfoUseCase.execute(new ParkInfoSubscriber7(this));
     }
 
     /**

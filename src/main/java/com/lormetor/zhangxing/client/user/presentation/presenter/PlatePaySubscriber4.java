@@ -27,10 +27,10 @@ class PlatePaySubscriber4 extends UseCaseSubscriber {
     @Override
     public void onError(Throwable e) {
         this.presenter.view.hideLoading();
-        this.presenter.view.showPlatePayError(e.getMessage());
+        this.presenter.view.onPlatePayError(e.getMessage());
     }
 
     public void deliverPlatePay(PlatePay platePay) {
-        presenter.view.show(platePay);
+        presenter.view.onPlatePaySuccess(platePay);
     }
 }

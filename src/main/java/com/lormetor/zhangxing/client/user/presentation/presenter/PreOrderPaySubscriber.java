@@ -27,10 +27,10 @@ class PreOrderPaySubscriber extends UseCaseSubscriber {
     @Override
     public void onError(Throwable e) {
         this.presenter.view.hideLoading();
-        this.presenter.view.showPreOrderPayError(e.getMessage());
+        this.presenter.view.onPreOrderError(e.getMessage());
     }
 
     public void deliverPreOrderPay(PreOrderPay preOrderPay) {
-        presenter.view.show(preOrderPay);
+        presenter.view.onPreOrderSuccess(preOrderPay);
     }
 }

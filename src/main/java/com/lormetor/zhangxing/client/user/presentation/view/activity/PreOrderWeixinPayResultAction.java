@@ -22,9 +22,9 @@ class PreOrderWeixinPayResultAction implements Action1<Integer> {
    */
   public void onWeixinPayResult(Integer payResult) {
     if (payResult == 0) {
-      activity.submitWeixinPay();
+      activity.debugWxPay();
     } else {
-      activity.showMessage(activity.getString(R.string.common_text_weixinpayfailed));
+      activity.showToast(activity.getString(R.string.common_text_weixinpayfailed));
     }
   }
 }

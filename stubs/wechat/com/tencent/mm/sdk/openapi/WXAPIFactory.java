@@ -1,10 +1,12 @@
 /*
  * Stand-in for the WeChat SDK (com.tencent.mm.sdk.openapi): makes the link to the WeChat app. The WeChat
- * app is not installed here, so nothing can be sent to it (and nothing is ever paid through it).
+ * app is not installed here, so nothing can be sent to it (and nothing is ever paid through it), and no
+ * answer of it ever comes back.
  */
 package com.tencent.mm.sdk.openapi;
 
 import android.content.Context;
+import android.content.Intent;
 
 import com.tencent.mm.sdk.modelbase.BaseReq;
 
@@ -28,6 +30,11 @@ public class WXAPIFactory {
 
             @Override
             public boolean sendReq(BaseReq req) {
+                return false;
+            }
+
+            @Override
+            public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
                 return false;
             }
         };

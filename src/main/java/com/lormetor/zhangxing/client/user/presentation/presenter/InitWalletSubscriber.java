@@ -19,7 +19,7 @@ class InitWalletSubscriber extends UseCaseSubscriber {
 
     @Override public void onError(Throwable e) {
         presenter.view.hideLoading();
-        presenter.view.showInitWalletError(e.getMessage());
+        presenter.view.showError(e.getMessage());
     }
 
     @Override public void onNext(Object o) {
@@ -27,6 +27,6 @@ class InitWalletSubscriber extends UseCaseSubscriber {
     }
 
     public void handleWallet(InitWallet initWallet) {
-        presenter.view.showInitWallet(initWallet);
+        presenter.view.showWallet(initWallet);
     }
 }

@@ -5,7 +5,7 @@ import com.lormetor.zhangxing.client.user.domain.usecase.UseCaseSubscriber;
 
 /**
  * Delivers the pay account result to WalletPresenter's view. Loading is hidden on both completion
- * and error, and an error shows its message.
+ * and error, and a refused payment hands its message to onPayFailed.
  */
 class PayAccountSubscriber extends UseCaseSubscriber {
     private final WalletPresenter presenter;
@@ -22,7 +22,7 @@ class PayAccountSubscriber extends UseCaseSubscriber {
     @Override
     public void onError(Throwable e) {
         this.presenter.view.hideLoading();
-        this.presenter.view.showError(e.getMessage());
+        this.presenter.view.onPayFailed(e.getMessage());
     }
 
     @Override
@@ -32,6 +32,6 @@ class PayAccountSubscriber extends UseCaseSubscriber {
     }
 
     public void showPayAccount(PayAccount payAccount) {
-        this.presenter.view.renderPayAccount(payAccount);
+        this.presenter.view.onPaySuccess(payAccount);
     }
 }

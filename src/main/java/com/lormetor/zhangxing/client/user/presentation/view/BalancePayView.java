@@ -7,13 +7,15 @@ import com.lormetor.zhangxing.client.user.domain.PayAccount;
  * The wallet arrives here as the domain InitWallet, unlike InitWalletView.
  */
 public interface BalancePayView extends LoadingView {
-	
-	void showInitWallet(InitWallet initWallet);
-	
-	void showPayAccount(PayAccount payAccount);
+
+	void showWallet(InitWallet wallet);
+
+	void onPaySuccess(PayAccount payAccount);
+
+	/**
+	 * The balance payment was refused: the screen closes and tells its caller.
+	 */
+	void onPayFailed(String msg);
 
 	void showError(String msg);
-	
-	void showTip(String msg);
-
 }

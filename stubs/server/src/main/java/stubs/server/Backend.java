@@ -1320,11 +1320,22 @@ final class Backend {
         }
     }
 
-    /** Alipay/WeChat/UnionPay/Xi'an bank results: the channel never confirmed, so the order stays unpaid. */
+    /**
+     * Alipay/WeChat/UnionPay/Xi'an bank results: the channel never confirmed, so the order stays
+     * unpaid. An order with nothing to pay was settled by initPay and needs no channel: the app
+     * reports it through the Alipay call, which is then answered as done.
+     */
     private Object channelNotice(Call c, String channel) {
-        c.self("accountId");
+        User u = c.self("accountId");
         record("payNotice", Json.obj("channel", channel, "user", c.user.id, "consumeNo", c.p("consumeNo"),
                 "thirdFlowNo", c.p("thirdFlowNo"), "payPrice", c.p("payPrice"), "time", now()));
+        Order o = findOrder(c.p("consumeNo"), u);
+        if (o == null) {
+            o = findOrder(c.p("thirdFlowNo"), u);
+        }
+        if (o != null && PAID.equals(o.status) && o.due.signum() == 0) {
+            return Json.obj();
+        }
         throw new Refused("4007", channel + " has not confirmed this payment; the order stays unpaid");
     }
 

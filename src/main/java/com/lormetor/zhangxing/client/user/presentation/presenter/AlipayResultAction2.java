@@ -35,9 +35,9 @@ class AlipayResultAction2 implements Action1 {
             // Only results that belong to this payment request are handled
             if (!StringUtils.isEmpty(alipayUnionKey) && unionKey.equalsIgnoreCase(alipayUnionKey)) {
                 presenter.view.hideLoading();
-                // The pay observable is posted on every matching result, whatever its outcome,
-                // before any message is shown.
-                RxBus.getInstance().post("alipay_pay_message", payObservable);
+                // The listener is unregistered on every matching result, whatever its outcome,
+                // so a later result is not handled twice.
+                RxBus.getInstance().unregister("alipay_pay_message", payObservable);
                 // Bundle.getInt returns 0 when the key is absent, so a bundle without a result
                 // code is treated as success.
                 int alipayResult = bundle.getInt("alipay_pay_result");
@@ -45,16 +45,16 @@ class AlipayResultAction2 implements Action1 {
                 // other code shows the interface-call error text.
                 switch (alipayResult) {
                     case 0:
-                        presenter.view.showPaySuccess();
+                        presenter.view.payZeroAmount();
                         break;
                     case 1:
-                        presenter.view.showPayMessage("支付结果确认中");
+                        presenter.view.onPayAliError("支付结果确认中");
                         break;
                     case 2:
-                        presenter.view.showPayMessage("支付失败");
+                        presenter.view.onPayAliError("支付失败");
                         break;
                     default:
-                        presenter.view.showPayMessage("支付接口调用异常");
+                        presenter.view.onPayAliError("支付接口调用异常");
                 }
             }
         }

@@ -21,7 +21,7 @@ class CouponListSubscriber2 extends Subscriber {
     @Override
     public void onError(Throwable e) {
         presenter.view.hideLoading();
-        presenter.view.showCouponListError(e.getMessage());
+        presenter.view.onCouponsError(e.getMessage());
     }
 
     @Override
@@ -30,6 +30,6 @@ class CouponListSubscriber2 extends Subscriber {
     }
 
     public void handleCoupons(List<CouponList> couponList) {
-        presenter.view.onCouponList(couponList);
+        presenter.view.onCouponsLoaded(couponList);
     }
 }

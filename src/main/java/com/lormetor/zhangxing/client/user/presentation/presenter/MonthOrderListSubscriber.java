@@ -31,7 +31,7 @@ class MonthOrderListSubscriber extends UseCaseSubscriber  {
         }
         // Errors are reported whether or not the loading indicator was shown, so refresh failures
         // still reach the view.
-        presenter.view.showMonthOrdersError(e.getMessage());
+        presenter.view.showMonthOrderError(e.getMessage());
     }
 
     @Override public void onNext(Object o) {

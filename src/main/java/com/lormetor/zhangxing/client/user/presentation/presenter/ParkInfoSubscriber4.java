@@ -19,7 +19,7 @@ final class ParkInfoSubscriber4 extends UseCaseSubscriber {
 
     @Override public void onError(Throwable e) {
         presenter.view.hideLoading();
-        presenter.view.showParkInfoError(e.getMessage());
+        presenter.view.onParkInfoError(e.getMessage());
     }
 
     @Override public void onNext(Object o) {
@@ -28,6 +28,6 @@ final class ParkInfoSubscriber4 extends UseCaseSubscriber {
     }
 
     public void showParkInfo(ParkInfo parkInfo) {
-        presenter.view.showParkInfo(parkInfo);
+        presenter.view.onParkInfo(parkInfo);
     }
 }

@@ -23,7 +23,7 @@ class PayAliSubscriber extends UseCaseSubscriber {
     @Override public void onError(Throwable e) {
         presenter.view.hideLoading();
         // Throwable.getMessage() may be null, and it is passed on as is.
-        presenter.view.showPayAliError(e.getMessage());
+        presenter.view.onPayAliError(e.getMessage());
     }
 
     @Override public void onNext(Object o) {
@@ -31,6 +31,6 @@ class PayAliSubscriber extends UseCaseSubscriber {
     }
 
     public void showPayAli(PayAli payAli) {
-        presenter.view.showPayAli(payType, payAli);
+        presenter.view.onPayAli(payType, payAli);
     }
 }

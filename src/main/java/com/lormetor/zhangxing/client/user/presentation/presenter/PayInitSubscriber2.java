@@ -23,7 +23,7 @@ class PayInitSubscriber2 extends Subscriber {
 
     public void onError(Throwable e) {
         presenter.view.hideLoading();
-        presenter.view.showPayInitError(e.getMessage());
+        presenter.view.onPayInitError(e.getMessage());
     }
 
     public void onNext(Object o) {
@@ -32,6 +32,6 @@ class PayInitSubscriber2 extends Subscriber {
     }
 
     public void showPayInit(PayInit payInit) {
-        presenter.view.showPayInit(payType, payInit);
+        presenter.view.onPayInit(payType, payInit);
     }
 }

@@ -18,7 +18,7 @@ class PayParamsConsumeSubscriber2 extends UseCaseSubscriber {
     @Override
     public void onError(Throwable e) {
         presenter.view.hideLoading();
-        presenter.view.showPayParamsConsumeError(e.getMessage());
+        presenter.view.onPayConsumeError(e.getMessage());
     }
 
     @Override

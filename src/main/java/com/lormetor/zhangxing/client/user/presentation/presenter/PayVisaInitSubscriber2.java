@@ -18,7 +18,7 @@ class PayVisaInitSubscriber2 extends UseCaseSubscriber {
     @Override
     public void onError(Throwable e) {
         presenter.view.hideLoading();
-        presenter.view.showPayVisaInitError(e.getMessage());
+        presenter.view.onPayVisaInitError(e.getMessage());
     }
 
     @Override

@@ -18,7 +18,7 @@ class PayVisaSubscriber2 extends UseCaseSubscriber {
     @Override
     public void onError(Throwable e) {
         presenter.view.hideLoading();
-        presenter.view.showPayVisaError(e.getMessage());
+        presenter.view.onPayVisaError(e.getMessage());
     }
 
     @Override
@@ -27,6 +27,6 @@ class PayVisaSubscriber2 extends UseCaseSubscriber {
     }
 
     public void handleVisaPay(PayVisa payVisa) {
-        presenter.view.onPayVisa(payVisa);
+        presenter.view.onPayVisaSuccess(payVisa);
     }
 }

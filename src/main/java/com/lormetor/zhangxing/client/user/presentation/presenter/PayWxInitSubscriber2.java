@@ -20,7 +20,7 @@ class PayWxInitSubscriber2 extends UseCaseSubscriber {
 
     @Override public void onError(Throwable e) {
         presenter.view.hideLoading();
-        presenter.view.showPayWxInitError(e.getMessage());
+        presenter.view.onPayWxInitError(e.getMessage());
     }
 
     @Override public void onNext(Object o) {
@@ -29,6 +29,6 @@ class PayWxInitSubscriber2 extends UseCaseSubscriber {
     }
 
     public void showPayWxInit(PayWxInit payWxInit) {
-        presenter.view.showPayWxInit(payWxInit);
+        presenter.view.onPayWxInit(payWxInit);
     }
 }

@@ -19,7 +19,7 @@ class PayWxSubscriber2 extends UseCaseSubscriber {
 
     @Override public void onError(Throwable e) {
         presenter.view.hideLoading();
-        presenter.view.showPayWxError(e.getMessage());
+        presenter.view.onPayWxError(e.getMessage());
     }
 
     @Override public void onNext(Object o) {
@@ -28,6 +28,6 @@ class PayWxSubscriber2 extends UseCaseSubscriber {
     }
 
     public void showPayWx(PayWx payWx) {
-        presenter.view.showPayWx(payWx);
+        presenter.view.onPayWxSuccess(payWx);
     }
 }

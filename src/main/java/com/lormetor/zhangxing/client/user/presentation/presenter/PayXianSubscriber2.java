@@ -18,7 +18,7 @@ class PayXianSubscriber2 extends UseCaseSubscriber {
     @Override
     public void onError(Throwable e) {
         presenter.view.hideLoading();
-        presenter.view.showPayXianError(e.getMessage());
+        presenter.view.onPayXianError(e.getMessage());
     }
 
     @Override
@@ -27,6 +27,6 @@ class PayXianSubscriber2 extends UseCaseSubscriber {
     }
 
     public void handleXian(PayXian payXian) {
-        presenter.view.onPayXian(payXian);
+        presenter.view.onPayXianSuccess(payXian);
     }
 }

@@ -206,7 +206,7 @@ public class PaymentPresenter {
             String token) {
         CityListModel cityListModel = session.getCityList();
         if (cityListModel == null) {
-            view.showNoCity("");
+            view.onPayPrepareError("");
             return;
         }
         view.showLoading();
@@ -349,7 +349,7 @@ public class PaymentPresenter {
 
     public void startVisaPay(PayInit payInit, PayVisaInit payVisaInit) {
         if (payVisaInit == null || StringUtils.isEmpty(payVisaInit.getTn())) {
-            view.showPayError(
+            view.onPayError(
                     view.getContext().getString(R.string.common_text_visapaynotgetpaytn));
             return;
         }
@@ -357,7 +357,7 @@ public class PaymentPresenter {
         int ret = UPPayAssistEx.startPay(view.getContext(), null, null, payVisaInit.getTn(),
                 FeatureFlags.testMode ? "01" : "00");
         if (ret != 0) {
-            view.showPayError(
+            view.onPayError(
                     view.getContext()
                             .getString(R.string.common_text_visapaypluginstartfailed));
         }
@@ -366,20 +366,20 @@ public class PaymentPresenter {
 
     public void startWeixinPay(PayInit payInit, PayWxInit payWxInit) {
         if (payWxInit == null) {
-            view.showPayError(view.getContext().getString(R.string.common_text_weixinpaygetpayinfofailed));
+            view.onPayError(view.getContext().getString(R.string.common_text_weixinpaygetpayinfofailed));
             return;
         }
         IWXAPI msgApi = WXAPIFactory.createWXAPI(view.getContext(), null);
         if (!msgApi.registerApp(payWxInit.getAppid())) {
-            view.showWeixinPayError(view.getContext().getString(R.string.common_text_weixinpayinitfailed));
+            view.onPayWxError(view.getContext().getString(R.string.common_text_weixinpayinitfailed));
             return;
         }
         if (!msgApi.isWXAppInstalled()) {
-            view.showWeixinPayError(view.getContext().getString(R.string.common_text_weixinpaynotinstalled));
+            view.onPayWxError(view.getContext().getString(R.string.common_text_weixinpaynotinstalled));
             return;
         }
         if (!msgApi.isWXAppSupportAPI()) {
-            view.showWeixinPayError(view.getContext().getString(R.string.common_text_weixinpaynotzhichi));
+            view.onPayWxError(view.getContext().getString(R.string.common_text_weixinpaynotzhichi));
             return;
         }
         Config.currentWXPayAppid = payWxInit.getAppid();
@@ -394,7 +394,7 @@ public class PaymentPresenter {
         req.sign = payWxInit.getSign();
         view.showLoading();
         if (!msgApi.sendReq(req)) {
-            view.showWeixinPayError(view.getContext().getString(R.string.common_text_weixinpaystartfailed));
+            view.onPayWxError(view.getContext().getString(R.string.common_text_weixinpaystartfailed));
         }
         view.hideLoading();
     }
@@ -433,7 +433,7 @@ public class PaymentPresenter {
 
     public void payXian(String parkId, String thirdFlowNo, String consumeNo, String payPrice) {
         if (AppPreferences.getInstance(view.getContext()).getCityList() == null) {
-            view.showNoCity("");
+            view.onPayPrepareError("");
             return;
         }
         view.showLoading();

@@ -18,7 +18,7 @@ class PlatePaySubscriber2 extends UseCaseSubscriber {
     @Override
     public void onError(Throwable e) {
         presenter.view.hideLoading();
-        presenter.view.showPlatePayError(e.getMessage());
+        presenter.view.onPayPrepareError(e.getMessage());
     }
 
     @Override

@@ -18,7 +18,7 @@ class PreOrderCancelSubscriber extends UseCaseSubscriber {
     @Override
     public void onError(Throwable e) {
         presenter.view.hideLoading();
-        presenter.view.showCancelError(e.getMessage());
+        presenter.view.onPreOrderCancelError(e.getMessage());
     }
 
     @Override
@@ -27,6 +27,6 @@ class PreOrderCancelSubscriber extends UseCaseSubscriber {
     }
 
     public void handleCancel(PreOrderCancel preOrderCancel) {
-        presenter.view.onPreOrderCanceled();
+        presenter.view.onPreOrderCancelled();
     }
 }

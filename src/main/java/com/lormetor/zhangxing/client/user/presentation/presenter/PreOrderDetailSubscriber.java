@@ -20,7 +20,7 @@ class PreOrderDetailSubscriber extends UseCaseSubscriber {
 
     @Override public void onError(Throwable e) {
         presenter.view.hideLoading();
-        presenter.view.showOrderDetailError(e.getMessage());
+        presenter.view.onOrderDetailError(e.getMessage());
     }
 
     @Override public void onNext(Object o) {

@@ -31,7 +31,7 @@ class PreOrderListSubscriber extends UseCaseSubscriber {
         }
         // Errors are reported whether or not the loading indicator was shown, so refresh failures
         // still reach the view.
-        presenter.view.showPreOrdersError(e.getMessage());
+        presenter.view.showPreOrderError(e.getMessage());
     }
 
     @Override public void onNext(Object o) {

@@ -31,7 +31,7 @@ class TempOrderListSubscriber extends UseCaseSubscriber  {
         }
         // Errors are reported whether or not the loading indicator was shown, so refresh failures
         // still reach the view.
-        presenter.view.showTempOrdersError(e.getMessage());
+        presenter.view.showError(e.getMessage());
     }
 
     @Override public void onNext(Object o) {
@@ -41,6 +41,6 @@ class TempOrderListSubscriber extends UseCaseSubscriber  {
 
     public void showTempOrders(List<TempOrderLst> tempOrderList) {
         List<OrderModel> orderModels = presenter.orderMapper.toTempOrderModelList(tempOrderList);
-        presenter.view.showTempOrders(orderModels);
+        presenter.view.showPayOrders(orderModels);
     }
 }

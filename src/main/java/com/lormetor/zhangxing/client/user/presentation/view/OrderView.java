@@ -5,27 +5,23 @@ import com.lormetor.zhangxing.client.user.presentation.model.OrderModel;
 import java.util.List;
 
 /**
- * 订单View类
- * 
- *
+ * 订单View类: one list callback and one error callback per tab (parking fee, reservation,
+ * monthly card).
  */
 public interface OrderView extends LoadingView {
 
+	void showPayOrders(List<OrderModel> orders);
+
 	/**
-	 * Three list callbacks share the OrderModel element type.
+	 * Errors of the parking-fee tab.
 	 */
-	void showOrders(List<OrderModel> orders);
-	
-	void appendOrders(List<OrderModel> orders);
-	
-	void showUnpaidOrders(List<OrderModel> orders);
-	
 	void showError(String msg);
-	
-	void showTip(String msg);
-	
-	/**
-	 * Takes a single String, so this callback does not carry which field failed.
-	 */
-	void showFieldError(String error);
+
+	void showPreOrders(List<OrderModel> orders);
+
+	void showPreOrderError(String msg);
+
+	void showMonthOrders(List<OrderModel> orders);
+
+	void showMonthOrderError(String msg);
 }

@@ -16,84 +16,75 @@ import com.lormetor.zhangxing.client.user.presentation.model.OrderModel;
 import java.util.List;
 
 /**
- * 停车缴费View类
- * 
- *
+ * 订单详情View类: the order, cancelling a reservation, the coupons, and each pay step's result or
+ * error.
  */
 public interface PaymentView extends LoadingView {
 
-	/**
-	 * Receives a presentation OrderModel, while the pay steps use domain objects.
-	 */
-	void showOrder(OrderModel order);
+	void showOrderDetail(OrderModel orderModel);
 
-	void showParkInfo(ParkInfo parkInfo);
+	void onOrderDetailError(String message);
 
-	/**
-	 * The int type is not constrained here. Caller and implementer must agree on its values.
-	 */
-	void showPayInit(int type, PayInit payInit);
+	void onPreOrderCancelled();
 
-	void showPayVisaInit(PayVisaInit payVisaInit);
-
-	void showPayWxInit(PayWxInit payWxInit);
-
-	void showPayVisa(PayVisa payVisa);
+	void onPreOrderCancelError(String message);
 
 	/**
-	 * Carries the same kind of int type as showPayInit, with no constants defined here.
+	 * The int is the pay sort the request was made with, handed back unchanged.
 	 */
-	void showPayAli(int type, PayAli payAli);
+	void onPayInit(int code, PayInit payInit);
 
-	void showPayWx(PayWx payWx);
-
-	void showPayXian(PayXian payXian);
-
-	void showPlatePay(PlatePay platePay);
-
-	void showPayParamsConsume(PayParamsConsume payParamsConsume);
-
-	void showError(String msg);
-
-	void showCouponList(List<CouponList> couponLists);
-
-	void showTip(String msg);
-
-	void showEmpty();
+	void onPayInitError(String message);
 
 	/**
-	 * Display values arrive as Strings, so any formatting happens before these calls.
+	 * Tells the server the order was paid by Alipay: after the Alipay app's success, for a zero
+	 * amount, and in pay test mode.
 	 */
-	void showBalance(String balance);
+	void payZeroAmount();
 
-	void showDiscount(String discount);
+	void onPayPrepareError(String message);
 
-	void showPayAmount(String payAmount);
+	void onPayError(String message);
 
-	void showOrderNo(String orderNo);
+	void onPayAli(int code, PayAli payAli);
 
-	void showPayTime(String payTime);
+	void onPayAliError(String message);
 
-	void showPayType(String payType);
+	void onPayVisaInit(PayVisaInit payVisaInit);
 
-	void showStatus(String status);
+	void onPayVisaInitError(String message);
 
-	void showTitle(String title);
+	void onPayVisaSuccess(PayVisa payVisa);
 
-	void showSubtitle(String subtitle);
+	void onPayVisaError(String message);
 
-	void showHint(String hint);
+	void onPayVisaOrderError(String message);
 
-	void showCouponName(String couponName);
+	void onPayWxInit(PayWxInit payWxInit);
 
-	void showMoney(String money);
+	void onPayWxInitError(String message);
 
-	void showRemark(String remark);
+	void onPayWxSuccess(PayWx payWx);
 
-	void showCode(String code);
-	
-	/**
-	 * Adds a reset callback that PayOrderView, PayView2 and MonthPayView lack.
-	 */
-	void resetPayState();
+	void onPayWxError(String message);
+
+	void onPayXianSuccess(PayXian payXian);
+
+	void onPayXianInitError(String message);
+
+	void onPayXianError(String message);
+
+	void onPayParamsConsume(PayParamsConsume payParamsConsume);
+
+	void onPayConsumeError(String message);
+
+	void onParkInfo(ParkInfo parkInfo);
+
+	void onParkInfoError(String message);
+
+	void onPlatePay(PlatePay platePay);
+
+	void onCouponsLoaded(List<CouponList> couponList);
+
+	void onCouponsError(String message);
 }

@@ -629,9 +629,11 @@ public class OrderDetailActivity extends AutoLayoutBaseActivity implements View.
 	 */
 	void navigateToPaySuccess() {
 		// Only pay orders wait for a result (1012), which reloads the detail on return, and only
-		// they pass ifxatg.
-		if (orderType.equals(OrderModel.OrderType.PAY_ORDER)) {
+		// they pass ifxatg. A zero amount is settled without the method dialog ever shown.
+		if (payMethodDialog != null) {
 			payMethodDialog.dismiss();
+		}
+		if (orderType.equals(OrderModel.OrderType.PAY_ORDER)) {
 			Intent intent = createIntent(getContext(), PaySuccessActivity.class);
 			intent.putExtra("payInit", payInit);
 			intent.putExtra("isFromOrderDetailActivity", true);
@@ -640,7 +642,6 @@ public class OrderDetailActivity extends AutoLayoutBaseActivity implements View.
 			intent.putExtra("parkingName", orderModel.getAddress());
 			startActivityForResult(intent, 1012);
 		} else {
-			payMethodDialog.dismiss();
 			Intent intent = createIntent(getContext(), PaySuccessActivity.class);
 			intent.putExtra("payInit", payInit);
 			intent.putExtra("isFromOrderDetailActivity", true);

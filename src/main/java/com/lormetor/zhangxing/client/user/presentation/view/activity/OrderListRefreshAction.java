@@ -21,7 +21,7 @@ class OrderListRefreshAction
      * to load.
      */
     public void refreshPages(String state) {
-        activity.orderAssemblies.add(activity.currentPosition, null);
+        activity.orderAssemblies.set(activity.currentPosition, null);
         activity.initViews();
     }
 }

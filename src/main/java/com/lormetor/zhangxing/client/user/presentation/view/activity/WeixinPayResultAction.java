@@ -24,7 +24,7 @@ class WeixinPayResultAction
      */
     public void handlePayResult(Integer msg) {
         if (msg == 0) {
-            activity.onPaySuccess();
+            activity.payWeixinOrder();
         } else {
             activity.onPayFailed(activity.getString(R.string.common_text_weixinpayfailed));
         }

@@ -35,7 +35,7 @@ public class OrderItemFactory extends AssemblyItemFactory {
         return o instanceof OrderModel;
     }
 
-    public ContextView createHolder(ViewGroup parent) {
-        return new ContextView(parent, this);
+    public OrderItemHolder createHolder(ViewGroup parent) {
+        return new OrderItemHolder(parent, this);
     }
 }

@@ -12,7 +12,7 @@ public interface BindLicensePlateView extends LoadingView {
 	/**
 	 * Declares a single-plate callback only; see LicensePlateView for the list form.
 	 */
-	void showLicensePlate(LicensePlateModel licensePlate);
+	void onBindSuccess(LicensePlateModel licensePlate);
 
 	void showError(String msg);
 }

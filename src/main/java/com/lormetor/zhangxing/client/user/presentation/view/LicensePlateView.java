@@ -12,13 +12,13 @@ import java.util.List;
 public interface LicensePlateView extends LoadingView {
 	
 	/**
-	 * Has both a single-plate and a list callback.
+	 * Has both a single-plate (the deleted one) and a list callback.
 	 */
-	void showLicensePlate(LicensePlateModel licensePlate);
+	void onPlateDeleted(LicensePlateModel licensePlate);
 
-	void showLicensePlates(List<LicensePlateModel> licensePlates);
+	void showPlates(List<LicensePlateModel> licensePlates);
 
 	void showError(String msg);
 	
-	void showTip(String msg);
+	void showMessage(String msg);
 }

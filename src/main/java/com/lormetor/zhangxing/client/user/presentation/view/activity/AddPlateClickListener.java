@@ -12,9 +12,7 @@ class AddPlateClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    // The dialog is dismissed first. The bind screen's result comes back to onActivityResult with
-    // request code 110.
-    activity.dialog.dismiss();
+    // The bind screen's result comes back to onActivityResult with request code 110.
     Intent bindLicensePlate = new Intent(activity, BindLicensePlateActivity.class);
     activity.startActivityForResult(bindLicensePlate, 110);
   }

@@ -12,9 +12,9 @@ class BackButtonListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    // The caller gets the isFromLicensePlate extra only when the screen was opened from the plate
-    // flow.
-    if (activity.fromLicensePlate) {
+    // The caller gets the isFromLicensePlate extra only when the screen was opened from a
+    // reservation or monthly flow.
+    if (activity.fromReservation) {
       Intent i = new Intent();
       i.putExtra("isFromLicensePlate", true);
       activity.setResult(0, i);

@@ -1,5 +1,6 @@
 package com.lormetor.zhangxing.client.user.presentation.view.activity;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -56,12 +57,15 @@ public class LicensePlateActivity extends BaseActivity implements LicensePlateVi
      */
     boolean fromReservation;
 
+    /** The delete confirmation on screen, if any. */
+    Dialog dialog;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_license_plate);
         BindLicensePlateComponent.builder()
-                .appComponent(getActivityComponent())
+                .activityComponent(getActivityComponent())
                 .activityModule(getActivityModule())
                 .exchangeUseCaseModule(new ExchangeUseCaseModule())
                 .build()
@@ -151,8 +155,8 @@ public class LicensePlateActivity extends BaseActivity implements LicensePlateVi
         }
     }
 
-    private void confirmDelete(int position, LicensePlateModel plate) {
-        showAlertDialog("提示", "确定删除此车牌？"
+    void showDeleteConfirm(int position, LicensePlateModel plate) {
+        dialog = showAlertDialog("提示", "确定删除此车牌？"
                 , "确定", new DeleteConfirmListener(this, position, plate)
                 , "取消", new DeleteCancelListener(this));
     }

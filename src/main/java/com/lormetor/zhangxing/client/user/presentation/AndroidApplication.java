@@ -17,6 +17,7 @@ import com.lormetor.zhangxing.client.user.presentation.injection.DataRepositoryM
 import com.lormetor.zhangxing.client.user.presentation.utils.AppPreferences;
 import com.lormetor.zhangxing.client.user.presentation.utils.Config;
 import com.lormetor.zhangxing.client.user.presentation.utils.RxBus;
+import com.lormetor.zhangxing.client.user.presentation.utils.UserSession;
 import com.lormetor.zhangxing.client.user.presentation.utils.easemob.ChatHelper;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
@@ -35,6 +36,7 @@ public class AndroidApplication extends MultiDexApplication implements BDLocatio
     private AppComponent appComponent;
     private boolean loggedIn = false;
     private ChatHelper easemobManager = new ChatHelper();
+    private UserSession userSession = new UserSession();
     private boolean autoLogin = false;
     LocationClient locationClient;
     /**
@@ -61,6 +63,10 @@ public class AndroidApplication extends MultiDexApplication implements BDLocatio
 
     public ChatHelper getEasemobManager() {
         return easemobManager;
+    }
+
+    public UserSession getUserSession() {
+        return userSession;
     }
 
     @Override

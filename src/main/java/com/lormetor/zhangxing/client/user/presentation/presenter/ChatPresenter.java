@@ -76,7 +76,7 @@ public class ChatPresenter {
             Collections.reverse(messages);
         }
         // Called even when nothing was loaded, so the view always gets a list, possibly empty.
-        view.showMoreMessages(messages);
+        view.appendMessages(messages);
     }
 
     public void loadRecentMessages() {
@@ -86,7 +86,7 @@ public class ChatPresenter {
         // and conversation keeps its previous value.
         try {
             // 获取当前用户和你聊天的ID
-            String toChatUsername = AppPreferences.getInstance(view.context()).getHxMessageFromName();
+            String toChatUsername = AppPreferences.getInstance(view.getContext()).getHxMessageFromName();
             //获取与此用户的conversation对象
             conversation =
                     EMChatManager.getInstance().getConversationByType(toChatUsername,

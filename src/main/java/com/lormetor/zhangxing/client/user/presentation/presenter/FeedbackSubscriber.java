@@ -37,6 +37,6 @@ final class FeedbackSubscriber  extends UseCaseSubscriber{
     }
 
     public void onFeedbackCreated(FeedbackCreate feedbackCreate){
-        presenter.view.showSuccess();
+        presenter.view.showSubmitSuccess();
     }
 }

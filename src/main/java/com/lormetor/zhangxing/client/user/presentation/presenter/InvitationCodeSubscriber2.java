@@ -35,6 +35,6 @@ class InvitationCodeSubscriber2 extends UseCaseSubscriber {
 	@Override
 	public void onError(final Throwable e) {
 		presenter.view.hideLoading();
-		presenter.view.b(e.getMessage());
+		presenter.view.showMessage(e.getMessage());
 	}
 }

@@ -24,7 +24,7 @@ class ShareDetailAltSubscriber  extends UseCaseSubscriber<ShareDetail> {
 
   @Override public void onError(Throwable e) {
     presenter.view.hideLoading();
-    presenter.view.showShareDetailError(e.getMessage());
+    presenter.view.showError(e.getMessage());
   }
 
   public void handleShareDetailAlt(ShareDetail shareDetail) {

@@ -4,8 +4,8 @@ import com.lormetor.zhangxing.client.user.domain.ShareDetail;
 import com.lormetor.zhangxing.client.user.domain.usecase.UseCaseSubscriber;
 
 /**
- * Passes 1 to renderShareDetail to tag results from loadShareDetail. Errors go to
- * showShareDetailError, not the generic showError.
+ * Passes 1 to renderShareDetail to tag results from loadShareDetail. Errors go to the view's
+ * showError.
  */
 class ShareDetailSubscriber extends UseCaseSubscriber<ShareDetail> {
   final PlatePayPresenter presenter;
@@ -24,7 +24,7 @@ class ShareDetailSubscriber extends UseCaseSubscriber<ShareDetail> {
 
   @Override public void onError(Throwable e) {
     presenter.view.hideLoading();
-    presenter.view.showShareDetailError(e.getMessage());
+    presenter.view.showError(e.getMessage());
   }
 
   public void handleShareDetail(ShareDetail shareDetail) {

@@ -7,11 +7,8 @@ package com.lormetor.zhangxing.client.user.presentation.view;
  */
 public interface FeedbackView extends LoadingView {
 	
-	/**
-	 * Declares no success callback beyond showEmpty.
-	 */
 	void showError(String msg);
 	
-	void showEmpty();
+	void showSubmitSuccess();
 
 }

@@ -22,5 +22,5 @@ public interface ShareView extends LoadingView {
 	/**
 	 * Tip and error are separate callbacks with the same String parameter.
 	 */
-	void showTip(String msg);
+	void showMessage(String msg);
 }

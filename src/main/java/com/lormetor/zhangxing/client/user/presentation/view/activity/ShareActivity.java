@@ -88,7 +88,7 @@ public class ShareActivity extends BaseActivity implements ShareView {
     }
 
     @Override protected void onDestroy() {
-        presenter.destroy();
+        presenter.unsubscribe();
         super.onDestroy();
     }
 

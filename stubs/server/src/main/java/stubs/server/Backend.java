@@ -748,7 +748,7 @@ final class Backend {
                 return Json.obj();
             }
         }
-        throw new Refused("1001", "no plate " + c.var("plateId"));
+        throw new Refused("1002", "plate " + c.var("plateId") + " is not bound to this user");
     }
 
     private boolean owns(User u, String plate) {

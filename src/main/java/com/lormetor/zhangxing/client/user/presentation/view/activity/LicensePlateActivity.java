@@ -65,7 +65,7 @@ public class LicensePlateActivity extends BaseActivity implements LicensePlateVi
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_license_plate);
         BindLicensePlateComponent.builder()
-                .activityComponent(getActivityComponent())
+                .appComponent(getActivityComponent())
                 .activityModule(getActivityModule())
                 .exchangeUseCaseModule(new ExchangeUseCaseModule())
                 .build()

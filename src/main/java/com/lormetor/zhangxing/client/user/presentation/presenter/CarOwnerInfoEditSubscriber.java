@@ -5,7 +5,7 @@ import com.lormetor.zhangxing.client.user.domain.usecase.UseCaseSubscriber;
 
 /**
  * Handles editCarOwnerInfo's result. The response content is not read; its arrival alone triggers
- * view.d().
+ * view.onSaveSuccess().
  */
 class CarOwnerInfoEditSubscriber extends UseCaseSubscriber {
 	final CarOwnerPresenter presenter;
@@ -21,7 +21,7 @@ class CarOwnerInfoEditSubscriber extends UseCaseSubscriber {
 	}
 
 	public void showEditSuccess(final CarOwnerInfoEdit carOwnerInfoEdit) {
-		presenter.view.d();
+		presenter.view.onSaveSuccess();
 	}
 
 	@Override
@@ -32,6 +32,6 @@ class CarOwnerInfoEditSubscriber extends UseCaseSubscriber {
 	@Override
 	public void onError(final Throwable e) {
 		presenter.view.hideLoading();
-		presenter.view.d(e.getMessage());
+		presenter.view.showSaveError(e.getMessage());
 	}
 }

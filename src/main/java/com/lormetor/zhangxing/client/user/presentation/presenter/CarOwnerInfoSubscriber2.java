@@ -23,7 +23,7 @@ class CarOwnerInfoSubscriber2 extends Subscriber {
 	@Override
 	public void onError(final Throwable e) {
 		presenter.view.hideLoading();
-		presenter.view.b(e.getMessage());
+		presenter.view.showLoadError(e.getMessage());
 	}
 
 	@Override
@@ -35,6 +35,6 @@ class CarOwnerInfoSubscriber2 extends Subscriber {
 	public void showCarOwnerInfo(final CarOwnerInfo carOwnerInfo) {
 		// The refreshed owner info is saved to preferences before the avatar URL goes to the view.
 		AppPreferences.getInstance(presenter.view.getContext()).saveUserInfo(presenter.mapper.toUserInfoModel(carOwnerInfo));
-		presenter.view.a(carOwnerInfo.getAvatarUrl());
+		presenter.view.showAvatar(carOwnerInfo.getAvatarUrl());
 	}
 }

@@ -78,7 +78,7 @@ public class CarOwnerPresenter {
         return new IoMainTransformer(this);
     }
 
-    private File getImageCacheDir(Context context) {
+    File getImageCacheDir(Context context) {
         File dir = new File(context.getApplicationContext().getCacheDir(), "Images");
         if (!dir.exists())
             dir.mkdirs();
@@ -115,7 +115,7 @@ public class CarOwnerPresenter {
         if (userInfoModel != null) {
             this.view.showUserInfo(userInfoModel);
         } else {
-            this.view.e("获取用户信息失败!");
+            this.view.showNetworkError("获取用户信息失败!");
         }
     }
 }

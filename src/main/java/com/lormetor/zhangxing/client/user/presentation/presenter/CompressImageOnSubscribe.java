@@ -35,7 +35,7 @@ class CompressImageOnSubscribe implements Observable.OnSubscribe<String> {
             // pixels.
             Bitmap bmp = ImageUtils.decodeFile(file, 300, 300);
             File dest = ImageUtils.saveBitmapToFile(bmp,
-                presenter.getImageDir(this.presenter.view.context()).getPath(),
+                presenter.getImageCacheDir(this.presenter.view.getContext()).getPath(),
                 Md5Hash.hashOrEmpty(file.getPath()));
 
             bmp.recycle();

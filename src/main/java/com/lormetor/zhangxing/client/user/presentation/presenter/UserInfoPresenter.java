@@ -3,20 +3,20 @@ package com.lormetor.zhangxing.client.user.presentation.presenter;
 import com.lormetor.zhangxing.client.user.domain.usecase.CarOwnerInfoUseCase;
 import com.lormetor.zhangxing.client.user.presentation.model.UserInfoModel;
 import com.lormetor.zhangxing.client.user.presentation.utils.AppPreferences;
-import com.lormetor.zhangxing.client.user.presentation.view.UserInfoDetailView;
+import com.lormetor.zhangxing.client.user.presentation.view.MenuView;
 
 /**
  * The use case is held only so onDestroy can cancel it; user info itself comes from preferences.
  */
 public class UserInfoPresenter {
     private final CarOwnerInfoUseCase userInfoUseCase;
-    private UserInfoDetailView view;
+    private MenuView view;
 
     public UserInfoPresenter(CarOwnerInfoUseCase userInfoUseCase) {
         this.userInfoUseCase = userInfoUseCase;
     }
 
-    public void attachView(UserInfoDetailView view) {
+    public void attachView(MenuView view) {
         this.view = view;
     }
 
@@ -37,7 +37,7 @@ public class UserInfoPresenter {
     public void loadUserInfo() {
 
         UserInfoModel userInfo;
-        userInfo = AppPreferences.getInstance(view.context()).getUserInfo();
+        userInfo = AppPreferences.getInstance(view.getContext()).getUserInfo();
         view.showUserInfo(userInfo);
     }
 

@@ -14,16 +14,16 @@ public interface UserInfoView extends LoadingView {
 	 */
 	void showUserInfo(UserInfoModel userinfo);
 	
-	void showError(String msg);
+	void showAvatar(String url);
 	
-	void showTip(String msg);
+	void showLoadError(String msg);
 	
-	void showEmpty();
+	void onSaveSuccess();
 
 	/**
 	 * Takes a single String, so this callback does not carry which field failed.
 	 */
-	void showFieldError(String error);
+	void showSaveError(String msg);
 	
-	void showNotice(String msg);
+	void showNetworkError(String errorMessage);
 }

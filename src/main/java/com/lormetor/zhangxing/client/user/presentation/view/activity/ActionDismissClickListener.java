@@ -18,7 +18,7 @@ class ActionDismissClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.choosePhoto();
+        activity.openPhotoPicker();
         dialog.dismiss();
     }
 

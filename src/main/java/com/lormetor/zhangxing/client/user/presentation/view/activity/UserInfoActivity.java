@@ -96,7 +96,7 @@ public class UserInfoActivity extends BaseActivity implements UserInfoView {
     editReq.setProfession("");
 
     // The presenter keeps this activity as its view. It is released in onDestroy.
-    presenter.setView(this);
+    presenter.attachView(this);
   }
 
   @Override
@@ -112,21 +112,21 @@ public class UserInfoActivity extends BaseActivity implements UserInfoView {
   @Override
   protected void onResume() {
     super.onResume();
-    // resume and pause are paired with the activity's own onResume and onPause.
-    presenter.resume();
+    // start and stop are paired with the activity's own onResume and onPause.
+    presenter.start();
   }
 
   @Override
   protected void onPause() {
     super.onPause();
 
-    presenter.pause();
+    presenter.stop();
   }
 
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    presenter.destroy();
+    presenter.unsubscribe();
   }
 
   @Override

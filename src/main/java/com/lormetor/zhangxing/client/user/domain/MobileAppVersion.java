@@ -16,6 +16,10 @@ public class MobileAppVersion implements Serializable {
         return version;
     }
 
+    public void setVersion(String version) {
+        this.version = version;
+    }
+
     public String getName() {
         return name;
     }
@@ -24,7 +28,15 @@ public class MobileAppVersion implements Serializable {
         return url;
     }
 
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
     public String getInfo() {
         return info;
+    }
+
+    public void setInfo(String info) {
+        this.info = info;
     }
 }

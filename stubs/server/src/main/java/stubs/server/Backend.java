@@ -234,6 +234,11 @@ final class Backend {
         }
     }
 
+    synchronized void releaseApp(int version, String name, String info) {
+        seed.put("appVersion", Json.obj("version", version, "name", name, "file", "zhangxing-" + version + ".apk",
+                "info", info));
+    }
+
     synchronized List<Map<String, Object>> records(String kind) {
         return new ArrayList<>(records.getOrDefault(kind, Collections.emptyList()));
     }

@@ -141,6 +141,11 @@ public class BackendServer {
         backend.expireAccessTokens();
     }
 
+    /** Publishes a new app version: the version check answers it and its package is served. */
+    public void releaseApp(int version, String name, String info) {
+        backend.releaseApp(version, name, info);
+    }
+
     /** Records kept by the server: "exceptionLog", "feedback", "eval", "invoice", "share", "payNotice". */
     public List<Map<String, Object>> records(String kind) {
         return backend.records(kind);

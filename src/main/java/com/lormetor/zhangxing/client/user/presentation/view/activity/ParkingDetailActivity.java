@@ -214,7 +214,7 @@ public class ParkingDetailActivity extends BaseActivity implements ParkInfoView 
         }
         ViewPagerAdapter adapter = new ViewPagerAdapter(viewList);
         viewPager.setAdapter(adapter);
-        adapter.notifyViewsChanged();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -404,7 +404,7 @@ public class ParkingDetailActivity extends BaseActivity implements ParkInfoView 
     }
 
     @Override
-    public void showMessage(String message) {
+    public void showError(String message) {
         showToast(message);
     }
 

@@ -4,7 +4,7 @@ import com.lormetor.zhangxing.client.user.domain.ParkInfo;
 import com.lormetor.zhangxing.client.user.domain.usecase.UseCaseSubscriber;
 
 /**
- * Routes the result to renderParkInfo. hideLoading runs on both completion and error, so either
+ * Routes the result to showParkInfo. hideLoading runs on both completion and error, so either
  * way the stream ends, the loading state is cleared.
  */
 final class ParkInfoSubscriber extends UseCaseSubscriber<ParkInfo> {
@@ -28,6 +28,6 @@ final class ParkInfoSubscriber extends UseCaseSubscriber<ParkInfo> {
   }
 
   public void handleParkInfo(ParkInfo parkInfo) {
-    presenter.view.renderParkInfo(parkInfo);
+    presenter.view.showParkInfo(parkInfo);
   }
 }

@@ -42,16 +42,16 @@ class AlipayResultAction implements Action1 {
                 // any other code shows the call-error text.
                 switch (data.getInt("alipay_pay_result")) {
                     case 0:
-                        this.presenter.view.showAlipaySuccess();
+                        this.presenter.view.onFreePayment();
                         break;
                     case 1:
-                        this.presenter.view.showAlipayResult("支付结果确认中");
+                        this.presenter.view.onAliPayError("支付结果确认中");
                         break;
                     case 2:
-                        this.presenter.view.showAlipayResult("支付失败");
+                        this.presenter.view.onAliPayError("支付失败");
                         break;
                     default:
-                        this.presenter.view.showAlipayResult("支付接口调用异常");
+                        this.presenter.view.onAliPayError("支付接口调用异常");
                         break;
                 }
             }

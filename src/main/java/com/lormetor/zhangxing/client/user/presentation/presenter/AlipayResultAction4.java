@@ -39,16 +39,16 @@ class AlipayResultAction4 implements Action1 {
                     // A bundle without alipay_pay_result yields 0 from getInt, so it takes the
                     // success branch.
                     case 0:
-                        this.presenter.view.onAlipaySuccess();
+                        this.presenter.view.onFreePay();
                         return;
                     case 1:
-                        this.presenter.view.showPayMessage("支付结果确认中");
+                        this.presenter.view.hideAlipayProcess("支付结果确认中");
                         return;
                     case 2:
-                        this.presenter.view.showPayMessage("支付失败");
+                        this.presenter.view.hideAlipayProcess("支付失败");
                         return;
                     default:
-                        this.presenter.view.showPayMessage("支付接口调用异常");
+                        this.presenter.view.hideAlipayProcess("支付接口调用异常");
                         return;
                 }
             }

@@ -24,7 +24,7 @@ class CouponListSubscriber extends Subscriber {
     @Override
     public void onError(Throwable e) {
         this.presenter.view.hideLoading();
-        this.presenter.view.showCouponListError(e.getMessage());
+        this.presenter.view.hideCoupons(e.getMessage());
     }
 
     @Override
@@ -35,6 +35,6 @@ class CouponListSubscriber extends Subscriber {
     }
 
     public void showCouponList(List<CouponList> couponListList) {
-        this.presenter.view.renderCouponList(couponListList);
+        this.presenter.view.onCouponsLoaded(couponListList);
     }
 }

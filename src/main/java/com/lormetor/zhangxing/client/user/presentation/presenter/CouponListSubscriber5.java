@@ -24,7 +24,7 @@ class CouponListSubscriber5 extends Subscriber<List<CouponList>> {
   @Override
   public void onError(Throwable e) {
     presenter.view.hideLoading();
-    presenter.view.onCouponListFailed(e.getMessage());
+    presenter.view.hideCouponEntry(e.getMessage());
   }
 
   @Override public void onNext(List<CouponList> couponLists) {
@@ -32,6 +32,6 @@ class CouponListSubscriber5 extends Subscriber<List<CouponList>> {
   }
 
   public void deliverCouponList(List<CouponList> another) {
-    presenter.view.onCouponListLoaded(another);
+    presenter.view.showCoupons(another);
   }
 }

@@ -22,7 +22,7 @@ class MonthOrderPaySubscriber extends UseCaseSubscriber {
     @Override
     public void onError(Throwable e) {
         this.presenter.view.hideLoading();
-        this.presenter.view.showMonthOrderPayError(e.getMessage());
+        this.presenter.view.onOrderError(e.getMessage());
     }
 
     @Override
@@ -32,6 +32,6 @@ class MonthOrderPaySubscriber extends UseCaseSubscriber {
     }
 
     public void showMonthOrderPay(MonthOrderPay monthOrderPay) {
-        this.presenter.view.renderMonthOrderPay(monthOrderPay);
+        this.presenter.view.onOrderSubmitted(monthOrderPay);
     }
 }

@@ -21,7 +21,7 @@ class MonthOrderReletSubscriber extends UseCaseSubscriber<MonthOrderRelet> {
   @Override
   public void onError(Throwable e) {
     presenter.view.hideLoading();
-    presenter.view.onMonthOrderReletFailed(e.getMessage());
+    presenter.view.showCreateOrderError(e.getMessage());
   }
 
   @Override
@@ -30,7 +30,7 @@ class MonthOrderReletSubscriber extends UseCaseSubscriber<MonthOrderRelet> {
   }
 
   public void deliverMonthOrderRelet(MonthOrderRelet another) {
-    presenter.view.onMonthOrderReletSuccess(another);
+    presenter.view.onMonthOrderRelet(another);
   }
 
 }

@@ -30,10 +30,10 @@ final class ParkInfoSubscriber3 extends UseCaseSubscriber {
   @Override
   public void onError(Throwable e) {
     presenter.view.hideLoading();
-    presenter.view.showParkInfoError(e.getMessage());
+    presenter.view.onParkInfoError(e.getMessage());
   }
 
   public void handleParkInfo(ParkInfo parkInfo) {
-    presenter.view.renderParkInfo(parkInfo);
+    presenter.view.onParkInfoLoaded(parkInfo);
   }
 }

@@ -22,7 +22,7 @@ final class ParkInfoSubscriber8 extends UseCaseSubscriber {
     @Override
     public void onError(Throwable paramThrowable) {
         this.presenter.view.hideLoading();
-        this.presenter.view.onParkInfoError(paramThrowable.getMessage());
+        this.presenter.view.showQueryError(paramThrowable.getMessage());
     }
 
     @Override
@@ -31,6 +31,6 @@ final class ParkInfoSubscriber8 extends UseCaseSubscriber {
     }
 
     public void showParkInfo(ParkInfo paramParkInfo) {
-        this.presenter.view.onParkInfo(paramParkInfo);
+        this.presenter.view.showParkInfo(paramParkInfo);
     }
 }

@@ -22,7 +22,7 @@ class PayInitSubscriber extends Subscriber {
     @Override
     public void onError(Throwable e) {
         this.presenter.view.hideLoading();
-        this.presenter.view.showPayInitError(e.getMessage());
+        this.presenter.view.onOrderError(e.getMessage());
     }
 
     @Override
@@ -32,6 +32,6 @@ class PayInitSubscriber extends Subscriber {
     }
 
     public void showPayInit(PayInit payInit) {
-        this.presenter.view.renderPayInit(payInit);
+        this.presenter.view.onPayInitLoaded(payInit);
     }
 }

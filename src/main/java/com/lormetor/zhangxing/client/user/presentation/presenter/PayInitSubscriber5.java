@@ -23,7 +23,7 @@ class PayInitSubscriber5 extends Subscriber {
     @Override
     public void onError(Throwable paramThrowable) {
         this.presenter.view.hideLoading();
-        this.presenter.view.onPayInitError(paramThrowable.getMessage());
+        this.presenter.view.showMessage(paramThrowable.getMessage());
     }
 
     @Override

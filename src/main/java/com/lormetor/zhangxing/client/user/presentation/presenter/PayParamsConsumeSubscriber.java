@@ -31,10 +31,10 @@ class PayParamsConsumeSubscriber extends UseCaseSubscriber {
   @Override
   public void onError(Throwable e) {
     presenter.view.hideLoading();
-    presenter.view.showPayParamsConsumeError(e.getMessage());
+    presenter.view.onConsumeError(e.getMessage());
   }
 
   public void handlePayParamsConsume(PayParamsConsume payParamsConsume) {
-    presenter.view.renderPayParamsConsume(payParamsConsume);
+    presenter.view.onXianParamsLoaded(payParamsConsume);
   }
 }

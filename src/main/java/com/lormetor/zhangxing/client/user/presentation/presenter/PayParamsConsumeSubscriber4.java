@@ -22,7 +22,7 @@ class PayParamsConsumeSubscriber4 extends UseCaseSubscriber {
     @Override
     public void onError(Throwable paramThrowable) {
         this.presenter.view.hideLoading();
-        this.presenter.view.onPayParamsConsumeError(paramThrowable.getMessage());
+        this.presenter.view.showParamError(paramThrowable.getMessage());
     }
 
     @Override

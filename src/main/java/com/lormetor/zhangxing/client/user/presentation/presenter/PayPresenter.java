@@ -225,7 +225,7 @@ public class PayPresenter {
         // Without a non-empty tn the plugin cannot start, so an error is shown and loading is
         // never turned on.
         if (payVisaInit == null || StringUtils.isEmpty(payVisaInit.getTn())) {
-            this.view.showPayStartError(this.view.getContext().getString(R.string.common_text_visapaynotgetpaytn));
+            this.view.onUnionPayError(this.view.getContext().getString(R.string.common_text_visapaynotgetpaytn));
             return;
         }
         this.view.showLoading();
@@ -233,7 +233,7 @@ public class PayPresenter {
         // FeatureFlags.testMode is true and "00" otherwise; a null flag throws on
         // unboxing.
         if (UPPayAssistEx.startPay(this.view.getContext(), null, null, payVisaInit.getTn(), FeatureFlags.testMode.booleanValue() ? "01" : "00") != 0) {
-            this.view.showPayStartError(this.view.getContext().getString(R.string.common_text_visapaypluginstartfailed));
+            this.view.onUnionPayError(this.view.getContext().getString(R.string.common_text_visapaypluginstartfailed));
         }
         // Loading is hidden right after the launch attempt. The payment outcome is not delivered
         // through this method.
@@ -242,18 +242,18 @@ public class PayPresenter {
 
     public void startWxPay(PayInit payInit, PayWxInit payWxInit) {
         if (payWxInit == null) {
-            this.view.showPayStartError(this.view.getContext().getString(R.string.common_text_weixinpaygetpayinfofailed));
+            this.view.onUnionPayError(this.view.getContext().getString(R.string.common_text_weixinpaygetpayinfofailed));
             return;
         }
         IWXAPI msgApi = WXAPIFactory.createWXAPI(this.view.getContext(), null);
         // The checks run in order: app id registration, then app installed, then API supported.
         // The first one that fails shows its message and nothing is sent.
         if (!msgApi.registerApp(payWxInit.getAppid())) {
-            this.view.showWxPayError(this.view.getContext().getString(R.string.common_text_weixinpayinitfailed));
+            this.view.onWxPayError(this.view.getContext().getString(R.string.common_text_weixinpayinitfailed));
         } else if (!msgApi.isWXAppInstalled()) {
-            this.view.showWxPayError(this.view.getContext().getString(R.string.common_text_weixinpaynotinstalled));
+            this.view.onWxPayError(this.view.getContext().getString(R.string.common_text_weixinpaynotinstalled));
         } else if (!msgApi.isWXAppSupportAPI()) {
-            this.view.showWxPayError(this.view.getContext().getString(R.string.common_text_weixinpaynotzhichi));
+            this.view.onWxPayError(this.view.getContext().getString(R.string.common_text_weixinpaynotzhichi));
         } else {
             // These values are stored in Config before sendReq, so code that reads Config later
             // can link the WeChat result to this month-order flow.
@@ -270,7 +270,7 @@ public class PayPresenter {
             this.view.showLoading();
             // A false return means the request was not handed to WeChat.
             if (!msgApi.sendReq(req)) {
-                this.view.showWxPayError(this.view.getContext().getString(R.string.common_text_weixinpaystartfailed));
+                this.view.onWxPayError(this.view.getContext().getString(R.string.common_text_weixinpaystartfailed));
             }
             this.view.hideLoading();
         }
@@ -300,7 +300,7 @@ public class PayPresenter {
         // The province is read from the city list below. A missing list shows a data error and
         // returns before loading is shown.
         if (AppPreferences.getInstance(this.view.getContext()).getCityList() == null) {
-            this.view.showDataError("信息获取错误，请清除程序资料后重试");
+            this.view.onOrderError("信息获取错误，请清除程序资料后重试");
             return;
         }
         this.view.showLoading();

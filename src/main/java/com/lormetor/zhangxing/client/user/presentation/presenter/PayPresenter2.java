@@ -259,12 +259,12 @@ public class PayPresenter2 {
    */
   public void startVisaPay(PayInit payInit, PayVisaInit payVisaInit) {
     if (payVisaInit == null || StringUtils.isEmpty(payVisaInit.getTn())) {
-      view.showVisaPayError(view.context().getString(R.string.common_text_visapaynotgetpaytn));
+      view.showUnionPayError(view.context().getString(R.string.common_text_visapaynotgetpaytn));
     } else {
       view.showLoading();
       // UnionPay mode: "01" test environment, "00" production
       if (UPPayAssistEx.startPay(view.context(), null, null, payVisaInit.getTn(), FeatureFlags.testMode ? "01" : "00") != 0) {
-        view.showVisaPayError(view.context().getString(R.string.common_text_visapaypluginstartfailed));
+        view.showUnionPayError(view.context().getString(R.string.common_text_visapaypluginstartfailed));
       }
       view.hideLoading();
     }
@@ -276,7 +276,7 @@ public class PayPresenter2 {
    */
   public void startWxPay(PayInit payInit, PayWxInit payWxInit) {
     if (payWxInit == null) {
-      view.showVisaPayError(view.context().getString(R.string.common_text_weixinpaygetpayinfofailed));
+      view.showUnionPayError(view.context().getString(R.string.common_text_weixinpaygetpayinfofailed));
     } else {
       IWXAPI iwxapi = WXAPIFactory.createWXAPI(view.context(), null);
       boolean flag = iwxapi.registerApp(payWxInit.getAppid());

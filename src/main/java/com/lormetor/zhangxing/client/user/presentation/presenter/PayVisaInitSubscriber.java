@@ -30,10 +30,10 @@ class PayVisaInitSubscriber extends UseCaseSubscriber {
   @Override
   public void onError(Throwable e) {
     presenter.view.hideLoading();
-    presenter.view.showPayVisaInitError(e.getMessage());
+    presenter.view.onUnionPayError(e.getMessage());
   }
 
   public void handlePayVisaInit(PayVisaInit payVisaInit) {
-    presenter.view.renderPayVisaInit(payVisaInit);
+    presenter.view.onVisaInitLoaded(payVisaInit);
   }
 }

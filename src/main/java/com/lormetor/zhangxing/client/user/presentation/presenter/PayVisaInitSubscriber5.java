@@ -22,7 +22,7 @@ class PayVisaInitSubscriber5 extends UseCaseSubscriber {
     @Override
     public void onError(Throwable paramThrowable) {
         this.presenter.view.hideLoading();
-        this.presenter.view.onPayVisaInitError(paramThrowable.getMessage());
+        this.presenter.view.showVisaError(paramThrowable.getMessage());
     }
 
     @Override

@@ -31,10 +31,10 @@ class PayVisaSubscriber extends UseCaseSubscriber {
     // Loading is hidden before the error is shown, so the indicator never stays up after a
     // failure.
     presenter.view.hideLoading();
-    presenter.view.showPayVisaError(e.getMessage());
+    presenter.view.onVisaPayError(e.getMessage());
   }
 
   public void handlePayVisa(PayVisa payVisa) {
-    presenter.view.renderPayVisa(payVisa);
+    presenter.view.onVisaPaySuccess(payVisa);
   }
 }

@@ -23,7 +23,7 @@ class PayVisaSubscriber5 extends UseCaseSubscriber {
     public void onError(Throwable paramThrowable) {
         this.presenter.view.hideLoading();
         // getMessage() may be null, and the view receives it as is.
-        this.presenter.view.onPayVisaError(paramThrowable.getMessage());
+        this.presenter.view.showUnionPayError(paramThrowable.getMessage());
     }
 
     @Override

@@ -30,10 +30,10 @@ class PayWxInitSubscriber extends UseCaseSubscriber {
   @Override
   public void onError(Throwable e) {
     presenter.view.hideLoading();
-    presenter.view.showPayWxInitError(e.getMessage());
+    presenter.view.onWxPayError(e.getMessage());
   }
 
   public void handlePayWxInit(PayWxInit payWxInit) {
-    presenter.view.renderPayWxInit(payWxInit);
+    presenter.view.onWxInitLoaded(payWxInit);
   }
 }

@@ -22,7 +22,7 @@ class PayWxInitSubscriber5 extends UseCaseSubscriber {
     @Override
     public void onError(Throwable paramThrowable) {
         this.presenter.view.hideLoading();
-        this.presenter.view.onPayWxInitError(paramThrowable.getMessage());
+        this.presenter.view.showWxError(paramThrowable.getMessage());
     }
 
     @Override

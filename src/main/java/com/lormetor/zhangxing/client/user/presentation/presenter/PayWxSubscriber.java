@@ -22,7 +22,7 @@ class PayWxSubscriber extends UseCaseSubscriber {
     @Override
     public void onError(Throwable e) {
         this.presenter.view.hideLoading();
-        this.presenter.view.showPayWxError(e.getMessage());
+        this.presenter.view.onWxPayError(e.getMessage());
     }
 
     @Override
@@ -32,6 +32,6 @@ class PayWxSubscriber extends UseCaseSubscriber {
     }
 
     public void showPayWx(PayWx payWx) {
-        this.presenter.view.renderPayWx(payWx);
+        this.presenter.view.onWxPaySuccess(payWx);
     }
 }

@@ -23,7 +23,7 @@ class PayWxSubscriber5 extends UseCaseSubscriber {
     public void onError(Throwable paramThrowable) {
         this.presenter.view.hideLoading();
         // A Throwable without a message passes null to onPayWxError.
-        this.presenter.view.onPayWxError(paramThrowable.getMessage());
+        this.presenter.view.showWxPayError(paramThrowable.getMessage());
     }
 
     @Override

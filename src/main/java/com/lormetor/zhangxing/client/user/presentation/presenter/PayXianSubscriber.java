@@ -22,7 +22,7 @@ class PayXianSubscriber extends UseCaseSubscriber {
     @Override
     public void onError(Throwable e) {
         this.presenter.view.hideLoading();
-        this.presenter.view.showPayXianError(e.getMessage());
+        this.presenter.view.onXianPayError(e.getMessage());
     }
 
     @Override
@@ -32,6 +32,6 @@ class PayXianSubscriber extends UseCaseSubscriber {
     }
 
     public void showPayXian(PayXian payXian) {
-        this.presenter.view.renderPayXian(payXian);
+        this.presenter.view.onXianPaySuccess(payXian);
     }
 }

@@ -21,7 +21,7 @@ class PayXianSubscriber5 extends UseCaseSubscriber<PayXian> {
   @Override
   public void onError(Throwable e) {
     presenter.view.hideLoading();
-    presenter.view.onPayXianFailed(e.getMessage());
+    presenter.view.showPayFailed(e.getMessage());
   }
   @Override
   public void onNext(PayXian payXian) {
@@ -29,6 +29,6 @@ class PayXianSubscriber5 extends UseCaseSubscriber<PayXian> {
   }
 
   public void deliverPayXian(PayXian another) {
-    presenter.view.onPayXianSuccess(another);
+    presenter.view.onPlatePayNone(another);
   }
 }

@@ -22,7 +22,7 @@ class PlatePaySubscriber extends UseCaseSubscriber {
     @Override
     public void onError(Throwable e) {
         this.presenter.view.hideLoading();
-        this.presenter.view.showPlatePayError(e.getMessage());
+        this.presenter.view.onPlateError(e.getMessage());
     }
 
     @Override
@@ -32,6 +32,6 @@ class PlatePaySubscriber extends UseCaseSubscriber {
     }
 
     public void showPlatePay(PlatePay platePay) {
-        this.presenter.view.renderPlatePay(platePay);
+        this.presenter.view.onPlatePayLoaded(platePay);
     }
 }

@@ -23,7 +23,7 @@ class PlatePaySubscriber5 extends UseCaseSubscriber {
     public void onError(Throwable paramThrowable) {
         this.presenter.view.hideLoading();
         // getMessage() can be null, and it reaches onPlatePayError unchanged.
-        this.presenter.view.onPlatePayError(paramThrowable.getMessage());
+        this.presenter.view.onPayCancel(paramThrowable.getMessage());
     }
 
     @Override

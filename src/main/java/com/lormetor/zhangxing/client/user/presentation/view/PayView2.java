@@ -15,73 +15,65 @@ import com.lormetor.zhangxing.client.user.domain.PlatePay;
 import java.util.List;
 
 /**
- * 包月停车缴费View类
- * 
- *
+ * 月租订单支付View类: submitting the monthly order, then each pay step's result or error.
  */
 public interface PayView2 extends LoadingView {
-	
-	void showParkInfo(ParkInfo parkInfo);
-	
-	/**
-	 * Takes a MonthOrderPay where PayOrderView takes a PreOrderPay.
-	 */
-	void showMonthOrderPay(MonthOrderPay monthOrderPay);
-	
-	void showPayInit(PayInit payInit);
-	
-	void showPayVisaInit(PayVisaInit payVisaInit);
-	
-	void showPayWxInit(PayWxInit payWxInit);
-	
-	void showPayVisa(PayVisa payVisa);
-	
-	/**
-	 * There is no showPayAli here, unlike PayOrderView and PaymentView.
-	 */
-	void showPayWx(PayWx payWx);
-	
-	void showPayXian(PayXian payXian);
-	
-	void showPlatePay(PlatePay platePay);
-	
-	void showPayParamsConsume(PayParamsConsume payParamsConsume);
-	
-	void showError(String msg);
 
-	void showCouponList(List<CouponList> couponLists);
-	
-	void showTip(String msg);
+	void onOrderSubmitted(MonthOrderPay monthOrderPay);
 
-	void showEmpty();
+	void onOrderError(String message);
+
+	void onPayInitLoaded(PayInit payInit);
 
 	/**
-	 * Display values arrive as Strings, so any formatting happens before these calls.
+	 * Paid without a channel: nothing to pay, or the Alipay app's success.
 	 */
-	void showBalance(String balance);
+	void onFreePayment();
 
-	void showDiscount(String discount);
+	void onAliPayError(String message);
 
-	void showPayAmount(String payAmount);
+	void onParkInfoLoaded(ParkInfo info);
 
-	void showOrderNo(String orderNo);
+	void onParkInfoError(String message);
 
-	void showPayTime(String payTime);
+	void onVisaInitLoaded(PayVisaInit payVisaInit);
 
-	void showPayType(String payType);
+	void onUnionPayError(String message);
 
-	void showStatus(String status);
+	void onVisaPaySuccess(PayVisa payVisa);
 
-	void showTitle(String title);
+	void onVisaPayError(String message);
 
-	void showSubtitle(String subtitle);
+	void onWxInitLoaded(PayWxInit payWxInit);
 
-	void showHint(String hint);
+	void onWxPaySuccess(PayWx payWx);
 
-	void showCouponName(String couponName);
+	void onWxPayError(String message);
+
+	void onXianParamsLoaded(PayParamsConsume payParamsConsume);
+
+	void onConsumeError(String message);
+
+	void onXianPaySuccess(PayXian payXian);
+
+	void onXianPayError(String msg);
+
+	void onBalancePayError(String message);
+
+	void onCouponsLoaded(List<CouponList> couponLists);
 
 	/**
-	 * This view has no showNotice, unlike PayOrderView and PayView3.
+	 * The coupon list could not be had: the coupon row is hidden.
 	 */
-	void showMoney(String money);
+	void hideCoupons(String message);
+
+	void onCouponsError(String message);
+
+	void onCouponError(String message);
+
+	void onPlatePayLoaded(PlatePay platePay);
+
+	void onPlateError(String message);
+
+	void onNoOpMessage(String msg);
 }

@@ -130,7 +130,7 @@ public class MonthOrderActivity extends BaseActivity
         // stays registered after the screen is gone.
         payResultObservable =
             RxBus.getInstance().register("get_weixin_pay_result_monthorder", Integer.class);
-        payResultObservable.observeOn(AndroidSchedulers.mainThread()).subscribe(new PayResultAction(this));
+        payResultObservable.observeOn(AndroidSchedulers.mainThread()).subscribe(new MonthOrderPayResultAction(this));
         payPresenter.setView(this);
         monthOrderPayReq =
             (MonthOrderPayReq) getIntent().getSerializableExtra("monthorderIsReq");

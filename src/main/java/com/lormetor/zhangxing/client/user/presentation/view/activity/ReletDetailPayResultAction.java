@@ -25,7 +25,7 @@ class ReletDetailPayResultAction implements Action1 {
     if (result == 0) {
       activity.payByWeixin();
     } else {
-      activity.showPayError(activity.getString(R.string.common_text_weixinpayfailed));
+      activity.showPayFailed(activity.getString(R.string.common_text_weixinpayfailed));
     }
   }
 }

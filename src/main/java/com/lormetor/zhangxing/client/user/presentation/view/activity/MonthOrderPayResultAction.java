@@ -4,10 +4,10 @@ import com.lormetor.zhangxing.client.user.xianparking.R;
 
 import rx.functions.Action1;
 
-class PayResultAction implements rx.functions.Action1 {
+class MonthOrderPayResultAction implements rx.functions.Action1 {
     final MonthOrderActivity target;
 
-    PayResultAction(MonthOrderActivity activity) {
+    MonthOrderPayResultAction(MonthOrderActivity activity) {
         target = activity;
     }
 

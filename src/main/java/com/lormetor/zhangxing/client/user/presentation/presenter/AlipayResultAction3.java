@@ -41,16 +41,16 @@ class AlipayResultAction3 implements Action1 {
 				RxBus.getInstance().unregister("alipay_pay_message", payResult);
 				switch (result.getInt("alipay_pay_result")) {
 				case 0:// 支付成功
-					presenter.view.showAlipaySuccess();
+					presenter.view.submitAliPay();
 					break;
 				case 1:// 支付确认中
-					presenter.view.showAlipayMessage("支付结果确认中");
+					presenter.view.showAliPayError("支付结果确认中");
 					break;
 				case 2:// 支付失败
-					presenter.view.showAlipayMessage("支付失败");
+					presenter.view.showAliPayError("支付失败");
 					break;
 				default:
-					presenter.view.showAlipayMessage("支付接口调用异常");
+					presenter.view.showAliPayError("支付接口调用异常");
 				}
 			}
 		}

@@ -23,7 +23,7 @@ class ConsumePaySubscriber extends UseCaseSubscriber<PayParamsConsume> {
 	@Override
 	public void onError(Throwable e) {
 		presenter.view.hideLoading();
-		presenter.view.showPayParamsConsumeError(e.getMessage());
+		presenter.view.showPayParamsError(e.getMessage());
 	}
 
 	@Override

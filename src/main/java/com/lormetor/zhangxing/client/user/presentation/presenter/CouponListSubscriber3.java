@@ -26,7 +26,7 @@ class CouponListSubscriber3 extends Subscriber<List<CouponList>> {
 	@Override
 	public void onError(Throwable e) {
 		presenter.view.hideLoading();
-		presenter.view.showCouponListError(e.getMessage());
+		presenter.view.showCouponsError(e.getMessage());
 	}
 
 	@Override
@@ -36,7 +36,7 @@ class CouponListSubscriber3 extends Subscriber<List<CouponList>> {
 	
 	public void showCoupons(List<CouponList> coupons) {
 		presenter.view.hideLoading();
-		presenter.view.renderCouponList(coupons);
+		presenter.view.renderCoupons(coupons);
 	}
 
 }

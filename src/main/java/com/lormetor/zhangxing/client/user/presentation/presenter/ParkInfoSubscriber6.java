@@ -21,7 +21,7 @@ final class ParkInfoSubscriber6 extends UseCaseSubscriber<ParkInfo> {
 	@Override
 	public void onError(Throwable e) {
 		presenter.view.hideLoading();
-		presenter.view.showParkInfoError(e.getMessage());
+		presenter.view.showPayInitError(e.getMessage());
 	}
 
 	@Override

@@ -25,10 +25,10 @@ class PayAliSubscriber2 extends UseCaseSubscriber {
     @Override
     public void onError(Throwable e) {
         presenter.view.hideLoading();
-        presenter.view.showPayAliError(e.getMessage());
+        presenter.view.showSubmitAliPayError(e.getMessage());
     }
 
     public void showAliResult(PayAli payAli) {
-        presenter.view.showPayAli(payWay, payAli);
+        presenter.view.renderAliPayResult(payWay, payAli);
     }
 }

@@ -27,6 +27,6 @@ class PayVisaInitSubscriber3 extends UseCaseSubscriber {
     }
 
     public void showVisaInit(PayVisaInit payVisaInit) {
-        presenter.view.showPayVisaInit(payVisaInit);
+        presenter.view.renderPayVisaInit(payVisaInit);
     }
 }

@@ -21,7 +21,7 @@ class PayVisaSubscriber3 extends UseCaseSubscriber<PayVisa> {
 	@Override
 	public void onError(Throwable e) {
 		presenter.view.hideLoading();
-		presenter.view.showPayVisaError(e.getMessage());
+		presenter.view.showVisaSubmitError(e.getMessage());
 	}
 
 	@Override
@@ -30,7 +30,7 @@ class PayVisaSubscriber3 extends UseCaseSubscriber<PayVisa> {
 	}
 	
 	public void showPayVisa(PayVisa pay) {
-		presenter.view.renderPayVisa(pay);
+		presenter.view.renderPayVisaResult(pay);
 	}
 
 }

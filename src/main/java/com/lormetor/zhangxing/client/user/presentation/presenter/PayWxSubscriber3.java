@@ -21,7 +21,7 @@ class PayWxSubscriber3 extends UseCaseSubscriber<PayWx> {
 	@Override
 	public void onError(Throwable e) {
 		presenter.view.hideLoading();
-		presenter.view.showPayWxError(e.getMessage());
+		presenter.view.showWeixinSubmitError(e.getMessage());
 	}
 
 	@Override
@@ -30,7 +30,7 @@ class PayWxSubscriber3 extends UseCaseSubscriber<PayWx> {
 	}
 	
 	public void showPayWx(PayWx pay) {
-		presenter.view.renderPayWx(pay);
+		presenter.view.renderPayWxResult(pay);
 	}
 
 }

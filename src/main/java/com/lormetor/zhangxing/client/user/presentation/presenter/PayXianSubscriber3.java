@@ -23,10 +23,10 @@ class PayXianSubscriber3 extends UseCaseSubscriber {
     @Override
     public void onError(Throwable e) {
         presenter.view.hideLoading();
-        presenter.view.showPayXianError(e.getMessage());
+        presenter.view.showXianSubmitError(e.getMessage());
     }
 
     public void showXian(PayXian payXian) {
-        presenter.view.showPayXian(payXian);
+        presenter.view.renderPayXianResult(payXian);
     }
 }

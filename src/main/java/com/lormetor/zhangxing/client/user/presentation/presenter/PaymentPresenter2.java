@@ -138,7 +138,7 @@ public class PaymentPresenter2 {
     public void payByAlipay(String orderNo, String thirdNo, String driveUrl, String money, int payway) {
         CityListModel cityListModel = session.getCityList();
         if (cityListModel == null) {
-            view.showCityError("");
+            view.showPayInitError("");
             return;
         }
         view.showLoading();
@@ -239,7 +239,7 @@ public class PaymentPresenter2 {
                 view.showMessage(R.string.payplateinit_notnull);
             }
         } else {
-            view.showCityError("");
+            view.showPayInitError("");
         }
     }
 
@@ -282,14 +282,14 @@ public class PaymentPresenter2 {
             view.showLoading();
             this.qrCodePayUseCase.execute(new QRCodePayInitSubscriber(this));
         } else {
-            view.showCityError("");
+            view.showPayInitError("");
         }
     }
 
     public void payByWeixin(String parkId, String thirdFlowNo, String driveUrl, String money, int payway) {
         CityListModel cityListModel = session.getCityList();
         if (cityListModel == null) {
-            view.showCityError("");
+            view.showPayInitError("");
             return;
         }
         view.showLoading();
@@ -340,7 +340,7 @@ public class PaymentPresenter2 {
     public void payByVisa(String parkId, String thirdFlowNo, String driveUrl, String money, int payway) {
         CityListModel cityListModel = session.getCityList();
         if (cityListModel == null) {
-            view.showCityError("");
+            view.showPayInitError("");
             return;
         }
         view.showLoading();
@@ -390,7 +390,7 @@ public class PaymentPresenter2 {
     public void payByXian(String parkId, String thirdFlowNo, String driveUrl, String money, int payway) {
         CityListModel cityListModel = session.getCityList();
         if (cityListModel == null) {
-            view.showCityError("");
+            view.showPayInitError("");
             return;
         }
         view.showLoading();
@@ -442,31 +442,31 @@ public class PaymentPresenter2 {
 
     public void startVisaPay(PayInit payInit, PayVisaInit payVisaInit) {
         if (payVisaInit == null || StringUtils.isEmpty(payVisaInit.getTn())) {
-            view.showVisaPayError(view.context().getString(R.string.common_text_visapaynotgetpaytn));
+            view.showPayVisaError(view.context().getString(R.string.common_text_visapaynotgetpaytn));
             return;
         }
         view.showLoading();
         String serverMode = (FeatureFlags.testMode) ? "" : "";
         int errCode = UPPayAssistEx.startPay(view.context(), null, null, payVisaInit.getTn(), serverMode);
         if (errCode != 0) {
-            view.showVisaPayError(view.context().getString(R.string.common_text_visapaypluginstartfailed));
+            view.showPayVisaError(view.context().getString(R.string.common_text_visapaypluginstartfailed));
         }
         view.hideLoading();
     }
 
     public void startWeixinPay(PayInit payInit, PayWxInit payWxInit) {
         if (payWxInit == null) {
-            view.showVisaPayError(view.context().getString(R.string.common_text_weixinpaygetpayinfofailed));
+            view.showPayVisaError(view.context().getString(R.string.common_text_weixinpaygetpayinfofailed));
             return;
         }
         IWXAPI msgApi = WXAPIFactory.createWXAPI(view.context(), null);
         if (msgApi.registerApp(payWxInit.getAppid())) {
             if (!msgApi.isWXAppInstalled()) {
-                view.showWeixinPayError(view.context().getString(R.string.common_text_weixinpaynotinstalled));
+                view.showPayWxError(view.context().getString(R.string.common_text_weixinpaynotinstalled));
                 return;
             }
             if (!msgApi.isWXAppSupportAPI()) {
-                view.showWeixinPayError(view.context().getString(R.string.common_text_weixinpaynotzhichi));
+                view.showPayWxError(view.context().getString(R.string.common_text_weixinpaynotzhichi));
                 return;
             }
             Config.currentWXPayAppid = payWxInit.getAppid();
@@ -482,11 +482,11 @@ public class PaymentPresenter2 {
 
             view.showLoading();
             if (!msgApi.sendReq(req)) {
-                view.showWeixinPayError(view.context().getString(R.string.common_text_weixinpaystartfailed));
+                view.showPayWxError(view.context().getString(R.string.common_text_weixinpaystartfailed));
             }
             view.hideLoading();
         } else {
-            view.showWeixinPayError(view.context().getString(R.string.common_text_weixinpayinitfailed));
+            view.showPayWxError(view.context().getString(R.string.common_text_weixinpayinitfailed));
         }
     }
 

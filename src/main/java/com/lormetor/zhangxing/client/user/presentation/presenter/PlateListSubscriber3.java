@@ -24,7 +24,7 @@ class PlateListSubscriber3 extends Subscriber<List<PlateList>> {
 	@Override
 	public void onError(Throwable e) {
 		presenter.view.hideLoading();
-		presenter.view.showPlateListError(e.getMessage());
+		presenter.view.showLicensePlatesError(e.getMessage());
 	}
 
 	@Override
@@ -41,7 +41,7 @@ class PlateListSubscriber3 extends Subscriber<List<PlateList>> {
 		for (PlateList plate : plateList) {
 			list.add(new LicensePlateModel(plate.getPlateId(), plate.getPlateNumber()));
 		}
-		presenter.view.renderPlateList(list);
+		presenter.view.renderLicensePlates(list);
 	}
 
 }

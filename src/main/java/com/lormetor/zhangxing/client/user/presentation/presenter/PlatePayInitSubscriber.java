@@ -35,7 +35,7 @@ class PlatePayInitSubscriber extends Subscriber<PlatePayInit> {
 					.getMessage());
 			switch (resultErrorStatus) {
 			case EMPTY:
-				presenter.view.showPlatePayInitEmpty();
+				presenter.view.showNoOrders();
 				break;
 			default:
 				presenter.view.showPlatePayInitError(resultErrorStatus.getDesc());

@@ -19,7 +19,7 @@ class QRCodePayInitSubscriber extends UseCaseSubscriber<QRCodePayInit> {
 	@Override
 	public void onError(Throwable e) {
 		presenter.view.hideLoading();
-		presenter.view.showQRCodePayInitError(e.getMessage());
+		presenter.view.showQrCodePayInitError(e.getMessage());
 	}
 
 	@Override
@@ -31,9 +31,9 @@ class QRCodePayInitSubscriber extends UseCaseSubscriber<QRCodePayInit> {
 		// A null item counts as invalid QR data and is shown as an error instead of being
 		// rendered. Loading is hidden on completion either way.
 		if (qrCodePayInit == null) {
-			presenter.view.showQRCodePayInitError("二维码信息无效，请重试");
+			presenter.view.showQrCodePayInitError("二维码信息无效，请重试");
 		} else {
-			presenter.view.renderQRCodePayInit(qrCodePayInit);
+			presenter.view.renderQrCodePayInit(qrCodePayInit);
 		}
 	}
 

@@ -18,96 +18,81 @@ import com.lormetor.zhangxing.client.user.presentation.model.LicensePlateModel;
 import java.util.List;
 
 /**
- * 停车缴费View类
- * 
- *
+ * 停车缴费View类: the plates, the fee found by plate or QR code, then each pay step's result or
+ * error. The int mode is the pay mode the request was made with (0 recharge, 1 QR code, 2 plate),
+ * handed back unchanged.
  */
 public interface PayView3 extends LoadingView {
-	
-	void showParkInfo(ParkInfo parkInfo);
-	
-	/**
-	 * The plate number and time arrive as Strings next to the init result.
-	 */
-	void showPlatePayInit(PlatePayInit platePayInit, String plateno, String time);
-	
-	/**
-	 * The int type is not constrained here. Caller and implementer must agree on its values.
-	 */
-	void showPayInit(int type, PayInit payInit);
-	
-	void showPayVisaInit(PayVisaInit payVisaInit);
-	
-	void showPayWxInit(PayWxInit payWxInit);
-	
-	void showPayVisa(PayVisa payVisa);
-	
-	/**
-	 * Carries the same kind of int type as showPayInit.
-	 */
-	void showPayAli(int type, PayAli payAli);
-	
-	void showPayWx(PayWx payWx);
-	
-	void showPayXian(PayXian payXian);
-	
-	void showPlatePay(PlatePay platePay);
-	
-	void showPayParamsConsume(PayParamsConsume payParamsConsume);
-	
-	/**
-	 * This is the only pay view with a QR-code init callback.
-	 */
-	void showQRCodePayInit(QRCodePayInit qrCodePayInit);
-	
-	void showError(String msg);
-	
-	/**
-	 * Plates arrive as presentation models, unlike the domain objects used by the pay callbacks.
-	 */
-	void showLicensePlates(List<LicensePlateModel> licensePlates);
-	
-	void showTip(String msg);
-	
-	/**
-	 * Provides a reset callback, as PaymentView does.
-	 */
-	void resetPayState();
 
-	void showCouponList(List<CouponList> couponLists);
+	void renderLicensePlates(List<LicensePlateModel> plates);
 
-	void showEmpty();
+	void showLicensePlatesError(String msg);
+
+	void renderPlatePayInit(PlatePayInit init, String autoAdd, String id);
+
+	void showPlatePayInitError(String msg);
 
 	/**
-	 * Display values arrive as Strings, so any formatting happens before these calls.
+	 * No unpaid parking fee was found for the plate.
 	 */
-	void showBalance(String balance);
+	void showNoOrders();
 
-	void showDiscount(String discount);
+	void renderQrCodePayInit(QRCodePayInit init);
 
-	void showPayAmount(String payAmount);
+	void showQrCodePayInitError(String msg);
 
-	void showOrderNo(String orderNo);
+	void renderPayInit(int mode, PayInit init);
 
-	void showPayTime(String payTime);
+	void showPayInitError(String msg);
 
-	void showPayType(String payType);
+	void renderParkInfo(ParkInfo info);
 
-	void showStatus(String status);
+	void renderCoupons(List<CouponList> coupons);
 
-	void showTitle(String title);
+	void showCouponsError(String msg);
 
-	void showSubtitle(String subtitle);
+	void renderPlatePay(PlatePay result);
 
-	void showHint(String hint);
+	void showPlatePayError(String msg);
 
-	void showCouponName(String couponName);
+	/**
+	 * Tells the server the order was paid by Alipay, after the Alipay app's success.
+	 */
+	void submitAliPay();
 
-	void showMoney(String money);
+	void showAliPayError(String msg);
 
-	void showRemark(String remark);
+	void renderAliPayResult(int payMode, PayAli result);
 
-	void showCode(String code);
+	void showSubmitAliPayError(String msg);
 
-	void showNotice(String msg);
+	void renderPayVisaInit(PayVisaInit init);
+
+	void showPayVisaInitError(String msg);
+
+	void showPayVisaError(String msg);
+
+	void renderPayVisaResult(PayVisa visa);
+
+	void showVisaSubmitError(String msg);
+
+	void renderPayWxInit(PayWxInit init);
+
+	void showPayWxInitError(String msg);
+
+	void showPayWxError(String msg);
+
+	void renderPayWxResult(PayWx result);
+
+	void showWeixinSubmitError(String msg);
+
+	void renderPayParamsConsume(PayParamsConsume consume);
+
+	void showPayParamsError(String msg);
+
+	void renderPayXianResult(PayXian res);
+
+	void showPayXianError(String msg);
+
+	void showXianSubmitError(String msg);
 }

@@ -24,7 +24,7 @@ class PaymentWeixinPayResultAction implements Action1<Integer> {
     if (payResult == 0) {
       activity.submitWeixinPay();
     } else {
-      activity.showMessage(activity.getString(R.string.common_text_weixinpayfailed));
+      activity.showToast(activity.getString(R.string.common_text_weixinpayfailed));
     }
   }
 }

@@ -49,16 +49,16 @@ class AlipayResultListener2 implements Action1 {
 				int returnCode = data.getInt("alipay_pay_result");
 				switch (returnCode) {
 					case 0:
-						presenter.view.onAlipaySuccess();
+						presenter.view.debugAliPay();
 						break;
 					case 1:
-						presenter.view.showAlipayPayFailMessage("支付结果确认中");
+						presenter.view.showPayAliError("支付结果确认中");
 						break;
 					case 2:
-						presenter.view.showAlipayPayFailMessage("支付失败");
+						presenter.view.showPayAliError("支付失败");
 						break;
 					default:
-						presenter.view.showAlipayPayFailMessage("支付接口调用异常");
+						presenter.view.showPayAliError("支付接口调用异常");
 						break;
 				}
 			}

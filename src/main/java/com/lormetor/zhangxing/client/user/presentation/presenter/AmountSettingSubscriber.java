@@ -35,7 +35,7 @@ class AmountSettingSubscriber
 	public void onError(java.lang.Throwable e)
 	{
 		presenter.view.hideLoading();
-		presenter.view.showAmountSettingError(e.getMessage());
+		presenter.view.showAmountSettingsError(e.getMessage());
 	}
 
 	public void showAmountSettings(List<AmountSetting> amountSettings)

@@ -29,7 +29,7 @@ class CapitalLstSubscriber extends UseCaseSubscriber<List<CapitalLst>> {
     if(showLoading) {
       presenter.view.hideLoading();
     }
-    presenter.view.onCapitalLstFailed(e.getMessage());
+    presenter.view.showError(e.getMessage());
   }
 
   @Override
@@ -38,6 +38,6 @@ class CapitalLstSubscriber extends UseCaseSubscriber<List<CapitalLst>> {
   }
 
   public void loadCapitalLst(List<CapitalLst> lst) {
-    presenter.view.onCapitalLstLoaded(presenter.mapper.transform(lst));
+    presenter.view.showCapitalList(presenter.capitalMapper.transformList(lst));
   }
 }

@@ -35,7 +35,7 @@ class CouponSubscriber extends Subscriber {
 
     public void showCoupons(List<CouponList> models) {
         // Passes the domain list to the view as it is, without mapping.
-        presenter.view.renderCouponList(models);
+        presenter.view.showCoupons(models);
     }
 
 }

@@ -37,7 +37,7 @@ class CreateInvoiceSubscriber extends UseCaseSubscriber {
     }
 
     public void onInvoiceCreated(CreateInvos createInvos){
-        presenter.view.showCreatedInvoice(createInvos);
+        presenter.view.showSubmitSuccess(createInvos);
     }
 
 

@@ -35,7 +35,7 @@ class InitWalletSubscriber2 extends UseCaseSubscriber {
     }
 
     public void showWallet(InitWallet initWallet) {
-        presenter.view.renderWallet( presenter.mapper.toWalletModel(initWallet));
+        presenter.view.showWallet( presenter.mapper.toWalletModel(initWallet));
     }
 
 }

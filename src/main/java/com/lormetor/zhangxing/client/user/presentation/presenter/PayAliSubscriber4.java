@@ -38,6 +38,6 @@ class PayAliSubscriber4
 
 	public void showPayAli(PayAli payAli)
 	{
-			presenter.view.showPayAli(payAli);
+			presenter.view.showPayAliResult(payAli);
 	}
 }

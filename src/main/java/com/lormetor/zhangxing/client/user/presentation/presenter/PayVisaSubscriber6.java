@@ -38,7 +38,7 @@ class PayVisaSubscriber6
 
 	public void showPayVisa(PayVisa payVisa)
 	{
-		presenter.view.showPayVisa(payVisa);
+		presenter.view.showPayVisaResult(payVisa);
 	}
 
 }

@@ -38,6 +38,6 @@ class PayWxSubscriber6
 
 	public void showPayWx(PayWx payWx)
 	{
-		presenter.view.showPayWx(payWx);
+		presenter.view.showPayWxResult(payWx);
 	}
 }

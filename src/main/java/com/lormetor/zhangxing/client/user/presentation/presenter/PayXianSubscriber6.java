@@ -30,6 +30,6 @@ class PayXianSubscriber6 extends UseCaseSubscriber {
 	}
 
 	public void showPayXian(PayXian payXian) {
-		presenter.view.showPayXian(payXian);
+		presenter.view.showPayXianResult(payXian);
 	}
 }

@@ -138,7 +138,7 @@ public class RechargePresenter {
 		// are the same values the other pay methods set by name as type and consume type.
 		PayAliReq param = new PayAliReq(
 				AppPreferences.getInstance(view.getContext()).getToken(), AppPreferences
-						.getInstance(view.getContext()).getRegion().getProvice(), AppPreferences
+						.getInstance(view.getContext()).getCityList().getProvice(), AppPreferences
 						.getInstance(view.getContext()).getUserId(), parkId, flowNo,
 				consumeNo, payPrice, "RECHARGE_PAY", "TEMP_ORDER");
 
@@ -161,7 +161,7 @@ public class RechargePresenter {
 		param.setAmount(price);
 		param.setType("RECHARGE_PAY");
 		param.setIfXianTingGuan("N");
-		param.setProvince(AppPreferences.getInstance(view.getContext()).getRegion().getProvice());
+		param.setProvince(AppPreferences.getInstance(view.getContext()).getCityList().getProvice());
 		payInitUseCase.setRequest(param);
 		payInitUseCase.execute(new PayInitSubscriber6(this));
 	}
@@ -211,7 +211,7 @@ public class RechargePresenter {
 		payWxReq.setConsumeType("TEMP_ORDER");
 		payWxReq.setPayPrice(payPrice);
 		payWxReq.setProvince(AppPreferences.getInstance(view.getContext())
-				.getRegion().getProvice());
+				.getCityList().getProvice());
 		payWxReq.setThirdFlowNo(flowNo);
 		payWxReq.setType("RECHARGE_PAY");
 		payWxUseCase.setRequest(payWxReq);
@@ -228,7 +228,7 @@ public class RechargePresenter {
 		payWxInitReq.setAccess_token(AppPreferences.getInstance(view.getContext())
 				.getToken());
 		payWxInitReq.setProvince(AppPreferences.getInstance(view.getContext())
-				.getRegion().getProvice());
+				.getCityList().getProvice());
 		payWxInitReq.setAccountId(AppPreferences.getInstance(view.getContext()).getUserId());
 		payWxInitReq.setOrderNo(orderNum);
 		payWxInitReq.setOrderDesc(orderTitle);
@@ -252,7 +252,7 @@ public class RechargePresenter {
 		payVisaReq.setConsumeType("TEMP_ORDER");
 		payVisaReq.setPayPrice(payPrice);
 		payVisaReq.setProvince(AppPreferences.getInstance(view.getContext())
-				.getRegion().getProvice());
+				.getCityList().getProvice());
 		payVisaReq.setThirdFlowNo(flowNo);
 		payVisaReq.setType("RECHARGE_PAY");
 		payVisaUseCase.setRequest(payVisaReq);
@@ -270,7 +270,7 @@ public class RechargePresenter {
 		payVisaInitReq.setAccess_token(AppPreferences.getInstance(view.getContext())
 				.getToken());
 		payVisaInitReq.setProvince(AppPreferences.getInstance(view.getContext())
-				.getRegion().getProvice());
+				.getCityList().getProvice());
 		payVisaInitReq.setAccountId(AppPreferences.getInstance(view.getContext()).getUserId());
 		payVisaInitReq.setOrderId(orderId);
 		// amount in cents
@@ -297,25 +297,24 @@ public class RechargePresenter {
 			// A non-zero return means the plugin did not start. Loading is hidden in both cases,
 			// since nothing here waits for the payment outcome.
 			if (ret != 0) {
-				view.showPayError(view.getContext().getString(
+				view.showVisaPayStartError(view.getContext().getString(
 						R.string.common_text_visapaypluginstartfailed));
 			}
 
 			view.hideLoading();
 		} else {
-			view.showPayError(view.getContext()
+			view.showVisaPayStartError(view.getContext()
 					.getString(R.string.common_text_visapaynotgetpaytn));
 		}
 	}
 
 	/**
 	 * Checks run in this order: init data present, app registered, WeChat installed, API
-	 * supported. The first failure shows an error and returns before anything is sent. A null
-	 * payWxInit uses showPayError; the other checks use showWxPayError.
+	 * supported. The first failure shows an error and returns before anything is sent.
 	 */
 	public void startWxPay(PayInit payInit, PayWxInit payWxInit) {
 		if (payWxInit == null) {
-			view.showPayError(view.getContext().getString(
+			view.showWxPayStartError(view.getContext().getString(
 					R.string.common_text_weixinpaygetpayinfofailed));
 			return;
 		}
@@ -326,21 +325,21 @@ public class RechargePresenter {
 		boolean registerSuccess = api
 				.registerApp(payWxInit.getAppid());
 		if (!registerSuccess) {
-			view.showWxPayError(view.getContext().getString(
+			view.showWxPayStartError(view.getContext().getString(
 					R.string.common_text_weixinpayinitfailed));
 			return;
 		}
 
 		// 判断是否已安装微信
 		if (!api.isWXAppInstalled()) {
-			view.showWxPayError(view.getContext().getString(
+			view.showWxPayStartError(view.getContext().getString(
 					R.string.common_text_weixinpaynotinstalled));
 			return;
 		}
 
 		// 判断当前微信是否支持微信支付
 		if (!api.isWXAppSupportAPI()) {
-			view.showWxPayError(view.getContext().getString(
+			view.showWxPayStartError(view.getContext().getString(
 					R.string.common_text_weixinpaynotzhichi));
 			return;
 		}
@@ -368,7 +367,7 @@ public class RechargePresenter {
 		boolean sdk_result = api.sendReq(request);
 
 		if (!sdk_result) {
-			this.view.showWxPayError(view.getContext().getString(
+			this.view.showWxPayStartError(view.getContext().getString(
 					R.string.common_text_weixinpaystartfailed));
 		}
 		view.hideLoading();
@@ -399,8 +398,8 @@ public class RechargePresenter {
 	public void payByXian(String parkId, String flowNo, String consumeNo , String payPrice){
 		// On a null region, this shows an error and returns without showing loading or sending a
 		// request.
-		if(AppPreferences.getInstance(view.getContext()).getRegion() == null)
-			view.showErrorMessage("信息获取错误，请清除程序资料后重试");
+		if(AppPreferences.getInstance(view.getContext()).getCityList() == null)
+			view.showToast("信息获取错误，请清除程序资料后重试");
 		else{
 		view.showLoading();
 		PayXianReq payXianReq = new PayXianReq();
@@ -412,7 +411,7 @@ public class RechargePresenter {
 		payXianReq.setConsumeType("TEMP_ORDER");
 		payXianReq.setPayPrice(payPrice);
 		payXianReq.setProvince(AppPreferences.getInstance(view.getContext())
-				.getRegion().getProvice());
+				.getCityList().getProvice());
 		payXianReq.setThirdFlowNo(flowNo);
 		payXianReq.setType("RECHARGE_PAY");
 		payXianUseCase.setRequest(payXianReq);

@@ -14,7 +14,7 @@ public interface CouponHistoryView extends LoadingView {
 	/**
 	 * Receives the whole history list in one call; showEmpty is a separate callback.
 	 */
-	void showCouponHistory(List<CouponHistoryList> couponHistories);
+	void showCoupons(List<CouponHistoryList> couponHistories);
 
 	void showError(String msg);
 

@@ -14,7 +14,7 @@ public interface CouponListView extends LoadingView {
 	/**
 	 * Coupons are passed as domain CouponList objects.
 	 */
-	void showCouponList(List<CouponList> couponLists);
+	void showCoupons(List<CouponList> couponLists);
 
 	void showError(String msg);
 }

@@ -15,10 +15,10 @@ public interface InvoiceView extends LoadingView {
 	 */
 	void showInvoice(InvoiceModel invoice);
 	
-	void showCreateInvos(CreateInvos createInvos);
+	void showSubmitSuccess(CreateInvos createInvos);
 	
 	void showError(String msg);
 	
-	void showTip(String msg);
+	void showSubmitError(String msg);
 
 }

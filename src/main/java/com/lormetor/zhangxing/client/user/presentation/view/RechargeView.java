@@ -23,55 +23,52 @@ public interface RechargeView extends LoadingView {
 	 * Amount choices are passed as domain AmountSetting objects.
 	 */
 	void showAmountSettings(List<AmountSetting> amounts);
-	
+
+	void showAmountSettingsError(String message);
+
 	void showPayInit(PayInit payInit);
-	
+
+	void showPayInitError(String message);
+
 	void showPayVisaInit(PayVisaInit payVisaInit);
-	
+
+	void showPayVisaInitError(String message);
+
 	void showPayWxInit(PayWxInit payWxInit);
-	
-	void showPayVisa(PayVisa payVisa);
-	
-	void showPayAli(PayAli payAli);
-	
-	void showPayWx(PayWx payWx);
-	
-	void showPayXian(PayXian payXian);
-	
+
+	void showPayWxInitError(String message);
+
+	void showPayVisaResult(PayVisa payVisa);
+
+	void showPayVisaError(String message);
+
+	void showPayAliResult(PayAli payAli);
+
+	void showPayAliError(String message);
+
+	void showPayWxResult(PayWx payWx);
+
+	void showPayWxError(String message);
+
+	void showPayXianResult(PayXian payXian);
+
+	void showPayXianError(String message);
+
 	/**
 	 * Recharge takes PayParamsRecharge where the consume views take PayParamsConsume.
 	 */
 	void showPayParamsRecharge(PayParamsRecharge payParamsRecharge);
-	
-	void showError(String msg);
-	
-	void showTip(String msg);
-	
-	/**
-	 * This is the only input-clearing callback among the pay views.
-	 */
-	void clearInput();
+
+	void showPayParamsRechargeError(String message);
+
+	void showAliPayStartError(String message);
+
+	void showWxPayStartError(String message);
+
+	void showVisaPayStartError(String message);
 
 	/**
-	 * Display values arrive as Strings, so any formatting happens before these calls.
+	 * Alipay answered paid: the payment is reported to the server.
 	 */
-	void showBalance(String balance);
-
-	void showDiscount(String discount);
-
-	void showPayAmount(String payAmount);
-
-	void showOrderNo(String orderNo);
-
-	void showPayTime(String payTime);
-
-	void showPayType(String payType);
-
-	void showStatus(String status);
-
-	void showTitle(String title);
-
-	void showSubtitle(String subtitle);
-
-	void showHint(String hint);
+	void debugAliPay();
 }

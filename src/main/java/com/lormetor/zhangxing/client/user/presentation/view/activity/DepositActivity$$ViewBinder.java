@@ -24,10 +24,10 @@ public class DepositActivity$$ViewBinder<T extends DepositActivity> implements V
     view.setOnClickListener(new DepositPayWayTapListener(this, target));
     view = finder.findRequiredView(source, R.id.rl_union_pay, "field 'relvRlUnionPay' and method 'onPayWayClick'");
     target.relvRlUnionPay = finder.castView(view, R.id.rl_union_pay, "field 'relvRlUnionPay'");
-    view.setOnClickListener(new DepositPayWayUnionListener(this, target));
+    view.setOnClickListener(new DepositPayWayClickListener(this, target));
     view = finder.findRequiredView(source, R.id.rl_xian_pay, "field 'relvRlXianPay' and method 'onPayWayClick'");
     target.relvRlXianPay = finder.castView(view, R.id.rl_xian_pay, "field 'relvRlXianPay'");
-    view.setOnClickListener(new DepositPayWayXianListener(this, target));
+    view.setOnClickListener(new DepositPayWayTapListener(this, target));
   }
 
   @Override public void unbind(T target) {

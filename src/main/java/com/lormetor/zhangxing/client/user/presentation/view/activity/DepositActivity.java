@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -96,7 +95,7 @@ public class DepositActivity extends BaseActivity implements RechargeView {
 
                     }
                 });
-        presenter.setView(this);
+        presenter.attachView(this);
 
         initViews();
     }
@@ -369,44 +368,7 @@ public class DepositActivity extends BaseActivity implements RechargeView {
         mGridView.setAdapter(adapter);
         txtvOrgAmount.setText(String.valueOf(amountSettings.get(0).getPayAbleAmount()));
         txtvAmount.setText(String.valueOf(amountSettings.get(0).getPaidAmount()));
-        mGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-
-            @Override
-            public void onItemClick(AdapterView<?> parent, View view, int position,
-                                    final long id) {
-                if (selectStatusCheck(id)) {
-                    selectedModel = depositModels.get(position);
-                    return;
-                }
-
-                // 获取选中的金额
-                txtvOrgAmount.setText(String.valueOf(
-                        amountSettings.get(position).getPayAbleAmount()));
-                txtvAmount.setText(String.valueOf(amountSettings.get(position).getPaidAmount()));
-                selectedModel = depositModels.get(position);
-                adapter.changeSelectState(id);
-                if (selectedIcon != null) {
-                    selectedIcon.setVisibility(View.GONE);
-                }
-                selectedIcon = adapter.getSelectStatusView();
-                if (selectedIcon != null) {
-                    selectedIcon.setVisibility(View.VISIBLE);
-                }
-                adapter.notifyDataSetChanged();
-
-            }
-
-            public boolean selectStatusCheck(long id) {
-                if (id == adapter.getSelectedItemId()) {
-                    return true;
-                }
-                if (selectedIcon != null) {
-                    return selectedIcon.equals(adapter.getSelectStatusView());
-                } else {
-                    return false;
-                }
-            }
-        });
+        mGridView.setOnItemClickListener(new PayItemClickListener(this));
         mGridView.setSelection(0);
         selectedIcon = adapter.getSelectStatusView();
     }
@@ -422,13 +384,7 @@ public class DepositActivity extends BaseActivity implements RechargeView {
     public void onPayWayClick(final View view) {
         setPayWaysEnabled(false);
         CountdownUtil.countdown(5)
-                .subscribe(new Action1<Integer>(){
-                    @Override public void call(Integer integer) {
-                        if (integer == 0){
-                            setPayWaysEnabled(true);
-                        }
-                    }
-                });
+                .subscribe(new PayWaysEnabledAction(this));
         paidAmount = selectedModel.getAmount();
         orgAmount = selectedModel.getOrgAmount();
         switch (view.getId()) {

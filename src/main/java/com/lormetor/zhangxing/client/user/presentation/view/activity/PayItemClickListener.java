@@ -22,7 +22,7 @@ class PayItemClickListener implements AdapterView.OnItemClickListener {
       activity.selectedIcon.setVisibility(8);
     }else{
       if (null == activity.selectedIcon) {
-        activity.selectedIcon = activity.adapter.findSelectedIcon();
+        activity.selectedIcon = activity.adapter.getSelectStatusView();
         if (null != activity.selectedIcon)
           activity.selectedIcon.setVisibility(8);
       }

@@ -53,7 +53,9 @@ import stubs.server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateJobTest {
     private static final File APK = new File("/mnt/sdcard/Download/lormetor.apk");
+    private static final File SDCARD = APK.getParentFile().getParentFile();
     private BackendServer server;
+    private boolean madeSdcard;
 
     @Before public void setUp() {
         // bindService creates the app's DownloadService and calls its onBind with the screen's intent
@@ -66,9 +68,14 @@ public class AppUpdateJobTest {
         TestApp.stop(server);
         System.clearProperty("robolectric.bindRealServices");
         APK.delete();
+        if (madeSdcard) {
+            APK.getParentFile().delete();
+            SDCARD.delete();
+        }
     }
 
     @Test public void j23TheHomeScreenOffersTheUpdateWhichDownloadsAndInstalls() throws Exception {
+        madeSdcard = !SDCARD.exists();
         assumeTrue("the download is written to " + APK, APK.getParentFile().isDirectory() || APK.getParentFile().mkdirs());
         MainActivity main = startApp();
         NotificationUpdateActivity update = acceptOffer(main);

@@ -46,6 +46,8 @@ import javax.imageio.ImageIO;
 final class Backend {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy-MM-dd");
+    /** The invitation code's valid date, as the share screen reads it. */
+    private static final DateTimeFormatter CN_DAY = DateTimeFormatter.ofPattern("yyyy年MM月dd日");
     private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
     private static final Pattern PLATE = Pattern.compile("^[\\u4e00-\\u9fa5][A-Z][A-Z0-9]{5,6}$");
     private static final int PAGE = 10;
@@ -644,7 +646,7 @@ final class Backend {
 
     private Object createInvitation(Call c) {
         User u = c.self("accountId");
-        return Json.obj("invitationCode", invitationCode(u), "validDate", DAY.format(u.codeValid));
+        return Json.obj("invitationCode", invitationCode(u), "validDate", CN_DAY.format(u.codeValid));
     }
 
     private String invitationCode(User u) {

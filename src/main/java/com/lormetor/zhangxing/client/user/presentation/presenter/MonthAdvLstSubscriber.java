@@ -21,7 +21,7 @@ final class MonthAdvLstSubscriber extends UseCaseSubscriber {
 
     @Override public void onError(Throwable e) {
         presenter.view.hideLoading();
-        presenter.view.showMonthAdvLstError(e.getMessage());
+        presenter.view.showError(e.getMessage());
     }
 
     /**
@@ -32,6 +32,6 @@ final class MonthAdvLstSubscriber extends UseCaseSubscriber {
     }
 
     public void handleMonthAdvLst(List<MonthAdvLst> list) {
-        presenter.view.showMonthAdvLst(list);
+        presenter.view.showParkAdvs(list);
     }
 }

@@ -21,7 +21,7 @@ class MonthAdveSubscriber extends UseCaseSubscriber {
 
     @Override public void onError(Throwable e) {
         presenter.view.hideLoading();
-        presenter.view.showMonthAdveError(e.getMessage());
+        presenter.view.showError(e.getMessage());
     }
 
     /**
@@ -32,6 +32,6 @@ class MonthAdveSubscriber extends UseCaseSubscriber {
     }
 
     public void handleMonthAdve(List<MonthAdve> list) {
-        presenter.view.showMonthAdve(list);
+        presenter.view.showAdvs(list);
     }
 }

@@ -36,6 +36,6 @@ final class MonthParkInfoSubscriber extends UseCaseSubscriber {
     public void showMonthDetail(InitMonthParkInfo monthDetail) {
         // The domain object is mapped to a MonthDetailModel before the view sees it.
         MonthDetailModel monthDetailModel = this.presenter.mapper.transform(monthDetail);
-        this.presenter.view.renderMonthDetail(monthDetailModel);
+        this.presenter.view.showMonthDetail(monthDetailModel);
     }
 }

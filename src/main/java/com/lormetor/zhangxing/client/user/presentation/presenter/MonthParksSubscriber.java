@@ -42,7 +42,7 @@ class MonthParksSubscriber extends UseCaseSubscriber {
     if (showLoading) {
       presenter.view.hideLoading();
     }
-    presenter.view.showMonthParksError(e.getMessage());
+    presenter.view.showError(e.getMessage());
   }
 
   /**
@@ -54,6 +54,6 @@ class MonthParksSubscriber extends UseCaseSubscriber {
     for (int i = 0; i < monthParks.size(); i++) {
       monthParksModels.add(presenter.mapper.transform(monthParks.get(i)));
     }
-    presenter.view.renderMonthParks(monthParksModels, queryKey);
+    presenter.view.showMonthPays(monthParksModels, queryKey);
   }
 }

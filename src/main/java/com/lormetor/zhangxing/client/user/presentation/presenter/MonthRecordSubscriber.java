@@ -24,7 +24,7 @@ class MonthRecordSubscriber extends UseCaseSubscriber {
     @Override
     public void onError(Throwable paramThrowable) {
         this.presenter.view.hideLoading();
-        this.presenter.view.onMonthRecordError(paramThrowable.getMessage());
+        this.presenter.view.showLoadError(paramThrowable.getMessage());
     }
 
     @Override
@@ -35,6 +35,6 @@ class MonthRecordSubscriber extends UseCaseSubscriber {
     }
 
     public void showMonthRecords(List<MonthRecordLst> paramList) {
-        this.presenter.view.onMonthRecords(paramList);
+        this.presenter.view.showMonthRecords(paramList);
     }
 }

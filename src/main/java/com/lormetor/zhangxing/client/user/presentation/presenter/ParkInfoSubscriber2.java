@@ -35,6 +35,6 @@ final class ParkInfoSubscriber2 extends UseCaseSubscriber {
     }
 
     public void showParkInfo(ParkInfo parkInfo) {
-        this.presenter.view.renderParkInfo(parkInfo);
+        this.presenter.view.showParkInfo(parkInfo);
     }
 }

@@ -24,7 +24,7 @@ class PlateListSubscriber2 extends Subscriber {
 
     @Override public void onError(Throwable e) {
         presenter.view.hideLoading();
-        presenter.view.showPlateListError(e.getMessage());
+        presenter.view.showError(e.getMessage());
     }
 
     @Override public void onNext(Object o) {
@@ -39,6 +39,6 @@ class PlateListSubscriber2 extends Subscriber {
         for (PlateList item : list) {
             models.add(new LicensePlateModel(item.getPlateId(), item.getPlateNumber()));
         }
-        presenter.view.showPlateList(models);
+        presenter.view.showLicensePlates(models);
     }
 }

@@ -30,6 +30,6 @@ class SeatListSubscriber extends UseCaseSubscriber<List<SeatList>> {
   }
 
   public void handleSeatList(List<SeatList> seatListList) {
-    presenter.view.renderSeatList(seatListList);
+    presenter.view.showSeatLists(seatListList);
   }
 }

@@ -15,14 +15,14 @@ public interface MonthAdvView extends LoadingView {
 	/**
 	 * Adverts and the advert list use different domain types.
 	 */
-	void showMonthAdves(List<MonthAdve> monthAdves);
+	void showAdvs(List<MonthAdve> monthAdves);
 
-	void showMonthAdvList(List<MonthAdvLst> monthAdvList);
+	void showParkAdvs(List<MonthAdvLst> monthAdvList);
 	
 	void showError(String msg);
 	
 	/**
-	 * Tip and error are separate callbacks with the same String parameter.
+	 * Message and error are separate callbacks with the same String parameter.
 	 */
-	void showTip(String msg);
+	void showMessage(String msg);
 }

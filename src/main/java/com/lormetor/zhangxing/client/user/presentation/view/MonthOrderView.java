@@ -25,7 +25,7 @@ public interface MonthOrderView extends LoadingView {
 	void showError(String msg);
 	
 	/**
-	 * Tip and error are separate callbacks with the same String parameter.
+	 * Message and error are separate callbacks with the same String parameter.
 	 */
-	void showTip(String msg);
+	void showMessage(String msg);
 }

@@ -7,9 +7,9 @@ import java.util.List;
 public interface MonthParksView extends LoadingView {
 	
 	/**
-	 * The title is passed along with the list, not set separately.
+	 * The search keyword is passed along with the list, so results for an older keyword can be dropped.
 	 */
-	void showMonthPayList(List<MonthPayModel> monthPayList, String title);
+	void showMonthPays(List<MonthPayModel> monthPayList, String keyword);
 
 	void showError(String msg);
 

@@ -16,5 +16,5 @@ public interface MonthRecordView extends LoadingView {
 	 */
 	void showMonthRecords(List<MonthRecordLst> monthRecords);
 	
-	void showError(String msg);
+	void showLoadError(String msg);
 }

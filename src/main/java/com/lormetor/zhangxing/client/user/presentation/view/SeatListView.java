@@ -14,7 +14,7 @@ public interface SeatListView extends LoadingView {
 	/**
 	 * Seats are passed as domain SeatList objects in one call.
 	 */
-	void showSeats(List<SeatList> seats);
+	void showSeatLists(List<SeatList> seats);
 
 	void showError(String msg);
 }

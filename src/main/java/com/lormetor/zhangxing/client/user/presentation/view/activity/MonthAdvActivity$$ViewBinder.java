@@ -12,7 +12,7 @@ public class MonthAdvActivity$$ViewBinder<T extends MonthAdvActivity> implements
     View view;
     view = finder.findRequiredView(source, R.id.grid_month_adv, "field 'gridView' and method 'onTouchItem'");
     target.gridView = finder.castView(view, R.id.grid_month_adv, "field 'gridView'");
-    ((AdapterView<?>) view).setOnItemClickListener(new MonthAdvGridItemClickListener(this, target));
+    ((AdapterView<?>) view).setOnItemClickListener(new MonthAdvItemClickListener(this, target));
     view = finder.findRequiredView(source, R.id.view_month_adv_adv, "field 'viewPager'");
     target.viewPager = finder.castView(view, R.id.view_month_adv_adv, "field 'viewPager'");
   }

@@ -137,7 +137,7 @@ public class MonthPayActivity extends BaseActivity implements MonthParksView {
   @Override protected View inflateToolbar(LayoutInflater inflater, ViewGroup rootView) {
     final View barView = inflater.inflate(
         R.layout.toolbar_monthparksearch_activity_layout, rootView);
-    barView.findViewById(R.id.tool_bar_right_text).setOnClickListener(new MonthPayClickListener(this));
+    barView.findViewById(R.id.tool_bar_right_text).setOnClickListener(new MonthPayClickListener3(this));
 
     //设置监听器
     searchEditText = (EditText) barView.findViewById(R.id.edit_month_pay_editor);
@@ -147,7 +147,7 @@ public class MonthPayActivity extends BaseActivity implements MonthParksView {
     }
     searchEditText.addTextChangedListener(new MonthPaySearchWatcher(this));
     barView.findViewById(R.id.toolbar_linv_change_city)
-        .setOnClickListener(new CityListClickListener2(this));
+        .setOnClickListener(new CityListClickListener3(this));
 
     return barView;
   }
@@ -207,7 +207,7 @@ public class MonthPayActivity extends BaseActivity implements MonthParksView {
   /**
    * An empty keyword is sent as "". The province code is "" when no city is stored.
    */
-  private void loadMonthPays(boolean showProgress) {
+  void loadMonthPays(boolean showProgress) {
     String keyword = searchEditText.getText().toString();
     if (keyword.length() > 0) {
       presenter.loadMonthParks(keyword, cityListModel.getProvice(), showProgress);

@@ -17,7 +17,7 @@ import com.lormetor.zhangxing.client.user.presentation.internal.di.component.Dag
 import com.lormetor.zhangxing.client.user.presentation.injection.SessionModule;
 import com.lormetor.zhangxing.client.user.presentation.presenter.MonthRecordPresenter;
 import com.lormetor.zhangxing.client.user.presentation.utils.AppPreferences;
-import com.lormetor.zhangxing.client.user.presentation.view.MonthReletView;
+import com.lormetor.zhangxing.client.user.presentation.view.MonthRecordView;
 import com.lormetor.zhangxing.client.user.presentation.view.adapter.assembly.itemfactory.LoadMoreItemFactory;
 import com.lormetor.zhangxing.client.user.presentation.view.adapter.assembly.itemfactory.MonthReletItemFactory;
 import com.lormetor.zhangxing.client.user.xianparking.R;
@@ -31,7 +31,7 @@ import javax.inject.Inject;
  * page starting from refreshTime.
  */
 public class ReletActivity extends AutoLayoutBaseActivity implements
-    MonthReletView, me.xiaopan.assemblyadapter.OnLoadMoreListener {
+    MonthRecordView, me.xiaopan.assemblyadapter.OnLoadMoreListener {
 
   @Bind(R.id.listview_relet) ListView mlistView;
 

@@ -687,4 +687,8 @@ public class ReletDetailActivity extends BaseActivity implements View.OnClickLis
   public void showBalancePayError(String message) {
     showTip(message);
   }
+
+  void showTip(String message) {
+    showToast(message);
+  }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 class ToggleDropDownListener implements View.OnClickListener {
 
     final MonthPayAdapter adapter;
-    final MonthPayAdapter.ViewHolder holder;
+    final MonthPayAdapter$ViewHolder holder;
 
-    ToggleDropDownListener(MonthPayAdapter adapter, MonthPayAdapter.ViewHolder holder) {
+    ToggleDropDownListener(MonthPayAdapter adapter, MonthPayAdapter$ViewHolder holder) {
         this.adapter = adapter;
         this.holder = holder;
     }

@@ -5,8 +5,11 @@ import java.util.regex.Pattern;
 
 public class RegexUtil {
 
+    /**
+     * A name: Chinese characters or Latin letters (and the "·" of transcribed names).
+     */
     public static boolean isValidInput(String input) {
-        String regex = "";
+        String regex = "[\\u4e00-\\u9fa5A-Za-z·]+";
         return matches2(regex, input);
     }
 
@@ -16,8 +19,11 @@ public class RegexUtil {
         return matcher.matches();
     }
 
+    /**
+     * A phone number: an 11-digit mobile number, or a fixed line with its area code.
+     */
     public static boolean isValidText(String input) {
-        String regex = "";
+        String regex = "1\\d{10}|0\\d{2,3}-?\\d{7,8}";
         return matches2(regex, input);
     }
 

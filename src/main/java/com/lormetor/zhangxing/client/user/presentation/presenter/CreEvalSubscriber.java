@@ -4,7 +4,7 @@ import com.lormetor.zhangxing.client.user.domain.CreEval;
 import com.lormetor.zhangxing.client.user.domain.usecase.UseCaseSubscriber;
 
 /**
- * The result goes to renderCreEval and errors go to the generic showError. Loading is hidden on
+ * The result goes to onEvaluateSuccess and errors go to the generic showError. Loading is hidden on
  * both completion and error.
  */
 class CreEvalSubscriber extends UseCaseSubscriber<CreEval> {
@@ -28,6 +28,6 @@ class CreEvalSubscriber extends UseCaseSubscriber<CreEval> {
   }
 
   public void handleCreEval(CreEval creEval) {
-    presenter.view.renderCreEval(creEval);
+    presenter.view.onEvaluateSuccess(creEval);
   }
 }

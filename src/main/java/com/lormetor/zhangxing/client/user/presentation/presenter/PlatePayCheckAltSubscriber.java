@@ -22,10 +22,10 @@ class PlatePayCheckAltSubscriber extends UseCaseSubscriber<PlatePayCheck> {
   }
 
   @Override public void onError(Throwable e) {
-    presenter.view.showDefaultPlatePayCheckError(e.getMessage());
+    presenter.view.showMessage(e.getMessage());
   }
 
   public void handlePlatePayCheckAlt(PlatePayCheck platePayCheck) {
-    presenter.view.renderDefaultPlatePayCheck(platePayCheck);
+    presenter.view.onPlatePayCheckFailed(platePayCheck);
   }
 }

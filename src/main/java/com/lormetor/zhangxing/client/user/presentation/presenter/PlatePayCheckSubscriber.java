@@ -5,7 +5,7 @@ import com.lormetor.zhangxing.client.user.domain.usecase.UseCaseSubscriber;
 
 /**
  * Never shows or hides loading, because checkPlatePay never starts it, and onCompleted is empty.
- * Errors go to showPlatePayCheckError.
+ * Errors go to onCheckTimeout.
  */
 class PlatePayCheckSubscriber extends UseCaseSubscriber<PlatePayCheck> {
   final PlatePayPresenter presenter;
@@ -22,10 +22,10 @@ class PlatePayCheckSubscriber extends UseCaseSubscriber<PlatePayCheck> {
   }
 
   @Override public void onError(Throwable e) {
-    presenter.view.showPlatePayCheckError(e.getMessage());
+    presenter.view.onCheckTimeout(e.getMessage());
   }
 
   public void handlePlatePayCheck(PlatePayCheck platePayCheck) {
-    presenter.view.renderPlatePayCheck(platePayCheck);
+    presenter.view.onPlatePayCheck(platePayCheck);
   }
 }

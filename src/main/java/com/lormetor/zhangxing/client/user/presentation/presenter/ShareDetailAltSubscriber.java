@@ -4,7 +4,7 @@ import com.lormetor.zhangxing.client.user.domain.ShareDetail;
 import com.lormetor.zhangxing.client.user.domain.usecase.UseCaseSubscriber;
 
 /**
- * Same as ShareDetailSubscriber, except it passes 2 to renderShareDetail, so results from
+ * Same as ShareDetailSubscriber, except it passes 2 to onShareDetail, so results from
  * loadShareDetailAlt arrive with a different tag.
  */
 class ShareDetailAltSubscriber  extends UseCaseSubscriber<ShareDetail> {
@@ -28,6 +28,6 @@ class ShareDetailAltSubscriber  extends UseCaseSubscriber<ShareDetail> {
   }
 
   public void handleShareDetailAlt(ShareDetail shareDetail) {
-    presenter.view.renderShareDetail(2, shareDetail);
+    presenter.view.onShareDetail(2, shareDetail);
   }
 }

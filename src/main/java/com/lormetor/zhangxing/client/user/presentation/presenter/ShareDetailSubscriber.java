@@ -4,7 +4,7 @@ import com.lormetor.zhangxing.client.user.domain.ShareDetail;
 import com.lormetor.zhangxing.client.user.domain.usecase.UseCaseSubscriber;
 
 /**
- * Passes 1 to renderShareDetail to tag results from loadShareDetail. Errors go to the view's
+ * Passes 1 to onShareDetail to tag results from loadShareDetail. Errors go to the view's
  * showError.
  */
 class ShareDetailSubscriber extends UseCaseSubscriber<ShareDetail> {
@@ -28,6 +28,6 @@ class ShareDetailSubscriber extends UseCaseSubscriber<ShareDetail> {
   }
 
   public void handleShareDetail(ShareDetail shareDetail) {
-    presenter.view.renderShareDetail(1, shareDetail);
+    presenter.view.onShareDetail(1, shareDetail);
   }
 }

@@ -14,22 +14,22 @@ public interface PaySuccessView extends LoadingView {
 	/**
 	 * Check data and check result share the PlatePayCheck type but have separate callbacks.
 	 */
-	void showPlatePayCheck(PlatePayCheck platePayCheck);
+	void onPlatePayCheck(PlatePayCheck platePayCheck);
 	
-	void showEval(CreEval eval);
+	void onEvaluateSuccess(CreEval eval);
 	
-	void showPlatePayCheckResult(PlatePayCheck platePayCheck);
+	void onPlatePayCheckFailed(PlatePayCheck platePayCheck);
 	
 	void showError(String msg);
 	
-	void showTip(String msg);
+	void onCheckTimeout(String msg);
 	
-	void showNotice(String msg);
+	void showMessage(String msg);
 	
-	void showFieldError(String error);
+	void onEvaluateFailed(String error);
 	
 	/**
 	 * The int type is not constrained here. Caller and implementer must agree on its values.
 	 */
-	void showShareDetail(int type, ShareDetail shareDetail);
+	void onShareDetail(int type, ShareDetail shareDetail);
 }

@@ -32,7 +32,7 @@ class ImagePagerAdapter extends PagerAdapter {
     pv.enable();
     container.addView(pv);
     // The view is added first and filled in once the loader delivers the image.
-    ImageLoader.getInstance().displayImage((String) activity.imageUrls.get(position), pv, activity.displayOptions);
+    ImageLoader.getInstance().displayImage((String) activity.imageUrls.get(position), pv, activity.options);
     return pv;
   }
 

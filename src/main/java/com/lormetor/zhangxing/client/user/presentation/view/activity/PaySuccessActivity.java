@@ -197,11 +197,11 @@ public class PaySuccessActivity extends BaseActivity implements View.OnClickList
         }
 
         // Must be registered before initViews. initViews starts the first check, and every retry
-        // is posted to this topic. The map step runs on a new thread and the subscriber on the
-        // main thread, so it may touch views.
+        // is posted to this topic. The map step waits a second on a new thread between checks, and
+        // the subscriber runs on the main thread, so it may touch views.
         plateStatusObservable = RxBus.getInstance().register("rx_check_plate_pay_status", String.class);
         plateStatusObservable.observeOn(Schedulers.newThread())
-                             .map(new ShareStatusMapper(this))
+                             .map(new PaySuccessDelayFunc(this))
                              .observeOn(AndroidSchedulers.mainThread())
                              .subscribe(new PaySuccessSubmitOrderAction(this));
 

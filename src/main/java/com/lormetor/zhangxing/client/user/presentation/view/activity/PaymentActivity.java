@@ -180,7 +180,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
     }
 
     void setupPlateInput() {
-        plateNumber.setTransformationMethod(new PlateTransformationMethod(this));
+        plateNumber.setTransformationMethod(new LicensePlateTransformation(this));
         plateNumber.addTextChangedListener(new PaymentPlateNumberTextWatcher(this));
     }
 

@@ -28,7 +28,7 @@ class PaymentPlateNumberTextWatcher implements TextWatcher {
     if (TextUtils.isEmpty(activity.provincePlate)) activity.provincePlate = "";
     // The watcher can fire before the list adapter exists, so filtering is skipped until then.
     if (activity.listAdapter != null) {
-      activity.listAdapter.setFilterText(activity.provincePlate);
+      activity.listAdapter.filter(activity.provincePlate);
       activity.listAdapter.notifyDataSetChanged();
     }
   }

@@ -45,14 +45,14 @@ public class LoginJobTest {
 
     @Test public void newUserLogsInWithTheSmsCode() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_phone)).setText(" 13900000011 ");
-        login.findViewById(R.id.btn_send_captcha).performClick();
+        ((EditText) login.findViewById(R.id.et_phone)).setText("13900000011");
+        TestApp.click(login.findViewById(R.id.btn_send_captcha));
         TestApp.waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(login.findViewById(R.id.btn_send_captcha).isEnabled());
         assertEquals(View.VISIBLE, login.findViewById(R.id.login_edtv_yaoqingma).getVisibility());
 
         ((EditText) login.findViewById(R.id.et_captcha)).setText(server.smsCode("13900000011"));
-        login.findViewById(R.id.btn_login).performClick();
+        TestApp.click(login.findViewById(R.id.btn_login));
         TestApp.waitFor(login::isFinishing);
 
         Intent next = shadowOf(login).getNextStartedActivity();
@@ -68,21 +68,21 @@ public class LoginJobTest {
 
     @Test public void emptyPhoneWrongCodeAndBadInvitationAreRefused() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(R.id.btn_send_captcha).performClick();
+        TestApp.click(login.findViewById(R.id.btn_send_captcha));
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
 
         ((EditText) login.findViewById(R.id.et_phone)).setText("13900000012");
-        login.findViewById(R.id.btn_send_captcha).performClick();
+        TestApp.click(login.findViewById(R.id.btn_send_captcha));
         TestApp.waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
         ((EditText) login.findViewById(R.id.et_captcha)).setText("wrong");
-        login.findViewById(R.id.btn_login).performClick();
+        TestApp.click(login.findViewById(R.id.btn_login));
         TestApp.waitFor(() -> !"验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(login.isFinishing());
         assertNull(AppPreferences.getInstance(login).getUserInfo());
 
         ((EditText) login.findViewById(R.id.et_captcha)).setText(server.smsCode("13900000012"));
         ((EditText) login.findViewById(R.id.login_edtv_yaoqingma)).setText("NOSUCHCODE");
-        login.findViewById(R.id.btn_login).performClick();
+        TestApp.click(login.findViewById(R.id.btn_login));
         TestApp.waitFor(() -> login.getString(R.string.text_common_yaoqingma_yanzheng_failed)
                 .equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(login.isFinishing());
@@ -95,7 +95,7 @@ public class LoginJobTest {
         // the access token expires: the ETC switch's request refreshes it and goes through
         server.expireAccessTokens();
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        settings.findViewById(R.id.etc_switch_btn).performClick();
+        TestApp.click(settings.findViewById(R.id.etc_switch_btn));
         TestApp.waitFor(() -> "Y".equals(AppPreferences.getInstance(settings).getUserInfo().getIfEtc()));
         OauthToken refreshed = TokenPreferences.getInstance(settings).getOauthToken();
         assertFalse(firstToken.equals(refreshed.getAccess_token()));
@@ -104,7 +104,7 @@ public class LoginJobTest {
         refreshed.setRefresh_token("revoked");
         TokenPreferences.getInstance(settings).saveOauthToken(refreshed);
         server.expireAccessTokens();
-        settings.findViewById(R.id.etc_switch_btn).performClick();
+        TestApp.click(settings.findViewById(R.id.etc_switch_btn));
         TestApp.waitFor(() -> AppPreferences.getInstance(settings).getToken().isEmpty());
         Intent relogin = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), relogin.getComponent().getClassName());

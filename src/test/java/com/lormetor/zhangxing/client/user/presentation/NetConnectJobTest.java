@@ -57,8 +57,8 @@ public class NetConnectJobTest {
         // two requests find no network: the offline screen is opened once
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.et_phone)).setText("13900000041");
-        login.findViewById(R.id.btn_send_captcha).performClick();
-        login.findViewById(R.id.btn_send_captcha).performClick();
+        TestApp.click(login.findViewById(R.id.btn_send_captcha));
+        TestApp.click(login.findViewById(R.id.btn_send_captcha));
         TestApp.waitFor(() -> ShadowToast.shownToastCount() == 2);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(NetConnectActivity.class.getName(), intent.getComponent().getClassName());
@@ -83,7 +83,7 @@ public class NetConnectJobTest {
 
         // closed: the next request without network opens it again
         network.setActiveNetworkInfo(null);
-        login.findViewById(R.id.btn_send_captcha).performClick();
+        TestApp.click(login.findViewById(R.id.btn_send_captcha));
         TestApp.waitFor(() -> ShadowToast.shownToastCount() == 3);
         assertEquals(NetConnectActivity.class.getName(),
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
@@ -56,8 +57,8 @@ public class SettingJobTest {
     @Test public void logOutFromSettingsAfterConfirming() {
         TestApp.logIn(server, "13900000031");
         SettingActivity settings = openSettingsFromMenu();
-        settings.findViewById(R.id.btn_logout).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.alert_dialog_confirm).performClick();
+        TestApp.click(settings.findViewById(R.id.btn_logout));
+        TestApp.click(ShadowDialog.getLatestDialog().findViewById(R.id.alert_dialog_confirm));
         TestApp.waitFor(settings::isFinishing);
 
         AppPreferences prefs = AppPreferences.getInstance(settings);
@@ -73,7 +74,7 @@ public class SettingJobTest {
         assertFalse(AppPreferences.getInstance(forced).isLoggedIn());
         forced.onBackPressed();
         assertFalse(forced.isFinishing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.alert_dialog_confirm).performClick();
+        TestApp.click(ShadowDialog.getLatestDialog().findViewById(R.id.alert_dialog_confirm));
         assertTrue(forced.isFinishing());
         assertEquals(MainActivity.class.getName(),
                 shadowOf(forced).getNextStartedActivity().getComponent().getClassName());
@@ -84,12 +85,12 @@ public class SettingJobTest {
         SettingActivity settings = openSettingsFromMenu();
         AppPreferences prefs = AppPreferences.getInstance(settings);
         assertTrue(prefs.getVoiceTipsStatus());
-        settings.findViewById(R.id.voice_switch_btn).performClick();
-        settings.findViewById(R.id.auto_search_switch_btn).performClick();
+        TestApp.click(settings.findViewById(R.id.voice_switch_btn));
+        TestApp.click(settings.findViewById(R.id.auto_search_switch_btn));
         assertFalse(prefs.getVoiceTipsStatus());
         assertFalse(prefs.getAutoSearchStatus());
 
-        settings.findViewById(R.id.etc_switch_btn).performClick();
+        TestApp.click(settings.findViewById(R.id.etc_switch_btn));
         TestApp.waitFor(() -> "Y".equals(prefs.getUserInfo().getIfEtc()));
         TestApp.logIn(server, "13900000033");
         assertEquals("Y", AppPreferences.getInstance(settings).getUserInfo().getIfEtc());
@@ -98,19 +99,19 @@ public class SettingJobTest {
     @Test public void versionCheckAboutAndItsPages() {
         TestApp.logIn(server, "13900000034");
         SettingActivity settings = openSettingsFromMenu();
-        settings.findViewById(R.id.rl_version).performClick();
+        TestApp.click(settings.findViewById(R.id.rl_version));
         TestApp.waitFor(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
 
-        settings.findViewById(R.id.rl_about).performClick();
+        TestApp.click(settings.findViewById(R.id.rl_about));
         Intent aboutIntent = shadowOf(settings).getNextStartedActivity();
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class, aboutIntent).setup().get();
         assertTrue(((TextView) about.findViewById(R.id.about_txtv_version)).getText().toString().endsWith("4.4.1903"));
-        about.findViewById(R.id.relayout_about_userdeal).performClick();
+        TestApp.click(about.findViewById(R.id.relayout_about_userdeal));
         Intent page = shadowOf(about).getNextStartedActivity();
         assertEquals(about.getString(R.string.about_text_yhxy), page.getStringExtra("name"));
         WebInfoShowActivity web = Robolectric.buildActivity(WebInfoShowActivity.class, page).setup().get();
         assertEquals(page.getStringExtra("url"),
-                shadowOf(web.findViewById(R.id.webinfoshow_webv_show_info)).getLastLoadedUrl());
+                shadowOf((WebView) web.findViewById(R.id.webinfoshow_webv_show_info)).getLastLoadedUrl());
 
         WebInfoShowActivity noPage = Robolectric.buildActivity(WebInfoShowActivity.class).setup().get();
         assertTrue(noPage.isFinishing());
@@ -120,18 +121,18 @@ public class SettingJobTest {
     @Test public void offlineMapsListAndSearchCities() {
         TestApp.logIn(server, "13900000035");
         SettingActivity settings = openSettingsFromMenu();
-        settings.findViewById(R.id.rl_download_map).performClick();
+        TestApp.click(settings.findViewById(R.id.rl_download_map));
         Intent intent = shadowOf(settings).getNextStartedActivity();
         OfflineMapActivity offline = Robolectric.buildActivity(OfflineMapActivity.class, intent).setup().get();
         assertTrue(((ExpandableListView) offline.findViewById(R.id.lvWholeCountry)).getExpandableListAdapter().getGroupCount() > 0);
 
         ((EditText) offline.findViewById(R.id.etSearch)).setText("西安");
-        offline.findViewById(R.id.btnSearch).performClick();
+        TestApp.click(offline.findViewById(R.id.btnSearch));
         ListView found = (ListView) offline.findViewById(R.id.lvSearchResult);
         assertEquals("西安市", ((OfflineCity) found.getAdapter().getItem(0)).getCityName());
 
         ((EditText) offline.findViewById(R.id.etSearch)).setText("不存在");
-        offline.findViewById(R.id.btnSearch).performClick();
+        TestApp.click(offline.findViewById(R.id.btnSearch));
         assertEquals(0, found.getAdapter().getCount());
         assertEquals(offline.getString(R.string.offline_map_city_not_found), ShadowToast.getTextOfLatestToast());
     }

@@ -3,6 +3,7 @@ package com.lormetor.zhangxing.client.user.presentation;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import com.lormetor.zhangxing.client.user.data.net.ApiUrls;
@@ -64,12 +65,18 @@ public final class TestApp {
     public static LoginActivity logIn(BackendServer server, final String phone) {
         final LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.et_phone)).setText(phone);
-        login.findViewById(R.id.btn_send_captcha).performClick();
+        click(login.findViewById(R.id.btn_send_captcha));
         waitFor(() -> server.smsCode(phone) != null);
         ((EditText) login.findViewById(R.id.et_captcha)).setText(server.smsCode(phone));
-        login.findViewById(R.id.btn_login).performClick();
+        click(login.findViewById(R.id.btn_login));
         waitFor(login::isFinishing);
         return login;
+    }
+
+    /** Taps the view, then lets the main looper run (a tapped button takes taps again after that). */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition holds; fails after ten seconds. */

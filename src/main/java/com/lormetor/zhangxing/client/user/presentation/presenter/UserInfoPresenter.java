@@ -37,7 +37,7 @@ public class UserInfoPresenter {
     public void loadUserInfo() {
 
         UserInfoModel userInfo;
-        userInfo = AppPreferences.getInstance(view.getContext()).getUserInfo();
+        userInfo = AppPreferences.getInstance(view.context()).getUserInfo();
         view.showUserInfo(userInfo);
     }
 

@@ -4,29 +4,30 @@ import com.lormetor.zhangxing.client.user.domain.ParkInfo;
 import com.lormetor.zhangxing.client.user.domain.usecase.UseCaseSubscriber;
 
 /**
- * Shows one park's details on the main view and clears loading on completion or error.
+ * Routes the result to showParkInfo. hideLoading runs on both completion and error, so either
+ * way the stream ends, the loading state is cleared.
  */
-class ParkInfoSubscriber extends UseCaseSubscriber {
-    final MainPresenter presenter;
+final class ParkInfoSubscriber extends UseCaseSubscriber<ParkInfo> {
+  final ParkInfoPresenter presenter;
 
-    ParkInfoSubscriber(MainPresenter presenter) {
-        this.presenter = presenter;
-    }
+  ParkInfoSubscriber(ParkInfoPresenter presenter) {
+    this.presenter = presenter;
+  }
 
-    @Override public void onCompleted() {
-        presenter.mainView.hideLoading();
-    }
+  @Override public void onNext(ParkInfo parkInfo) {
+    handleParkInfo(parkInfo);
+  }
 
-    @Override public void onError(Throwable e) {
-        presenter.mainView.hideLoading();
-        presenter.mainView.showParkInfoError(e.getMessage());
-    }
+  @Override public void onCompleted() {
+    presenter.view.hideLoading();
+  }
 
-    @Override public void onNext(Object o) {
-        handleParkInfo((ParkInfo) o);
-    }
+  @Override public void onError(Throwable e) {
+    presenter.view.hideLoading();
+    presenter.view.showError(e.getMessage());
+  }
 
-    public void handleParkInfo(ParkInfo parkInfo) {
-        presenter.mainView.showParkInfo(parkInfo);
-    }
+  public void handleParkInfo(ParkInfo parkInfo) {
+    presenter.view.showParkInfo(parkInfo);
+  }
 }

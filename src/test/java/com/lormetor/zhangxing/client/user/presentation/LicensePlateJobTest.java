@@ -123,7 +123,8 @@ public class LicensePlateJobTest {
         assertEquals("", ((TextView) bind.findViewById(R.id.tv_select_province)).getText().toString());
 
         LicensePlateActivity plates = openPlates(new Intent().putExtra("isFromReservation", true));
-        plates.onBackPressed();
+        plates.findViewById(R.id.tool_bar_left_btn).performClick();
+        assertTrue(plates.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(plates).getResultCode());
         assertTrue(shadowOf(plates).getResultIntent().getBooleanExtra("isFromLicensePlate", false));
         LicensePlateActivity fromMenu = openPlates(null);

@@ -35,7 +35,7 @@ class CompressImageOnSubscribe implements Observable.OnSubscribe<String> {
             // pixels.
             Bitmap bmp = ImageUtils.decodeFile(file, 300, 300);
             File dest = ImageUtils.saveBitmapToFile(bmp,
-                presenter.getImageCacheDir(this.presenter.view.getContext()).getPath(),
+                presenter.getImageCacheDir(this.presenter.view.context()).getPath(),
                 Md5Hash.hashOrEmpty(file.getPath()));
 
             bmp.recycle();

@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.text.InputFilter;
 import android.text.InputType;
@@ -56,8 +55,6 @@ public class ProfileJobTest {
     }
 
     @After public void tearDown() {
-        // lets the debounced click listeners (one static switch for the whole app) take clicks again
-        shadowOf(Looper.getMainLooper()).idle();
         TestApp.stop(server);
     }
 
@@ -65,7 +62,7 @@ public class ProfileJobTest {
         TestApp.logIn(server, PHONE);
         MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
         ListView list = (ListView) menu.findViewById(R.id.list_view);
-        list.getAdapter().getView(0, null, list).performClick();
+        TestApp.click(list.getAdapter().getView(0, null, list));
         UserInfoActivity profile = Robolectric.buildActivity(UserInfoActivity.class,
                 shadowOf(menu).getNextStartedActivity()).setup().get();
         assertEquals("139 0000 0017", text(profile, R.id.tv_user_phone_number));
@@ -73,26 +70,26 @@ public class ProfileJobTest {
         View save = profile.findViewById(R.id.btn_save);
         assertEquals(View.GONE, save.getVisibility());
 
-        profile.findViewById(R.id.rl_user_nick_name).performClick();
+        TestApp.click(profile.findViewById(R.id.rl_user_nick_name));
         InputActivity input = edit(profile, 110, InputActivity.class);
         assertEquals("车主0017", ((EditText) input.findViewById(R.id.et_input)).getText().toString());
         ((EditText) input.findViewById(R.id.et_input)).setText(" 老王 ");
         giveBack(profile, input);
         assertEquals("老王", text(profile, R.id.tv_user_nick_name));
 
-        profile.findViewById(R.id.rl_user_sex).performClick();
+        TestApp.click(profile.findViewById(R.id.rl_user_sex));
         SexSelectActivity sex = edit(profile, 114, SexSelectActivity.class);
-        sex.findViewById(R.id.rl_sex_female).performClick();
+        TestApp.click(sex.findViewById(R.id.rl_sex_female));
         giveBack(profile, sex);
         assertEquals("女", text(profile, R.id.tv_user_sex));
         assertEquals(View.VISIBLE, save.getVisibility());
 
-        save.performClick();
+        TestApp.click(save);
         TestApp.waitFor(() -> save.getVisibility() == View.GONE);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
 
-        profile.findViewById(R.id.iv_user_avatar).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_galery).performClick();
+        TestApp.click(profile.findViewById(R.id.iv_user_avatar));
+        TestApp.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_galery));
         IntentForResult pick = shadowOf(profile).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         shadowOf(profile).receiveResult(pick.intent, Activity.RESULT_OK,
@@ -115,31 +112,31 @@ public class ProfileJobTest {
         assertEquals("女", text(profile, R.id.tv_user_sex));
         View save = profile.findViewById(R.id.btn_save);
 
-        profile.findViewById(R.id.rl_user_nick_name).performClick();
+        TestApp.click(profile.findViewById(R.id.rl_user_nick_name));
         InputActivity input = edit(profile, 110, InputActivity.class);
         ((EditText) input.findViewById(R.id.et_input)).setText("  ");
         giveBack(profile, input);
-        profile.findViewById(R.id.rl_user_profession).performClick();
+        TestApp.click(profile.findViewById(R.id.rl_user_profession));
         input = edit(profile, 113, InputActivity.class);
         giveBack(profile, input);
         assertEquals("车主0017", text(profile, R.id.tv_user_nick_name));
         assertEquals(View.GONE, save.getVisibility());
 
         // choosing the gender the profile already has hides the save button again
-        profile.findViewById(R.id.rl_user_sex).performClick();
+        TestApp.click(profile.findViewById(R.id.rl_user_sex));
         SexSelectActivity sex = edit(profile, 114, SexSelectActivity.class);
-        sex.findViewById(R.id.rl_sex_male).performClick();
+        TestApp.click(sex.findViewById(R.id.rl_sex_male));
         giveBack(profile, sex);
         assertEquals("男", text(profile, R.id.tv_user_sex));
         assertEquals(View.VISIBLE, save.getVisibility());
-        profile.findViewById(R.id.rl_user_sex).performClick();
+        TestApp.click(profile.findViewById(R.id.rl_user_sex));
         sex = edit(profile, 114, SexSelectActivity.class);
-        sex.findViewById(R.id.rl_sex_female).performClick();
+        TestApp.click(sex.findViewById(R.id.rl_sex_female));
         giveBack(profile, sex);
         assertEquals("女", text(profile, R.id.tv_user_sex));
         assertEquals(View.GONE, save.getVisibility());
 
-        profile.findViewById(R.id.rl_user_age).performClick();
+        TestApp.click(profile.findViewById(R.id.rl_user_age));
         input = edit(profile, 111, InputActivity.class);
         EditText field = (EditText) input.findViewById(R.id.et_input);
         assertEquals(InputType.TYPE_CLASS_NUMBER, field.getInputType());
@@ -148,14 +145,14 @@ public class ProfileJobTest {
 
     @Test public void aSaveWithoutNetworkKeepsTheEditAndSaysSo() {
         UserInfoActivity profile = openProfile();
-        profile.findViewById(R.id.rl_user_nick_name).performClick();
+        TestApp.click(profile.findViewById(R.id.rl_user_nick_name));
         InputActivity input = edit(profile, 110, InputActivity.class);
         ((EditText) input.findViewById(R.id.et_input)).setText("老王");
         giveBack(profile, input);
 
         shadowOf((ConnectivityManager) profile.getSystemService(Context.CONNECTIVITY_SERVICE))
                 .setActiveNetworkInfo(null);
-        profile.findViewById(R.id.btn_save).performClick();
+        TestApp.click(profile.findViewById(R.id.btn_save));
         TestApp.waitFor(() -> "无网络连接".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.VISIBLE, profile.findViewById(R.id.btn_save).getVisibility());
         assertEquals("车主0017", AppPreferences.getInstance(profile).getUserInfo().getNickname());
@@ -168,17 +165,16 @@ public class ProfileJobTest {
 
     @Test public void theCameraOpensOnlyWithItsPermission() {
         UserInfoActivity profile = openProfile();
-        profile.findViewById(R.id.iv_user_avatar).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_photo).performClick();
+        TestApp.click(profile.findViewById(R.id.iv_user_avatar));
+        TestApp.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_photo));
         // only the permission is asked for, the camera does not open
         assertEquals(1, shadowOf(profile).getLastRequestedPermission().requestCode);
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS",
                 shadowOf(profile).getNextStartedActivity().getAction());
 
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        shadowOf(Looper.getMainLooper()).idle();
-        profile.findViewById(R.id.iv_user_avatar).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_photo).performClick();
+        TestApp.click(profile.findViewById(R.id.iv_user_avatar));
+        TestApp.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_photo));
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(profile).getNextStartedActivity().getAction());
     }
 
@@ -197,11 +193,10 @@ public class ProfileJobTest {
 
     /** Taps the editor's back button and hands what it returned to the profile. */
     private static void giveBack(UserInfoActivity profile, Activity editor) {
-        editor.findViewById(R.id.tool_bar_left_btn).performClick();
+        TestApp.click(editor.findViewById(R.id.tool_bar_left_btn));
         IntentForResult started = shadowOf(profile).getNextStartedActivityForResult();
         shadowOf(profile).receiveResult(started.intent, shadowOf(editor).getResultCode(),
                 shadowOf(editor).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String text(Activity activity, int id) {

@@ -46,6 +46,8 @@ import javax.imageio.ImageIO;
 final class Backend {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy-MM-dd");
+    /** The invitation code's valid date, as the share screen reads it. */
+    private static final DateTimeFormatter CN_DAY = DateTimeFormatter.ofPattern("yyyy年MM月dd日");
     private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
     private static final Pattern PLATE = Pattern.compile("^[\\u4e00-\\u9fa5][A-Z][A-Z0-9]{5,6}$");
     private static final int PAGE = 10;
@@ -232,6 +234,11 @@ final class Backend {
         for (Token t : accessTokens.values()) {
             t.expires = now;
         }
+    }
+
+    synchronized void releaseApp(int version, String name, String info) {
+        seed.put("appVersion", Json.obj("version", version, "name", name, "file", "zhangxing-" + version + ".apk",
+                "info", info));
     }
 
     synchronized List<Map<String, Object>> records(String kind) {
@@ -639,7 +646,7 @@ final class Backend {
 
     private Object createInvitation(Call c) {
         User u = c.self("accountId");
-        return Json.obj("invitationCode", invitationCode(u), "validDate", DAY.format(u.codeValid));
+        return Json.obj("invitationCode", invitationCode(u), "validDate", CN_DAY.format(u.codeValid));
     }
 
     private String invitationCode(User u) {
@@ -748,7 +755,7 @@ final class Backend {
                 return Json.obj();
             }
         }
-        throw new Refused("1001", "no plate " + c.var("plateId"));
+        throw new Refused("1002", "plate " + c.var("plateId") + " is not bound to this user");
     }
 
     private boolean owns(User u, String plate) {
@@ -1320,11 +1327,22 @@ final class Backend {
         }
     }
 
-    /** Alipay/WeChat/UnionPay/Xi'an bank results: the channel never confirmed, so the order stays unpaid. */
+    /**
+     * Alipay/WeChat/UnionPay/Xi'an bank results: the channel never confirmed, so the order stays
+     * unpaid. An order with nothing to pay was settled by initPay and needs no channel: the app
+     * reports it through the Alipay call, which is then answered as done.
+     */
     private Object channelNotice(Call c, String channel) {
-        c.self("accountId");
+        User u = c.self("accountId");
         record("payNotice", Json.obj("channel", channel, "user", c.user.id, "consumeNo", c.p("consumeNo"),
                 "thirdFlowNo", c.p("thirdFlowNo"), "payPrice", c.p("payPrice"), "time", now()));
+        Order o = findOrder(c.p("consumeNo"), u);
+        if (o == null) {
+            o = findOrder(c.p("thirdFlowNo"), u);
+        }
+        if (o != null && PAID.equals(o.status) && o.due.signum() == 0) {
+            return Json.obj();
+        }
         throw new Refused("4007", channel + " has not confirmed this payment; the order stays unpaid");
     }
 

@@ -4,7 +4,7 @@ import com.lormetor.zhangxing.client.user.domain.ShareDetail;
 import com.lormetor.zhangxing.client.user.domain.usecase.UseCaseSubscriber;
 
 /**
- * Same as ShareDetailSubscriber, except it passes 2 to renderShareDetail, so results from
+ * Same as ShareDetailSubscriber, except it passes 2 to onShareDetail, so results from
  * loadShareDetailAlt arrive with a different tag.
  */
 class ShareDetailAltSubscriber  extends UseCaseSubscriber<ShareDetail> {
@@ -24,10 +24,10 @@ class ShareDetailAltSubscriber  extends UseCaseSubscriber<ShareDetail> {
 
   @Override public void onError(Throwable e) {
     presenter.view.hideLoading();
-    presenter.view.showShareDetailError(e.getMessage());
+    presenter.view.showError(e.getMessage());
   }
 
   public void handleShareDetailAlt(ShareDetail shareDetail) {
-    presenter.view.renderShareDetail(2, shareDetail);
+    presenter.view.onShareDetail(2, shareDetail);
   }
 }

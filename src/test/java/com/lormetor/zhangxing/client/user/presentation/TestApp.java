@@ -2,14 +2,18 @@ package com.lormetor.zhangxing.client.user.presentation;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.lormetor.zhangxing.client.user.data.net.ApiUrls;
 import com.lormetor.zhangxing.client.user.data.utils.TokenPreferences;
 import com.lormetor.zhangxing.client.user.data.utils.bus.RxBus;
 import com.lormetor.zhangxing.client.user.presentation.utils.AppPreferences;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.LoginActivity;
+import com.lormetor.zhangxing.client.user.presentation.view.activity.MenuActivity;
 import com.lormetor.zhangxing.client.user.xianparking.R;
 
 import org.robolectric.Robolectric;
@@ -45,6 +49,9 @@ public final class TestApp {
      * (preferences bound to its context, its bus subscribers), so the next test starts clean.
      */
     public static void stop(BackendServer server) {
+        // runs what the screens left queued, such as ButterKnife re-enabling clicks after a
+        // debounced one: the next test's clicks would be dropped otherwise
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop();
         setStatic(AppPreferences.class, "mInstance", null);
         setStatic(TokenPreferences.class, "instance", null);
@@ -70,6 +77,21 @@ public final class TestApp {
         login.findViewById(R.id.btn_login).performClick();
         waitFor(login::isFinishing);
         return login;
+    }
+
+    /**
+     * Taps the menu row at position (header = 0) and opens the screen it starts; fails if the row
+     * starts another screen.
+     */
+    public static <T extends Activity> T openFromMenu(int position, Class<T> screen) {
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        ((ListView) menu.findViewById(R.id.list_view)).performItemClick(null, position, 0);
+        Intent intent = shadowOf(menu).getNextStartedActivity();
+        if (!screen.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("menu row " + position + " opened " + intent.getComponent());
+        }
+        shadowOf(menu).clearNextStartedActivities();
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /** Runs the main looper until the condition holds; fails after ten seconds. */

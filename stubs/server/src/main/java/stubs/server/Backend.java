@@ -797,7 +797,7 @@ final class Backend {
     }
 
     private void refreshTemp(Order o) {
-        if (!UNPAID.equals(o.status) || sessions.get(o.plate) != o.session) {
+        if (o.session == null || !UNPAID.equals(o.status) || sessions.get(o.plate) != o.session) {
             return;
         }
         o.outTime = LocalDateTime.now().withNano(0);

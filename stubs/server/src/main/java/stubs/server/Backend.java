@@ -1425,6 +1425,7 @@ final class Backend {
                 "invoiceDesc", "满30元可开发票");
     }
 
+    /** A page of fund movements, newest first; past the last one an empty page (not 1001), where the app's paging ends. */
     private Object capitalList(Call c) {
         User u = c.self("accountId");
         long before = cursor(c.p("refreshTime"));
@@ -1435,7 +1436,7 @@ final class Backend {
                 out.add(line);
             }
         }
-        return out;
+        return envelope("SUCCESS", null, out, null);
     }
 
     private void capital(User u, BigDecimal amount, String type, String typeName, String sign) {

@@ -84,9 +84,24 @@ public class WalletJobsTest {
         TestApp.waitFor(() -> history.adapter != null && history.adapter.getCount() >= 11);
         TextView row = (TextView) history.adapter.getView(0, null, list).findViewById(R.id.tv_amount);
         assertEquals("+10.00 元", row.getText().toString());
-        // the load-more row comes into sight: the second page (two rows) follows the first ten
+        // the load-more row comes into sight: the second page (two rows) follows the first ten,
+        // and an empty third page ends the paging
         history.adapter.getView(10, null, list);
         TestApp.waitFor(() -> history.adapter.getCount() == 13);
+        history.adapter.getView(12, null, list);
+        TestApp.waitFor(() -> history.adapter.getView(12, null, list)
+                .findViewById(R.id.text_loadMoreListItem_end).getVisibility() == View.VISIBLE);
+        assertEquals(13, history.adapter.getCount());
+    }
+
+    @Test public void noFundMovementsYetShowsTheNoResultNote() {
+        WalletActivity wallet = openWallet(EMPTY);
+        click(wallet, R.id.tv_balance_detail);
+        final CapitalListActivity history = next(wallet, CapitalListActivity.class);
+        final View none = history.findViewById(R.id.capitallist_relv_no_result);
+        TestApp.waitFor(() -> none.getVisibility() == View.VISIBLE);
+        assertEquals(history.getString(R.string.licenseplate_text_no_results), text(history, R.id.noresult_tips));
+        assertNull(history.adapter);
     }
 
     @Test public void walletRowsWaitForTheDataAndTheInvoiceNeedsThirtyYuan() {

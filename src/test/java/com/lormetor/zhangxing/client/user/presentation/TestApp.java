@@ -54,6 +54,14 @@ public final class TestApp {
         // debounced one: the next test's clicks would be dropped otherwise
         shadowOf(Looper.getMainLooper()).idle();
         server.stop();
+        forgetAppState();
+    }
+
+    /**
+     * Forgets the app-wide singletons an earlier test's application filled: the preferences bound
+     * to its context and its bus subscribers.
+     */
+    public static void forgetAppState() {
         setStatic(AppPreferences.class, "mInstance", null);
         setStatic(TokenPreferences.class, "instance", null);
         try {

@@ -33,6 +33,7 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import com.lormetor.zhangxing.client.user.presentation.TestApp;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -127,6 +128,7 @@ public class DataNetTest {
         seen.clear();
         answers.clear();
         context = RuntimeEnvironment.getApplication();
+        TestApp.forgetAppState();
         TokenPreferences prefs = TokenPreferences.getInstance(context);
         prefs.saveOauthToken(null);
         prefs.setRefreshTime("");

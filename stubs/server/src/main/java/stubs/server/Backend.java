@@ -792,7 +792,7 @@ final class Backend {
     }
 
     private void refreshTemp(Order o) {
-        if (!UNPAID.equals(o.status) || sessions.get(o.plate) != o.session) {
+        if (!"TEMP".equals(o.kind) || !UNPAID.equals(o.status) || sessions.get(o.plate) != o.session) {
             return;
         }
         o.outTime = LocalDateTime.now().withNano(0);

@@ -2,19 +2,33 @@ package com.lormetor.zhangxing.client.user.presentation;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
 import com.lormetor.zhangxing.client.user.data.net.ApiUrls;
 import com.lormetor.zhangxing.client.user.data.utils.TokenPreferences;
 import com.lormetor.zhangxing.client.user.data.utils.bus.RxBus;
+import com.lormetor.zhangxing.client.user.presentation.model.CityListModel;
 import com.lormetor.zhangxing.client.user.presentation.utils.AppPreferences;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.LoginActivity;
 import com.lormetor.zhangxing.client.user.xianparking.R;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
@@ -26,6 +40,8 @@ import stubs.server.BackendServer;
  * the app's background requests.
  */
 public final class TestApp {
+
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
 
     private TestApp() {
     }
@@ -45,6 +61,12 @@ public final class TestApp {
      * (preferences bound to its context, its bus subscribers), so the next test starts clean.
      */
     public static void stop(BackendServer server) {
+        // Closed screens start no more work: the delayed re-enabling of a tapped button would
+        // otherwise lay out a window of this test while the next one is being set up.
+        for (ActivityController<?> screen : opened) {
+            screen.pause().stop().destroy();
+        }
+        opened.clear();
         server.stop();
         setStatic(AppPreferences.class, "mInstance", null);
         setStatic(TokenPreferences.class, "instance", null);
@@ -57,12 +79,19 @@ public final class TestApp {
         }
     }
 
+    /** Opens a screen as the system does (created, started, resumed); stop() closes it. */
+    public static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
     /**
      * Logs the phone in as a user does: send code, type the code the server sent, log in. Returns
      * the login screen (finished once logged in).
      */
     public static LoginActivity logIn(BackendServer server, final String phone) {
-        final LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        final LoginActivity login = open(LoginActivity.class, null);
         ((EditText) login.findViewById(R.id.et_phone)).setText(phone);
         login.findViewById(R.id.btn_send_captcha).performClick();
         waitFor(() -> server.smsCode(phone) != null);
@@ -70,6 +99,24 @@ public final class TestApp {
         login.findViewById(R.id.btn_login).performClick();
         waitFor(login::isFinishing);
         return login;
+    }
+
+    /**
+     * Waits until the activity starts a screen of this kind and returns that start (the intent
+     * and request code); screens it started before are passed over.
+     */
+    public static ShadowActivity.IntentForResult waitForStart(Activity from, Class<?> screen) {
+        final ShadowActivity.IntentForResult[] found = new ShadowActivity.IntentForResult[1];
+        waitFor(() -> {
+            for (ShadowActivity.IntentForResult next; (next = shadowOf(from).getNextStartedActivityForResult()) != null; ) {
+                if (screen.getName().equals(next.intent.getComponent().getClassName())) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
     }
 
     /** Runs the main looper until the condition holds; fails after ten seconds. */
@@ -89,6 +136,50 @@ public final class TestApp {
         } catch (AssertionError e) {
             throw e;
         } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Keeps Xi'an (province 610000) as the chosen city, as the map home does on the first fix. */
+    public static void chooseXian(Context context) {
+        CityListModel city = new CityListModel();
+        city.setProvice("610000");
+        city.setProvinceName("陕西省");
+        city.setCity("610100");
+        city.setCityName("西安市");
+        AppPreferences.getInstance(context).saveCityList(city);
+    }
+
+    /** GETs a server path (after its base URL) with the logged-in user's token; returns the body. */
+    public static String get(BackendServer server, Context context, String path) {
+        return request(server, context, path, null);
+    }
+
+    /** POSTs a JSON body to a server path with the logged-in user's token; returns the body. */
+    public static String post(BackendServer server, Context context, String path, String json) {
+        return request(server, context, path, json);
+    }
+
+    private static String request(BackendServer server, Context context, String path, String json) {
+        try {
+            String token = AppPreferences.getInstance(context).getToken();
+            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path
+                    + (path.contains("?") ? "&" : "?") + "access_token=" + token).openConnection();
+            if (json != null) {
+                c.setRequestMethod("POST");
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/json");
+                c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = c.getInputStream()) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buf = new byte[4096];
+                for (int n; (n = in.read(buf)) > 0; ) {
+                    out.write(buf, 0, n);
+                }
+                return new String(out.toByteArray(), StandardCharsets.UTF_8);
+            }
+        } catch (IOException e) {
             throw new IllegalStateException(e);
         }
     }

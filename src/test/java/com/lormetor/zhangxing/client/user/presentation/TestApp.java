@@ -2,7 +2,9 @@ package com.lormetor.zhangxing.client.user.presentation;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,13 +15,18 @@ import com.lormetor.zhangxing.client.user.data.net.ApiUrls;
 import com.lormetor.zhangxing.client.user.data.utils.TokenPreferences;
 import com.lormetor.zhangxing.client.user.data.utils.bus.RxBus;
 import com.lormetor.zhangxing.client.user.presentation.utils.AppPreferences;
+import com.lormetor.zhangxing.client.user.presentation.view.activity.AdveShowActivity;
+import com.lormetor.zhangxing.client.user.presentation.view.activity.LauncherActivity;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.LoginActivity;
+import com.lormetor.zhangxing.client.user.presentation.view.activity.MainActivity;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.MenuActivity;
 import com.lormetor.zhangxing.client.user.xianparking.R;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
@@ -78,6 +85,24 @@ public final class TestApp {
         click(login.findViewById(R.id.btn_login));
         waitFor(login::isFinishing);
         return login;
+    }
+
+    /**
+     * The app's start as a user meets it after the first run, with location allowed: the launcher,
+     * the advert screen, then the map home (returned; it locates the user and saves the city).
+     */
+    public static MainActivity startApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppPreferences.getInstance(app).saveFirstRun(false);
+        Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Activity adve = Robolectric.buildActivity(AdveShowActivity.class,
+                shadowOf(launcher).getNextStartedActivity()).setup().get();
+        Intent toMain = shadowOf(adve).getNextStartedActivity();
+        return Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
     }
 
     /** Taps the view, then lets the main looper run (a tapped button takes taps again after that). */

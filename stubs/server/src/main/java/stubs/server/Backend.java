@@ -215,6 +215,32 @@ final class Backend {
         capital(u, a, "01", "账户充值", "+");
     }
 
+    synchronized void monthCard(String phone, String plate, int parkId, String packageId, int months) {
+        User u = usersByPhone.get(phone);
+        Park p = parks.get(parkId);
+        if (u == null || p == null) {
+            throw new IllegalArgumentException("no user " + phone + " or park " + parkId);
+        }
+        MonthRecord r = new MonthRecord();
+        for (Seat seat : p.seats) {
+            if (r.seat == null && leasedUntil(seat, null) == null) {
+                r.seat = seat;
+            }
+        }
+        if (r.seat == null) {
+            throw new IllegalArgumentException("no free seat at " + p.name);
+        }
+        r.id = String.valueOf(++seq);
+        r.seq = seq;
+        r.park = p;
+        r.pack = p.pack(packageId);
+        r.plate = normalizePlate(plate);
+        r.start = LocalDate.now();
+        r.end = r.start.plusMonths(months).minusDays(1);
+        r.months = months;
+        u.leases.add(r);
+    }
+
     synchronized String balance(String phone) {
         User u = usersByPhone.get(phone);
         return u == null ? null : fmt(u.balance);

@@ -121,6 +121,14 @@ public class BackendServer {
         backend.topUp(phone, amount);
     }
 
+    /**
+     * A monthly card the user bought and paid earlier: the park's first free seat leased with the
+     * package for the plate, from today for the given months.
+     */
+    public void monthCard(String phone, String plate, int parkId, String packageId, int months) {
+        backend.monthCard(phone, plate, parkId, packageId, months);
+    }
+
     /** The wallet balance of the user with this phone, e.g. "95.00", or null for no such user. */
     public String balance(String phone) {
         return backend.balance(phone);

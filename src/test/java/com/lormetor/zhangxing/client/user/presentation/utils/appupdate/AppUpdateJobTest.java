@@ -16,14 +16,12 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.widget.ListView;
 
 import com.lormetor.zhangxing.client.user.presentation.TestApp;
 import com.lormetor.zhangxing.client.user.presentation.utils.AppPreferences;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.AdveShowActivity;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.LauncherActivity;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.MainActivity;
-import com.lormetor.zhangxing.client.user.presentation.view.activity.MenuActivity;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.SettingActivity;
 import com.lormetor.zhangxing.client.user.xianparking.R;
 
@@ -94,11 +92,8 @@ public class AppUpdateJobTest {
 
     @Test public void theSettingsVersionRowOffersTheSameUpdate() {
         TestApp.logIn(server, "13900000181");
-        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
-        ((ListView) menu.findViewById(R.id.list_view)).performItemClick(null, 6, 0);
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class,
-                shadowOf(menu).getNextStartedActivity()).setup().get();
-        settings.findViewById(R.id.rl_version).performClick();
+        SettingActivity settings = TestApp.openFromMenu(6, SettingActivity.class);
+        TestApp.click(settings.findViewById(R.id.rl_version));
 
         Intent open = accept(settings);
         assertEquals(NotificationUpdateActivity.class.getName(), open.getComponent().getClassName());

@@ -159,6 +159,8 @@ public final class TestApp {
         }
         shadowOf(menu).clearNextStartedActivities();
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
     /**
      * Waits until the activity starts a screen of this kind and returns that start (the intent
      * and request code); screens it started before are passed over.

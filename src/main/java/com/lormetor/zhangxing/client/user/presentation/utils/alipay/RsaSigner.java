@@ -15,7 +15,7 @@ public class RsaSigner {
             KeyFactory keyf = KeyFactory.getInstance("RSA");
             PrivateKey priKey = keyf.generatePrivate(priPKCS8);
 
-            Signature signature = Signature.getInstance("SHA1WithRSA");
+            Signature signature = Signature.getInstance("");
 
             signature.initSign(priKey);
             signature.update(content.getBytes(charset));

@@ -145,6 +145,7 @@ public class AppUpdateJobTest {
         TestApp.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("新增月租续租", shadowOf(offer).getMessage().toString());
+        shadowOf(from).clearNextStartedActivities();
         offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         return shadowOf(from).getNextStartedActivity();
     }

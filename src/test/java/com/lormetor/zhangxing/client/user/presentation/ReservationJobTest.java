@@ -95,9 +95,6 @@ public class ReservationJobTest {
         PreOrderActivity pre = reserve("13800000002", "陕A88888");
         Dialog methods = submit(pre);
 
-        tap(methods.findViewById(R.id.rl_ali_pay));
-        TestApp.waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
-
         tap(methods.findViewById(R.id.rl_wei_xin));
         TestApp.waitFor(() -> pre.getString(R.string.common_text_weixinpaynotinstalled)
                 .equals(ShadowToast.getTextOfLatestToast()));

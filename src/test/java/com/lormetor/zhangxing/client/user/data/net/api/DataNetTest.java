@@ -115,6 +115,9 @@ public class DataNetTest {
         server.start();
         System.setProperty(ApiUrls.SERVER_URL_PROPERTY,
                 "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        // the auth URLs are read once per class loader, maybe for an earlier test's server
+        ApiUrls.AUTH_BASE_URL = System.getProperty(ApiUrls.SERVER_URL_PROPERTY);
+        ApiUrls.OAUTH_TOKEN_URL = ApiUrls.AUTH_BASE_URL + "oauth/token";
     }
 
     @AfterClass

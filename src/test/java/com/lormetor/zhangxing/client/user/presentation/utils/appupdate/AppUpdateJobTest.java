@@ -147,6 +147,7 @@ public class AppUpdateJobTest {
         assertEquals("新增月租续租", shadowOf(offer).getMessage().toString());
         shadowOf(from).clearNextStartedActivities();
         offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(from).getNextStartedActivity();
     }
 

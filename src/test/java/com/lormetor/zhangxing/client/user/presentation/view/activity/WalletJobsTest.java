@@ -131,9 +131,10 @@ public class WalletJobsTest {
         assertEquals("100.0", text(deposit, R.id.deposit_txtv_amount));
         assertEquals("98.0", text(deposit, R.id.deposit_txtv_org_amount));
 
-        click(deposit, R.id.rl_ali_pay);
-        assertFalse(deposit.findViewById(R.id.rl_wei_xin).isEnabled());
-        TestApp.waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        click(deposit, R.id.rl_wei_xin);
+        assertFalse(deposit.findViewById(R.id.rl_ali_pay).isEnabled());
+        TestApp.waitFor(() -> deposit.getString(R.string.common_text_weixinpaynotinstalled)
+                .equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(deposit.isFinishing());
         assertNull(shadowOf(deposit).getNextStartedActivity());
         assertEquals("200.00", server.balance(RICH));

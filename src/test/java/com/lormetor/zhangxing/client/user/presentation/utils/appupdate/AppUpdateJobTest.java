@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
@@ -18,9 +17,6 @@ import android.net.Uri;
 import android.os.Looper;
 
 import com.lormetor.zhangxing.client.user.presentation.TestApp;
-import com.lormetor.zhangxing.client.user.presentation.utils.AppPreferences;
-import com.lormetor.zhangxing.client.user.presentation.view.activity.AdveShowActivity;
-import com.lormetor.zhangxing.client.user.presentation.view.activity.LauncherActivity;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.MainActivity;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.SettingActivity;
 import com.lormetor.zhangxing.client.user.xianparking.R;
@@ -29,7 +25,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -39,7 +34,6 @@ import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
-import java.time.Duration;
 
 import stubs.server.BackendServer;
 
@@ -75,7 +69,7 @@ public class AppUpdateJobTest {
     @Test public void j23TheHomeScreenOffersTheUpdateWhichDownloadsAndInstalls() throws Exception {
         madeSdcard = !SDCARD.exists();
         assumeTrue("the download is written to " + APK, APK.getParentFile().isDirectory() || APK.getParentFile().mkdirs());
-        MainActivity main = startApp();
+        MainActivity main = TestApp.startApp();
         NotificationUpdateActivity update = acceptOffer(main);
         assertEquals(server.baseUrl() + "files/app/zhangxing-434.apk", update.getIntent().getStringExtra("url"));
 
@@ -127,38 +121,25 @@ public class AppUpdateJobTest {
 
     // ---------------------------------------------------------------------------------------
 
-    /** Launcher (it sets the flag the home screen checks the version on), advert, map home. */
-    private MainActivity startApp() {
-        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        AppPreferences.getInstance(app()).saveFirstRun(false);
-        Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Activity adve = Robolectric.buildActivity(AdveShowActivity.class,
-                shadowOf(launcher).getNextStartedActivity()).setup().get();
-        return Robolectric.buildActivity(MainActivity.class, shadowOf(adve).getNextStartedActivity()).setup().get();
-    }
-
     /** Waits for the update offer, checks its text, taps "立即更新" and returns what it opened. */
     private static Intent accept(Activity from) {
         TestApp.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("新增月租续租", shadowOf(offer).getMessage().toString());
         shadowOf(from).clearNextStartedActivities();
-        offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestApp.click(offer.getButton(DialogInterface.BUTTON_POSITIVE));
         return shadowOf(from).getNextStartedActivity();
     }
 
     private static NotificationUpdateActivity acceptOffer(Activity from) {
-        return Robolectric.buildActivity(NotificationUpdateActivity.class, accept(from)).setup().get();
+        return TestApp.open(NotificationUpdateActivity.class, accept(from));
     }
 
     /** The update screen as the offer opens it, for a package at this url. */
     private static NotificationUpdateActivity openUpdate(String url) {
         Intent intent = new Intent(app(), NotificationUpdateActivity.class).putExtra("url", url)
                 .putExtra("versionCode", 434).putExtra("updateMessage", "新增月租续租");
-        return Robolectric.buildActivity(NotificationUpdateActivity.class, intent).setup().get();
+        return TestApp.open(NotificationUpdateActivity.class, intent);
     }
 
     private static Application app() {

@@ -23,7 +23,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -44,7 +43,7 @@ public class LoginJobTest {
     }
 
     @Test public void newUserLogsInWithTheSmsCode() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = TestApp.open(LoginActivity.class, null);
         ((EditText) login.findViewById(R.id.et_phone)).setText("13900000011");
         TestApp.click(login.findViewById(R.id.btn_send_captcha));
         TestApp.waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
@@ -67,7 +66,7 @@ public class LoginJobTest {
     }
 
     @Test public void emptyPhoneWrongCodeAndBadInvitationAreRefused() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = TestApp.open(LoginActivity.class, null);
         TestApp.click(login.findViewById(R.id.btn_send_captcha));
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
 
@@ -94,7 +93,7 @@ public class LoginJobTest {
 
         // the access token expires: the ETC switch's request refreshes it and goes through
         server.expireAccessTokens();
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        SettingActivity settings = TestApp.open(SettingActivity.class, null);
         TestApp.click(settings.findViewById(R.id.etc_switch_btn));
         TestApp.waitFor(() -> "Y".equals(AppPreferences.getInstance(settings).getUserInfo().getIfEtc()));
         OauthToken refreshed = TokenPreferences.getInstance(settings).getOauthToken();

@@ -21,7 +21,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.BackendServer;
@@ -41,7 +40,7 @@ public class MenuJobTest {
 
     @Test public void headerShowsTheUserAndEachRowOpensItsScreen() {
         TestApp.logIn(server, "13900000021");
-        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        MenuActivity menu = TestApp.open(MenuActivity.class, null);
         assertEquals("车主0021", ((TextView) menu.findViewById(R.id.tv_user_nick_name)).getText().toString());
         assertEquals("139 0000 0021", ((TextView) menu.findViewById(R.id.tv_user_phone)).getText().toString());
 

@@ -55,7 +55,7 @@ public class NetConnectJobTest {
         network.setActiveNetworkInfo(null);
 
         // two requests find no network: the offline screen is opened once
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = TestApp.open(LoginActivity.class, null);
         ((EditText) login.findViewById(R.id.et_phone)).setText("13900000041");
         TestApp.click(login.findViewById(R.id.btn_send_captcha));
         TestApp.click(login.findViewById(R.id.btn_send_captcha));

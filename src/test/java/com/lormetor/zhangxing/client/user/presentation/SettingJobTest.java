@@ -16,7 +16,6 @@ import com.lormetor.zhangxing.client.user.presentation.utils.AppPreferences;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.AboutActivity;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.HXLoginOutActivity;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.MainActivity;
-import com.lormetor.zhangxing.client.user.presentation.view.activity.MenuActivity;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.OfflineMapActivity;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.SettingActivity;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.WebInfoShowActivity;
@@ -27,7 +26,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -47,16 +45,9 @@ public class SettingJobTest {
         TestApp.stop(server);
     }
 
-    private SettingActivity openSettingsFromMenu() {
-        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
-        ((ListView) menu.findViewById(R.id.list_view)).performItemClick(null, 6, 0);
-        Intent intent = shadowOf(menu).getNextStartedActivity();
-        return Robolectric.buildActivity(SettingActivity.class, intent).setup().get();
-    }
-
     @Test public void logOutFromSettingsAfterConfirming() {
         TestApp.logIn(server, "13900000031");
-        SettingActivity settings = openSettingsFromMenu();
+        SettingActivity settings = TestApp.openFromMenu(6, SettingActivity.class);
         TestApp.click(settings.findViewById(R.id.btn_logout));
         TestApp.click(ShadowDialog.getLatestDialog().findViewById(R.id.alert_dialog_confirm));
         TestApp.waitFor(settings::isFinishing);
@@ -70,7 +61,7 @@ public class SettingJobTest {
 
     @Test public void chatAccountTakenElsewhereLogsOut() {
         TestApp.logIn(server, "13900000032");
-        HXLoginOutActivity forced = Robolectric.buildActivity(HXLoginOutActivity.class).setup().get();
+        HXLoginOutActivity forced = TestApp.open(HXLoginOutActivity.class, null);
         assertFalse(AppPreferences.getInstance(forced).isLoggedIn());
         forced.onBackPressed();
         assertFalse(forced.isFinishing());
@@ -82,7 +73,7 @@ public class SettingJobTest {
 
     @Test public void switchesAreKeptAndEtcIsSavedOnTheServer() {
         TestApp.logIn(server, "13900000033");
-        SettingActivity settings = openSettingsFromMenu();
+        SettingActivity settings = TestApp.openFromMenu(6, SettingActivity.class);
         AppPreferences prefs = AppPreferences.getInstance(settings);
         assertTrue(prefs.getVoiceTipsStatus());
         TestApp.click(settings.findViewById(R.id.voice_switch_btn));
@@ -98,32 +89,32 @@ public class SettingJobTest {
 
     @Test public void versionCheckAboutAndItsPages() {
         TestApp.logIn(server, "13900000034");
-        SettingActivity settings = openSettingsFromMenu();
+        SettingActivity settings = TestApp.openFromMenu(6, SettingActivity.class);
         TestApp.click(settings.findViewById(R.id.rl_version));
         TestApp.waitFor(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
 
         TestApp.click(settings.findViewById(R.id.rl_about));
         Intent aboutIntent = shadowOf(settings).getNextStartedActivity();
-        AboutActivity about = Robolectric.buildActivity(AboutActivity.class, aboutIntent).setup().get();
+        AboutActivity about = TestApp.open(AboutActivity.class, aboutIntent);
         assertTrue(((TextView) about.findViewById(R.id.about_txtv_version)).getText().toString().endsWith("4.4.1903"));
         TestApp.click(about.findViewById(R.id.relayout_about_userdeal));
         Intent page = shadowOf(about).getNextStartedActivity();
         assertEquals(about.getString(R.string.about_text_yhxy), page.getStringExtra("name"));
-        WebInfoShowActivity web = Robolectric.buildActivity(WebInfoShowActivity.class, page).setup().get();
+        WebInfoShowActivity web = TestApp.open(WebInfoShowActivity.class, page);
         assertEquals(page.getStringExtra("url"),
                 shadowOf((WebView) web.findViewById(R.id.webinfoshow_webv_show_info)).getLastLoadedUrl());
 
-        WebInfoShowActivity noPage = Robolectric.buildActivity(WebInfoShowActivity.class).setup().get();
+        WebInfoShowActivity noPage = TestApp.open(WebInfoShowActivity.class, null);
         assertTrue(noPage.isFinishing());
         assertEquals("展示地址不存在", ShadowToast.getTextOfLatestToast());
     }
 
     @Test public void offlineMapsListAndSearchCities() {
         TestApp.logIn(server, "13900000035");
-        SettingActivity settings = openSettingsFromMenu();
+        SettingActivity settings = TestApp.openFromMenu(6, SettingActivity.class);
         TestApp.click(settings.findViewById(R.id.rl_download_map));
         Intent intent = shadowOf(settings).getNextStartedActivity();
-        OfflineMapActivity offline = Robolectric.buildActivity(OfflineMapActivity.class, intent).setup().get();
+        OfflineMapActivity offline = TestApp.open(OfflineMapActivity.class, intent);
         assertTrue(((ExpandableListView) offline.findViewById(R.id.lvWholeCountry)).getExpandableListAdapter().getGroupCount() > 0);
 
         ((EditText) offline.findViewById(R.id.etSearch)).setText("西安");

@@ -15,8 +15,11 @@ import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.lormetor.zhangxing.client.user.presentation.utils.AppPreferences;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.BindLicensePlateActivity;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.LicensePlateActivity;
+import com.lormetor.zhangxing.client.user.presentation.view.activity.MainActivity;
+import com.lormetor.zhangxing.client.user.presentation.view.activity.MenuActivity;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.ProvincesActivity;
 import com.lormetor.zhangxing.client.user.xianparking.R;
 
@@ -24,7 +27,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -35,8 +37,8 @@ import java.util.Arrays;
 import stubs.server.BackendServer;
 
 /**
- * J12: my plates. Starts on the plates screen (the menu's "my plates" row) of a user logged in
- * through the login screen.
+ * J12: my plates, from the app's start (map home, menu, "my plates") of a user logged in through
+ * the login screen; the rules' tests open the plates screen directly.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LicensePlateJobTest {
@@ -54,7 +56,15 @@ public class LicensePlateJobTest {
 
     @Test public void listAddWithItsProvinceAndDelete() {
         TestApp.logIn(server, USER);
-        LicensePlateActivity plates = openPlates(null);
+        MainActivity main = TestApp.startApp();
+        TestApp.waitFor(() -> AppPreferences.getInstance(main).getCityList() != null);
+        TestApp.click(main.findViewById(R.id.tool_bar_left_btn));
+        Intent toMenu = shadowOf(main).getNextStartedActivity();
+        assertEquals(MenuActivity.class.getName(), toMenu.getComponent().getClassName());
+        MenuActivity menu = TestApp.open(MenuActivity.class, toMenu);
+        ((ListView) menu.findViewById(R.id.list_view)).performItemClick(null, 1, 0);
+        LicensePlateActivity plates = TestApp.open(LicensePlateActivity.class, shadowOf(menu).getNextStartedActivity());
+        TestApp.waitFor(() -> rows(plates) == 1);
         assertEquals("陕A12345", plateShown(plates, 0));
 
         BindLicensePlateActivity bind = addPlate(plates, "陕", "b12345");
@@ -105,17 +115,17 @@ public class LicensePlateJobTest {
     }
 
     @Test public void withoutALoginNothingIsAskedOfTheServer() {
-        LicensePlateActivity plates = Robolectric.buildActivity(LicensePlateActivity.class).setup().get();
+        LicensePlateActivity plates = TestApp.open(LicensePlateActivity.class, null);
         assertEquals("获取车牌列表失败,用户ID为空", ShadowToast.getTextOfLatestToast());
         assertEquals(0, rows(plates));
     }
 
     @Test public void closingTheProvincePickerKeepsTheProvinceAndBackReportsToTheReservation() {
         TestApp.logIn(server, USER);
-        BindLicensePlateActivity bind = Robolectric.buildActivity(BindLicensePlateActivity.class).setup().get();
+        BindLicensePlateActivity bind = TestApp.open(BindLicensePlateActivity.class, null);
         bind.findViewById(R.id.tv_select_province).performClick();
         Intent pick = shadowOf(bind).getNextStartedActivity();
-        ProvincesActivity provinces = Robolectric.buildActivity(ProvincesActivity.class, pick).setup().get();
+        ProvincesActivity provinces = TestApp.open(ProvincesActivity.class, pick);
         provinces.findViewById(R.id.btn_close).performClick();
         assertTrue(provinces.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(provinces).getResultCode());
@@ -138,7 +148,7 @@ public class LicensePlateJobTest {
         if (extras != null) {
             intent.putExtras(extras);
         }
-        LicensePlateActivity plates = Robolectric.buildActivity(LicensePlateActivity.class, intent).setup().get();
+        LicensePlateActivity plates = TestApp.open(LicensePlateActivity.class, intent);
         TestApp.waitFor(() -> !plates.isFinishing() && !isLoading(plates));
         return plates;
     }
@@ -149,11 +159,10 @@ public class LicensePlateJobTest {
      */
     private BindLicensePlateActivity addPlate(LicensePlateActivity plates, String province, String number) {
         plates.findViewById(R.id.tool_bar_right_btn).performClick();
-        BindLicensePlateActivity bind = Robolectric.buildActivity(BindLicensePlateActivity.class,
-                shadowOf(plates).getNextStartedActivity()).setup().get();
+        BindLicensePlateActivity bind = TestApp.open(BindLicensePlateActivity.class, shadowOf(plates).getNextStartedActivity());
         bind.findViewById(R.id.tv_select_province).performClick();
         Intent pick = shadowOf(bind).getNextStartedActivity();
-        ProvincesActivity provinces = Robolectric.buildActivity(ProvincesActivity.class, pick).setup().get();
+        ProvincesActivity provinces = TestApp.open(ProvincesActivity.class, pick);
         GridView grid = (GridView) provinces.findViewById(R.id.provinces_grid);
         int at = Arrays.asList(provinces.getResources().getStringArray(R.array.provinces)).indexOf(province);
         grid.performItemClick(grid.getAdapter().getView(at, null, grid), at, at);

@@ -91,7 +91,8 @@ public class MessageCenterJobTest {
         for (int i = 1; i <= 25; i++) {
             push("通知 " + i);
         }
-        MessageCenterActivity center = TestApp.openFromMenu(4, MessageCenterActivity.class);
+        // back to the menu and the same row again
+        MessageCenterActivity center = TestApp.open(MessageCenterActivity.class, empty.getIntent());
         ListView list = (ListView) center.findViewById(R.id.message_list_view);
         assertEquals(20, texts(list).size());
         assertEquals("通知 25", texts(list).get(0));

@@ -66,7 +66,8 @@ public class ShareJobTest {
         assertEquals("有效期至\r\n" + validDate, text(share, R.id.share_txtv_date_show));
         assertEquals("已领取邀请码", claim.getText().toString());
 
-        ShareActivity again = TestApp.openFromMenu(5, ShareActivity.class);
+        // back to the menu and the same row again
+        ShareActivity again = TestApp.open(ShareActivity.class, share.getIntent());
         assertEquals(kept.getInvitationCode(), text(again, R.id.share_txtv_yaoqingma_show));
         assertFalse(again.findViewById(R.id.share_btnv_get_yaoqingma).isEnabled());
     }

@@ -147,18 +147,18 @@ public final class TestApp {
     }
 
     /**
-     * Taps the menu row at position (header = 0) and opens the screen it starts; fails if the row
-     * starts another screen.
+     * From the app's start (launcher, advert, map home; the user logged in), taps the home's menu
+     * button, then the menu row at position (header = 0), and opens the screen that row starts.
      */
     public static <T extends Activity> T openFromMenu(int position, Class<T> screen) {
-        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        MainActivity main = startApp();
+        waitFor(() -> AppPreferences.getInstance(main).getCityList() != null);
+        click(main.findViewById(R.id.tool_bar_left_btn));
+        MenuActivity menu = open(MenuActivity.class, waitForStart(main, MenuActivity.class).intent);
         ((ListView) menu.findViewById(R.id.list_view)).performItemClick(null, position, 0);
-        Intent intent = shadowOf(menu).getNextStartedActivity();
-        if (!screen.getName().equals(intent.getComponent().getClassName())) {
-            throw new AssertionError("menu row " + position + " opened " + intent.getComponent());
-        }
+        Intent intent = waitForStart(menu, screen).intent;
         shadowOf(menu).clearNextStartedActivities();
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return open(screen, intent);
     }
 
     /**

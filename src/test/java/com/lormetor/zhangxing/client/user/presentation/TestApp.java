@@ -24,6 +24,7 @@ import com.lormetor.zhangxing.client.user.xianparking.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -74,16 +75,19 @@ public final class TestApp {
 
     /**
      * Logs the phone in as a user does: send code, type the code the server sent, log in. Returns
-     * the login screen (finished once logged in).
+     * the login screen (finished and destroyed once logged in).
      */
     public static LoginActivity logIn(BackendServer server, final String phone) {
-        final LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class).setup();
+        final LoginActivity login = screen.get();
         ((EditText) login.findViewById(R.id.et_phone)).setText(phone);
         click(login.findViewById(R.id.btn_send_captcha));
         waitFor(() -> server.smsCode(phone) != null);
         ((EditText) login.findViewById(R.id.et_captcha)).setText(server.smsCode(phone));
         click(login.findViewById(R.id.btn_login));
         waitFor(login::isFinishing);
+        // gone, as the system would take it: its resend countdown ends with it
+        screen.pause().stop().destroy();
         return login;
     }
 

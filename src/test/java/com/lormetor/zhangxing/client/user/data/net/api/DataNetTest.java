@@ -127,6 +127,9 @@ public class DataNetTest {
         seen.clear();
         answers.clear();
         context = RuntimeEnvironment.getApplication();
+        // ApiUrls may have been loaded by an earlier test in this JVM, with another server's address
+        ApiUrls.AUTH_BASE_URL = System.getProperty(ApiUrls.SERVER_URL_PROPERTY);
+        ApiUrls.OAUTH_TOKEN_URL = ApiUrls.AUTH_BASE_URL + "oauth/token";
         TokenPreferences prefs = TokenPreferences.getInstance(context);
         prefs.saveOauthToken(null);
         prefs.setRefreshTime("");

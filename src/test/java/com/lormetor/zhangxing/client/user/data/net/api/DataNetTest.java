@@ -33,6 +33,7 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import com.lormetor.zhangxing.client.user.presentation.TestApp;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -114,6 +115,9 @@ public class DataNetTest {
         server.start();
         System.setProperty(ApiUrls.SERVER_URL_PROPERTY,
                 "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        // the auth URLs are read once per class loader, maybe for an earlier test's server
+        ApiUrls.AUTH_BASE_URL = System.getProperty(ApiUrls.SERVER_URL_PROPERTY);
+        ApiUrls.OAUTH_TOKEN_URL = ApiUrls.AUTH_BASE_URL + "oauth/token";
     }
 
     @AfterClass
@@ -127,9 +131,7 @@ public class DataNetTest {
         seen.clear();
         answers.clear();
         context = RuntimeEnvironment.getApplication();
-        // ApiUrls may have been loaded by an earlier test in this JVM, with another server's address
-        ApiUrls.AUTH_BASE_URL = System.getProperty(ApiUrls.SERVER_URL_PROPERTY);
-        ApiUrls.OAUTH_TOKEN_URL = ApiUrls.AUTH_BASE_URL + "oauth/token";
+        TestApp.forgetAppState();
         TokenPreferences prefs = TokenPreferences.getInstance(context);
         prefs.saveOauthToken(null);
         prefs.setRefreshTime("");

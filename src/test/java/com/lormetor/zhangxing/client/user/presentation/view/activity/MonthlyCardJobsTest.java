@@ -27,7 +27,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -87,7 +86,7 @@ public class MonthlyCardJobsTest {
         TestApp.click(order.findViewById(R.id.monthorder_relayout_coupons));
         ShadowActivity.IntentForResult toCoupons = shadowOf(order).getNextStartedActivityForResult();
         assertEquals(1011, toCoupons.requestCode);
-        CouponActivity coupons = Robolectric.buildActivity(CouponActivity.class, toCoupons.intent).setup().get();
+        CouponActivity coupons = TestApp.open(CouponActivity.class, toCoupons.intent);
         TestApp.waitFor(() -> coupons.coupons.size() > 0);
         ((ListView) coupons.findViewById(R.id.list)).performItemClick(null, 0, 0);
         shadowOf(order).receiveResult(toCoupons.intent, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
@@ -125,18 +124,18 @@ public class MonthlyCardJobsTest {
                 shadowOf(renew).getNextStartedActivity().getComponent().getClassName());
         assertEquals("50.00", server.balance(USER));
 
-        View renewed = firstCard(Robolectric.buildActivity(ReletActivity.class).setup().get());
+        View renewed = firstCard(TestApp.open(ReletActivity.class, null));
         assertEquals(end.plusDays(1).plusMonths(1).minusDays(1) + "到期",
                 ((TextView) renewed.findViewById(R.id.tv_relet_time)).getText().toString());
     }
 
     @Test public void j10SearchTheMonthlyParksThenChangeTheCity() {
         logInWithCity(USER);
-        MonthAdvActivity home = Robolectric.buildActivity(MonthAdvActivity.class).setup().get();
+        MonthAdvActivity home = TestApp.open(MonthAdvActivity.class, null);
         TestApp.click(home.findViewById(R.id.toolbar_relv_search_parks));
         ShadowActivity.IntentForResult toSearch = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(1012, toSearch.requestCode);
-        MonthPayActivity search = Robolectric.buildActivity(MonthPayActivity.class, toSearch.intent).setup().get();
+        MonthPayActivity search = TestApp.open(MonthPayActivity.class, toSearch.intent);
         ListView found = (ListView) search.findViewById(R.id.listView_month_pay);
         TestApp.waitFor(() -> found.getAdapter().getCount() == 2);
 
@@ -214,19 +213,19 @@ public class MonthlyCardJobsTest {
 
     @Test public void withoutACityOrTheirDataTheScreensLeaveOrSaySo() {
         TestApp.logIn(server, "13800000002");
-        MonthAdvActivity home = Robolectric.buildActivity(MonthAdvActivity.class).setup().get();
+        MonthAdvActivity home = TestApp.open(MonthAdvActivity.class, null);
         assertTrue(home.isFinishing());
         assertEquals(CityListActivity.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(Robolectric.buildActivity(ReletActivity.class).setup().get().isFinishing());
-        assertTrue(Robolectric.buildActivity(MonthDetailActivity.class).setup().get().isFinishing());
+        assertTrue(TestApp.open(ReletActivity.class, null).isFinishing());
+        assertTrue(TestApp.open(MonthDetailActivity.class, null).isFinishing());
 
         logInWithCity("13800000002");
-        ReletActivity cards = Robolectric.buildActivity(ReletActivity.class).setup().get();
+        ReletActivity cards = TestApp.open(ReletActivity.class, null);
         TestApp.waitFor(() -> cards.findViewById(R.id.relv_no_result).getVisibility() == View.VISIBLE);
-        assertTrue(Robolectric.buildActivity(ParkSeatLstActivity.class).setup().get().isFinishing());
-        assertTrue(Robolectric.buildActivity(MonthOrderActivity.class).setup().get().isFinishing());
-        ReletDetailActivity noCard = Robolectric.buildActivity(ReletDetailActivity.class).setup().get();
+        assertTrue(TestApp.open(ParkSeatLstActivity.class, null).isFinishing());
+        assertTrue(TestApp.open(MonthOrderActivity.class, null).isFinishing());
+        ReletDetailActivity noCard = TestApp.open(ReletDetailActivity.class, null);
         assertTrue(noCard.isFinishing());
         assertEquals("获取数据失败，请重试", ShadowToast.getTextOfLatestToast());
     }
@@ -257,7 +256,7 @@ public class MonthlyCardJobsTest {
     private static MonthDetailActivity openDetail() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MonthDetailActivity.class)
                 .putExtra("id", PARK).putExtra("parkname", "钟楼地下停车场");
-        MonthDetailActivity detail = Robolectric.buildActivity(MonthDetailActivity.class, intent).setup().get();
+        MonthDetailActivity detail = TestApp.open(MonthDetailActivity.class, intent);
         TestApp.waitFor(() -> table(detail).getChildCount() == 2);
         return detail;
     }
@@ -271,7 +270,7 @@ public class MonthlyCardJobsTest {
         TestApp.click(detail.findViewById(R.id.layout_month_detail_user1));
         ShadowActivity.IntentForResult toSeats = shadowOf(detail).getNextStartedActivityForResult();
         assertEquals(1006, toSeats.requestCode);
-        ParkSeatLstActivity seats = Robolectric.buildActivity(ParkSeatLstActivity.class, toSeats.intent).setup().get();
+        ParkSeatLstActivity seats = TestApp.open(ParkSeatLstActivity.class, toSeats.intent);
         final GridView[] grid = new GridView[1];
         TestApp.waitFor(() -> (grid[0] = seatGrid(seats.getWindow().getDecorView())) != null);
         TestApp.click(grid[0].getAdapter().getView(0, null, grid[0]).findViewById(R.id.seatlstitem_txtv_seatid));
@@ -283,7 +282,7 @@ public class MonthlyCardJobsTest {
     private static void type(MonthDetailActivity detail, int row, String value) {
         TestApp.click(detail.findViewById(row));
         ShadowActivity.IntentForResult toInput = shadowOf(detail).getNextStartedActivityForResult();
-        InputActivity input = Robolectric.buildActivity(InputActivity.class, toInput.intent).setup().get();
+        InputActivity input = TestApp.open(InputActivity.class, toInput.intent);
         ((EditText) input.findViewById(R.id.et_input)).setText(value);
         TestApp.click(input.findViewById(R.id.tool_bar_left_btn));
         shadowOf(detail).receiveResult(toInput.intent, shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
@@ -304,7 +303,7 @@ public class MonthlyCardJobsTest {
         TestApp.click(methods.findViewById(R.id.rl_balance));
         ShadowActivity.IntentForResult toBalance = shadowOf(payer).getNextStartedActivityForResult();
         assertEquals(1007, toBalance.requestCode);
-        BalancePayActivity balance = Robolectric.buildActivity(BalancePayActivity.class, toBalance.intent).setup().get();
+        BalancePayActivity balance = TestApp.open(BalancePayActivity.class, toBalance.intent);
         TestApp.waitFor(() -> balance.wallet != null);
         TestApp.click(balance.findViewById(R.id.balancepay_but_commit));
         TestApp.waitFor(balance::isFinishing);
@@ -321,7 +320,7 @@ public class MonthlyCardJobsTest {
     private static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return TestApp.open(type, intent);
     }
 
     private static TableLayout table(MonthDetailActivity detail) {

@@ -44,6 +44,7 @@ public class ParkDetailJobTest {
 
     @After public void tearDown() {
         TestApp.stop(server);
+        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     @Test public void aParksDetailItsMapsAndNavigation() {

@@ -194,144 +194,18 @@ public class InitMonthParkInfo implements Serializable {
     /**
      * 包月套餐
      */
-    public static class PackageLstEntity implements Serializable {
+    public static class PackageLstEntity extends MonthParks.PackageLstEntity {
 
         private static final long serialVersionUID = 3150894337629541768L;
 
-        private String parkId; // 停车场Id
-        private String packageId; // 包月套餐Id
         private String fileAccessDomain; // 文件域名
-        private String imgUrl; // 图片地址
-        private String monthName; // 包月套餐名称
-        private String parkName; // 停车场名称
-        private String amount; // 支付金额
-        private String upperLimit; // 上限
-        private String ifTop;
-        private String topAdvImg;
-        private String seatNum;
-        private String contractOverview;
-        private String contract;
-        private String adv1Title;
-        private String adv2Title;
-
-        public void setParkId(String parkId) {
-            this.parkId = parkId;
-        }
-
-        public void setPackageId(String packageId) {
-            this.packageId = packageId;
-        }
 
         public void setFileAccessDomain(String fileAccessDomain) {
             this.fileAccessDomain = fileAccessDomain;
         }
 
-        public void setImgUrl(String imgUrl) {
-            this.imgUrl = imgUrl;
-        }
-
-        public void setMonthName(String monthName) {
-            this.monthName = monthName;
-        }
-
-        public void setParkName(String parkName) {
-            this.parkName = parkName;
-        }
-
-        public void setAmount(String amount) {
-            this.amount = amount;
-        }
-
-        public void setUpperLimit(String upperLimit) {
-            this.upperLimit = upperLimit;
-        }
-
-        public void setIfTop(String ifTop) {
-            this.ifTop = ifTop;
-        }
-
-        public void setTopAdvImg(String topAdvImg) {
-            this.topAdvImg = topAdvImg;
-        }
-
-        public void setSeatNum(String seatNum) {
-            this.seatNum = seatNum;
-        }
-
-        public void setContractOverview(String contractOverview) {
-            this.contractOverview = contractOverview;
-        }
-
-        public void setContract(String contract) {
-            this.contract = contract;
-        }
-
-        public void setAdv1Title(String adv1Title) {
-            this.adv1Title = adv1Title;
-        }
-
-        public void setAdv2Title(String adv2Title) {
-            this.adv2Title = adv2Title;
-        }
-
-        public String getParkId() {
-            return parkId;
-        }
-
-        public String getPackageId() {
-            return packageId;
-        }
-
         public String getFileAccessDomain() {
             return fileAccessDomain;
-        }
-
-        public String getImgUrl() {
-            return imgUrl;
-        }
-
-        public String getMonthName() {
-            return monthName;
-        }
-
-        public String getParkName() {
-            return parkName;
-        }
-
-        public String getAmount() {
-            return amount;
-        }
-
-        public String getUpperLimit() {
-            return upperLimit;
-        }
-
-        public String getIfTop() {
-            return ifTop;
-        }
-
-        public String getTopAdvImg() {
-            return topAdvImg;
-        }
-
-        public String getSeatNum() {
-            return seatNum;
-        }
-
-        public String getContractOverview() {
-            return contractOverview;
-        }
-
-        public String getContract() {
-            return contract;
-        }
-
-        public String getAdv1Title() {
-            return adv1Title;
-        }
-
-        public String getAdv2Title() {
-            return adv2Title;
         }
     }
 }

@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.lormetor.zhangxing.client.user.data.net.ApiUrls;
 import com.lormetor.zhangxing.client.user.data.utils.TokenPreferences;
 import com.lormetor.zhangxing.client.user.data.utils.bus.RxBus;
@@ -58,6 +60,9 @@ public final class TestApp {
 
     /** Starts the server and points every base URL at it. */
     public static BackendServer startServer() {
+        // ButterKnife takes clicks again once a tapped view runs its posted re-enable; a view an
+        // earlier test left never runs it, so each test starts with clicks taken
+        setStatic(DebouncingOnClickListener.class, "enabled", true);
         BackendServer server = new BackendServer(0).start();
         System.setProperty(ApiUrls.SERVER_URL_PROPERTY, server.baseUrl());
         // the auth URLs are static, read once per class loader: set them for this server

@@ -65,7 +65,8 @@ public class MonthlyCardJobsTest {
         MonthAdvActivity home = monthlyHome();
         GridView parks = (GridView) home.findViewById(R.id.grid_month_adv);
         TestApp.waitFor(() -> parks.getAdapter().getCount() == 3);
-        assertEquals(View.VISIBLE, home.findViewById(R.id.view_month_adv_adv).getVisibility());
+        // the banners come by their own request, which may answer after the parks
+        TestApp.waitFor(() -> home.findViewById(R.id.view_month_adv_adv).getVisibility() == View.VISIBLE);
         parks.performItemClick(null, 0, 0);
         MonthDetailActivity detail = next(home, MonthDetailActivity.class);
         TestApp.waitFor(() -> table(detail).getChildCount() == 2 && !text(detail, R.id.text_month_detail_plate).isEmpty());

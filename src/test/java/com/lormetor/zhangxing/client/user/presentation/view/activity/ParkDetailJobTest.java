@@ -14,6 +14,7 @@ import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.map.Overlay;
 import com.baidu.mapapi.model.LatLng;
 import com.lormetor.zhangxing.client.user.presentation.TestApp;
+import com.lormetor.zhangxing.client.user.presentation.utils.AppPreferences;
 import com.lormetor.zhangxing.client.user.presentation.navigation.BNDemoGuideActivity;
 import com.lormetor.zhangxing.client.user.xianparking.R;
 
@@ -49,6 +50,8 @@ public class ParkDetailJobTest {
 
     @Test public void aParksDetailItsMapsAndNavigation() {
         MainActivity main = TestApp.startApp();
+        // the search needs the service city, which the home saves once it has located the user
+        TestApp.waitFor(() -> AppPreferences.getInstance(main).getCityList() != null);
         main.baiduMap.performMapLongClick(new LatLng(34.261, 108.9423));
         TestApp.waitFor(() -> ((TextView) main.findViewById(R.id.text_bottom_park_name)).length() > 0);
         TestApp.click(main.findViewById(R.id.text_bottom_park_name));

@@ -115,6 +115,13 @@ public class FindParksJobsTest {
         assertEquals(main.parkList.get(0).getName(), text(main, R.id.text_bottom_park_name));
         assertEquals(View.VISIBLE, main.findViewById(R.id.main_relv_first_result).getVisibility());
 
+        // What the user sees: the toolbar keeps its 48dp, the search bar and the card lie below it
+        // within the window.
+        View toolbar = main.findViewById(R.id.toolbar_main_activity);
+        assertEquals(Math.round(48 * main.getResources().getDisplayMetrics().density), toolbar.getHeight());
+        assertShownBelow(toolbar, main.findViewById(R.id.main_relv_searchbar));
+        assertShownBelow(toolbar, main.findViewById(R.id.main_relv_first_result));
+
         // Tapping the last marker shows that park on the card and plans the route to it.
         Marker last = parkMarkers(main).get(found - 1);
         assertTrue(main.baiduMap.performMarkerClick(last));
@@ -303,6 +310,16 @@ public class FindParksJobsTest {
         final ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
         await(() -> (started[0] = shadowOf(activity).getNextStartedActivityForResult()) != null);
         return started[0];
+    }
+
+    /** The view lies below the toolbar and within the window. */
+    private static void assertShownBelow(View toolbar, View view) {
+        int[] bar = new int[2];
+        int[] at = new int[2];
+        toolbar.getLocationInWindow(bar);
+        view.getLocationInWindow(at);
+        assertTrue(view.getHeight() > 0 && at[1] >= bar[1] + toolbar.getHeight());
+        assertTrue(at[1] + view.getHeight() <= toolbar.getRootView().getHeight());
     }
 
     private static List<Marker> parkMarkers(MainActivity main) {

@@ -131,8 +131,7 @@ public class MonthlyCardJobsTest {
     }
 
     @Test public void j10SearchTheMonthlyParksThenChangeTheCity() {
-        logInWithCity(USER);
-        MonthAdvActivity home = TestApp.open(MonthAdvActivity.class, null);
+        MonthAdvActivity home = monthlyHome();
         TestApp.click(home.findViewById(R.id.toolbar_relv_search_parks));
         ShadowActivity.IntentForResult toSearch = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(1012, toSearch.requestCode);
@@ -233,9 +232,13 @@ public class MonthlyCardJobsTest {
 
     // ---------------------------------------------------------------------------------------
 
-    /** Logged in, the app started, and the map home's monthly button tapped. */
+    /**
+     * Logged in, the app started, and the map home's monthly button tapped; from here a screen the
+     * app starts must be declared in the manifest.
+     */
     private MonthAdvActivity monthlyHome() {
         TestApp.logIn(server, USER);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         MainActivity main = TestApp.startApp();
         TestApp.waitFor(() -> AppPreferences.getInstance(RuntimeEnvironment.getApplication()).getCityList() != null);
         TestApp.click(main.findViewById(R.id.ib_month_pay));

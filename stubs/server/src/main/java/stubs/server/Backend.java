@@ -5,7 +5,8 @@
  * monthly orders, wallet, coupons, invoices, sharing, feedback, ratings, notices, adverts).
  *
  * Envelope: {"code":"SUCCESS","errorCode":null,"data":...}; a refusal is
- * {"code":"FAIL","errorCode":"<code the app maps>","data":null}, and "1001" means no data.
+ * {"code":"FAIL","errorCode":"<code the app maps>","data":null}, and "1001" means no data where the
+ * app tells it apart (a car not parked, no coupon history); other empty lists are an empty data list.
  * Order status codes: "01" unpaid, "02" cancelled, "06" paid (the code the app's pay check
  * waits for). Third-party channels (WeChat, Alipay, UnionPay, Xi'an bank) never confirm a
  * payment here, so orders they were for stay unpaid; only the wallet balance pays.
@@ -293,9 +294,6 @@ final class Backend {
                 Object data = r.handler.handle(c);
                 if (data instanceof Response) {
                     return (Response) data;
-                }
-                if (data instanceof List && ((List<?>) data).isEmpty()) {
-                    throw new Refused("1001", "no data");
                 }
                 return envelope("SUCCESS", null, data == null ? new LinkedHashMap<>() : data, null);
             } catch (Refused e) {
@@ -1169,6 +1167,9 @@ final class Backend {
                 out.add(k.json());
             }
         }
+        if (out.isEmpty()) {
+            throw new Refused("1001", "no coupon history");
+        }
         return out;
     }
 
@@ -1453,7 +1454,7 @@ final class Backend {
                 "invoiceDesc", "满30元可开发票");
     }
 
-    /** A page of fund movements, newest first; past the last one an empty page (not 1001), where the app's paging ends. */
+    /** A page of fund movements, newest first; past the last one an empty page, where the app's paging ends. */
     private Object capitalList(Call c) {
         User u = c.self("accountId");
         long before = cursor(c.p("refreshTime"));
@@ -1464,7 +1465,7 @@ final class Backend {
                 out.add(line);
             }
         }
-        return envelope("SUCCESS", null, out, null);
+        return out;
     }
 
     private void capital(User u, BigDecimal amount, String type, String typeName, String sign) {
@@ -2145,10 +2146,10 @@ final class Backend {
         LocalDate start, end;
         Order heldBy;
 
-        /** 01 takes value yuan off, 02 charges value tenths (8.5 = 85%); 03 (free hours) is priced per order. */
+        /** 01 takes value yuan off, 02 charges value percent (85 = 85%); 03 (free hours) is priced per order. */
         BigDecimal apply(BigDecimal amount) {
             BigDecimal r = "02".equals(type)
-                    ? amount.multiply(value).divide(BigDecimal.TEN, 2, RoundingMode.HALF_UP)
+                    ? amount.multiply(value).divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP)
                     : "01".equals(type) ? amount.subtract(value) : amount;
             return r.signum() < 0 ? BigDecimal.ZERO.setScale(2) : r.setScale(2, RoundingMode.HALF_UP);
         }

@@ -83,7 +83,10 @@ public class LicensePlateJobTest {
         TestApp.waitFor(() -> rows(plates) == 0);
         assertEquals(View.VISIBLE, plates.findViewById(R.id.licenseplate_relv_no_result).getVisibility());
         assertEquals("您还没有绑定车牌", ((TextView) plates.findViewById(R.id.noresult_tips)).getText().toString());
-        assertEquals(0, rows(openPlates(null)));
+        // opened again by a user with no plates: the same panel
+        LicensePlateActivity none = openPlates(null);
+        assertEquals(0, rows(none));
+        assertEquals(View.VISIBLE, none.findViewById(R.id.licenseplate_relv_no_result).getVisibility());
     }
 
     @Test public void theServerRefusesAPlateBoundElsewhereAndTheFourthPlate() {

@@ -54,6 +54,14 @@ public class OrderJobTest {
     @Test public void payAParkingFeeWithACouponFromMyOrders() {
         server.parkCar("陕A12345", 101, 90);
         OrderListActivity list = openOrders("13800000001");
+        // scrolled to its footer, the tab finds no further page and its footer ends
+        ListView parking = rows(list, 0);
+        TestApp.waitFor(() -> parking.getAdapter().getView(1, null, parking)
+                .findViewById(R.id.text_loadMoreListItem_end).getVisibility() == View.VISIBLE);
+        // no monthly orders yet: that tab shows its notice
+        ((ViewPager) list.findViewById(R.id.view_pager)).setCurrentItem(2);
+        TestApp.waitFor(() -> ((View) rows(list, 2).getParent())
+                .findViewById(R.id.framorderlist_relv_no_result).getVisibility() == View.VISIBLE);
         OrderDetailActivity detail = openRow(list, 0);
         assertEquals("待支付", text(detail, R.id.tv_order_status));
         assertEquals("钟楼地下停车场", text(detail, R.id.tv_order_park_address));

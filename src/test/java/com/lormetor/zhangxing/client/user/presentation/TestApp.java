@@ -142,7 +142,7 @@ public final class TestApp {
         Activity adve = Robolectric.buildActivity(AdveShowActivity.class,
                 shadowOf(launcher).getNextStartedActivity()).setup().get();
         Intent toMain = shadowOf(adve).getNextStartedActivity();
-        return Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
+        return open(MainActivity.class, toMain);
     }
 
     /** Taps the view, then lets the main looper run (a tapped button takes taps again after that). */

@@ -61,9 +61,6 @@ public class FindParksJobsTest {
 
     @BeforeClass
     public static void startServer() {
-        // As on a device, a spinner reports a selection only when it changes (the map home's two
-        // distance spinners mirror each other).
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         server = new BackendServer(0).start();
         System.setProperty("xianparking.server.url", server.baseUrl());
     }
@@ -104,6 +101,9 @@ public class FindParksJobsTest {
         // The located city (西安市, 陕西省) is a service city: it is saved without asking.
         await(() -> prefs().getCityList() != null);
         assertEquals("西安市", prefs().getCityList().getCityName());
+        // No park lies within 300 m of the user: the screen says so.
+        await(() -> main.getString(R.string.main_text_searching_no_result)
+                .equals(text(main, R.id.main_txtv_waiting_search_result)));
 
         // A long press searches around the pressed point: markers, list and the first park's card.
         main.baiduMap.performMapLongClick(new LatLng(34.261, 108.9423));

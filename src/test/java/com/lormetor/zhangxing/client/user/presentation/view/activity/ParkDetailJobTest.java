@@ -38,14 +38,11 @@ public class ParkDetailJobTest {
     private BackendServer server;
 
     @Before public void setUp() {
-        // as on a device, selecting a spinner item in code reports it once (see FindParksJobsTest)
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         server = TestApp.startServer();
     }
 
     @After public void tearDown() {
         TestApp.stop(server);
-        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     @Test public void aParksDetailItsMapsAndNavigation() {

@@ -227,7 +227,13 @@ public class WalletJobsTest {
         final CouponActivity forFee = Robolectric.buildActivity(CouponActivity.class, intent).setup().get();
         TestApp.waitFor(() -> forFee.coupons.size() == 3);
         assertEquals(View.GONE, forFee.findViewById(R.id.text_coupon).getVisibility());
-        ((ListView) forFee.findViewById(R.id.list)).performItemClick(null, 0, 0);
+        // the 85% coupon reads as the app formats percent values
+        ListView offered = (ListView) forFee.findViewById(R.id.list);
+        View discount = offered.getAdapter().getView(1, null, offered);
+        assertEquals("停车八五折券", ((TextView) discount.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("85折", ((TextView) discount.findViewById(R.id.tv_amount)).getText().toString()
+                + ((TextView) discount.findViewById(R.id.tv_flag)).getText());
+        offered.performItemClick(null, 0, 0);
         assertTrue(forFee.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(forFee).getResultCode());
         Intent picked = shadowOf(forFee).getResultIntent();

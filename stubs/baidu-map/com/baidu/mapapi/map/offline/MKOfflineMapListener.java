@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Baidu Map SDK (com.baidu.mapapi.map.offline): told of offline-map download events.
- * The stand-in downloads nothing, so it is never called.
+ * Stand-in for the Baidu Map SDK (com.baidu.mapapi.map.offline): told of offline-map download events
+ * (MKOfflineMap reports each step of a city's download).
  */
 package com.baidu.mapapi.map.offline;
 

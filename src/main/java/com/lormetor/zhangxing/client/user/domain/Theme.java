@@ -10,7 +10,12 @@ public class Theme implements Serializable {
 
     private static final long serialVersionUID = -3343206546281913717L;
 
+    private String themeTypeName; // 主题类型名称
     private List<ThemeLstEntity> themeLst; // 主题列表
+
+    public String getThemeTypeName() {
+        return themeTypeName;
+    }
 
     public List<ThemeLstEntity> getThemeLst() {
         return themeLst;

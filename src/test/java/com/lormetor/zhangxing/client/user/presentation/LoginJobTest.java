@@ -76,6 +76,7 @@ public class LoginJobTest {
         ((EditText) login.findViewById(R.id.et_captcha)).setText("wrong");
         TestApp.click(login.findViewById(R.id.btn_login));
         TestApp.waitFor(() -> !"验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("登录验证码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(login.isFinishing());
         assertNull(AppPreferences.getInstance(login).getUserInfo());
 

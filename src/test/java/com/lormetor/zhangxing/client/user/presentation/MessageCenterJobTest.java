@@ -20,7 +20,6 @@ import com.easemob.chat.EMChatManager;
 import com.easemob.chat.EMConversation;
 import com.easemob.chat.EMMessage;
 import com.easemob.chat.TextMessageBody;
-import com.lormetor.zhangxing.client.user.presentation.utils.AppPreferences;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.CapitalListActivity;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.MessageCenterActivity;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.OrderDetailActivity;
@@ -47,11 +46,11 @@ import stubs.server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class MessageCenterJobTest {
     private BackendServer server;
-    private String sender;
+    /** The service's chat account that pushes the messages. */
+    private final String sender = "parking_notice";
 
     @Before public void setUp() {
         server = TestApp.startServer();
-        sender = AppPreferences.getInstance(RuntimeEnvironment.getApplication()).getHxMessageFromName();
         // the chat stand-in keeps its conversations for the whole run: each test starts with none
         EMChatManager.getInstance().getConversationByType(sender, EMConversation.EMConversationType.Chat).clear();
     }
@@ -127,7 +126,7 @@ public class MessageCenterJobTest {
         assertEquals("您的预约已确认", texts((ListView) second.findViewById(R.id.message_list_view)).get(0));
     }
 
-    /** A text message the push service hands to the chat SDK, from the account the app reads. */
+    /** A text message the push service hands to the chat SDK, from the service's account. */
     private void push(String text) {
         EMMessage message = EMMessage.createReceiveMessage(EMMessage.Type.TXT);
         message.addBody(new TextMessageBody(text));

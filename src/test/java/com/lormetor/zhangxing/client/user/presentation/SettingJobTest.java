@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -12,6 +13,7 @@ import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.baidu.mapapi.map.offline.MKOLUpdateElement;
 import com.lormetor.zhangxing.client.user.presentation.utils.AppPreferences;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.AboutActivity;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.HXLoginOutActivity;
@@ -27,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -121,6 +124,17 @@ public class SettingJobTest {
         TestApp.click(offline.findViewById(R.id.btnSearch));
         ListView found = (ListView) offline.findViewById(R.id.lvSearchResult);
         assertEquals("西安市", ((OfflineCity) found.getAdapter().getItem(0)).getCityName());
+
+        // tapped, the city downloads: the manager lists it finished, and removes it once confirmed
+        TestApp.click(found.getAdapter().getView(0, null, found));
+        ListView downloads = (ListView) offline.findViewById(R.id.lvDown);
+        assertEquals(1, downloads.getAdapter().getCount());
+        OfflineCity xian = (OfflineCity) downloads.getAdapter().getItem(0);
+        assertEquals("西安市", xian.getCityName());
+        assertEquals(MKOLUpdateElement.FINISHED, xian.getStatus());
+        downloads.getAdapter().getView(0, null, downloads).findViewById(R.id.btnRemove).performClick();
+        TestApp.click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+        assertEquals(0, downloads.getAdapter().getCount());
 
         ((EditText) offline.findViewById(R.id.etSearch)).setText("不存在");
         TestApp.click(offline.findViewById(R.id.btnSearch));

@@ -202,6 +202,7 @@ public class ApiRequest implements Callable {
         }
         this.result.setSuccess(false);
         this.result.setTokenError(false);
+        this.result.setResponse(response.body().string());
         synchronized ("tokenerrorlock") {
           if (response.code() == 401) {
             this.result.setTokenError(true);

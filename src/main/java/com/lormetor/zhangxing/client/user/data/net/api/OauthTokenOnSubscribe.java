@@ -6,6 +6,8 @@ import com.lormetor.zhangxing.client.user.data.exception.NetworkConnectionExcept
 import com.lormetor.zhangxing.client.user.data.exception.ResponseCodeErrorException;
 import com.lormetor.zhangxing.client.user.data.net.ApiRequest;
 import com.lormetor.zhangxing.client.user.data.net.HttpResult;
+import com.lormetor.zhangxing.client.user.data.net.JsonConverter2;
+import com.lormetor.zhangxing.client.user.data.net.JsonobjectResponse;
 
 import rx.Observable.OnSubscribe;
 import rx.Subscriber;
@@ -37,7 +39,11 @@ class OauthTokenOnSubscribe implements OnSubscribe<OauthTokenEntity> {
                         }
                     } else {
                         owner.reportException(result);
-                        subscriber.onError(ResponseCodeErrorException.createFromHttpStatus(result.getCode()));
+                        // a refused grant names the app's error code in its body, as the envelope does
+                        JsonobjectResponse refusal = new JsonConverter2().parseResponse(result.getResponse());
+                        subscriber.onError(refusal != null && refusal.getErrorCode() != null
+                                ? ResponseCodeErrorException.createFromObjectResponse(refusal)
+                                : ResponseCodeErrorException.createFromHttpStatus(result.getCode()));
                     }
                 } else {
                     subscriber.onError(new NetworkConnectionException());

@@ -5,6 +5,7 @@ import com.easemob.chat.EMMessage;
 import com.easemob.chat.EMMessage.ChatType;
 import com.easemob.util.EMLog;
 import com.easemob.util.EasyUtils;
+import com.lormetor.zhangxing.client.user.presentation.utils.AppPreferences;
 import com.lormetor.zhangxing.client.user.presentation.utils.easemob.model.MessageListener;
 
 import java.util.List;
@@ -30,6 +31,8 @@ class ConversationNotifier extends MessageListener {
 		} else { // group chat
 			toChatUsername = message.getTo();
 		}
+		// the message center lists this conversation
+		AppPreferences.getInstance(context).saveHxMessageFromName(toChatUsername);
 
 		List<String> slientConversationIds = null;
 		

@@ -110,11 +110,11 @@ public class BalancePayActivity extends BaseActivity implements BalancePayView {
         Double dAmount = 0.0;
         Double dBalance = 0.0;
         try {
-            // Example: "12.345" becomes 1234.5, is cut to 1234 and sent as "12.34"; "5" is sent as
-            // "5.0".
+            // Example: "10.20" becomes 1019.99..., is rounded to 1020 and sent as "10.2"; "5" is
+            // sent as "5.0".
             dAmount = Double.valueOf(amount);
-            // amount truncated to two decimal places
-            strAmount = String.valueOf(((long) (dAmount * 100)) / 100.0);
+            // amount rounded to the fen
+            strAmount = String.valueOf(Math.round(dAmount * 100) / 100.0);
 
             dBalance = Double.valueOf(wallet.getBalance());
         } catch (NumberFormatException e) {

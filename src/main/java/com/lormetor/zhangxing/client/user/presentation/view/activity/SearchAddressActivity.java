@@ -184,7 +184,7 @@ public class SearchAddressActivity extends BaseActivity implements OnAddressSele
     }
 
     /**
-     * One area (title and grid) per theme group.
+     * One area (the group's type name over its grid) per theme group.
      */
     @Override
     public void showThemes(List<Theme> themes) {
@@ -195,6 +195,7 @@ public class SearchAddressActivity extends BaseActivity implements OnAddressSele
         for (Theme theme : themes) {
             if (theme != null && theme.getThemeLst() != null && theme.getThemeLst().size() > 0) {
                 View area = getLayoutInflater().inflate(R.layout.theme_lst_area_layout, themeLayout, false);
+                ((TextView) area.findViewById(R.id.themelstarea_txtv_theme_name)).setText(theme.getThemeTypeName());
                 GridView grid = (GridView) area.findViewById(R.id.themelstarea_grdv_theme_items);
                 grid.setAdapter(new ThemeItemAdapter(theme.getThemeLst(), this, editSearchAddress.getWindowToken()));
                 themeLayout.addView(area);

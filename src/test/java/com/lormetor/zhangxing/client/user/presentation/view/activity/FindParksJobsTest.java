@@ -165,9 +165,12 @@ public class FindParksJobsTest {
         ListView history = (ListView) again.findViewById(R.id.list_search_history);
         assertEquals(View.VISIBLE, again.findViewById(R.id.searchaddress_txtv_search_history).getVisibility());
         assertEquals(1, history.getAdapter().getCount());
-        await(() -> ((LinearLayout) again.findViewById(R.id.searchaddress_linv_themelst)).getChildCount() > 0);
-        GridView themes = (GridView) ((LinearLayout) again.findViewById(R.id.searchaddress_linv_themelst))
-                .getChildAt(0).findViewById(R.id.themelstarea_grdv_theme_items);
+        LinearLayout groups = (LinearLayout) again.findViewById(R.id.searchaddress_linv_themelst);
+        await(() -> groups.getChildCount() > 0);
+        // each group is titled with its type
+        assertEquals("景点", text(groups.getChildAt(0), R.id.themelstarea_txtv_theme_name));
+        assertEquals("商圈", text(groups.getChildAt(1), R.id.themelstarea_txtv_theme_name));
+        GridView themes = (GridView) groups.getChildAt(0).findViewById(R.id.themelstarea_grdv_theme_items);
         View firstTheme = themes.getAdapter().getView(0, null, themes);
         click(firstTheme.findViewById(R.id.themelstitem_txtv_themename));
         main.parkList.clear();
@@ -333,7 +336,11 @@ public class FindParksJobsTest {
     }
 
     private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     private static AppPreferences prefs() {

@@ -180,13 +180,20 @@ public class WalletJobsTest {
 
     @Test public void payAParkingFeeFromTheBalance() {
         logIn(RICH);
-        PlatePayInitEntity fee = parkingFee("陕A12345", 600);
-        BalancePayActivity pay = openBalancePay(fee, fee.getPaid());
-        assertEquals("32.00元", text(pay, R.id.balancepay_txtv_thismoney));
+        // twelve hours, 38.00; with the 85% coupon picked from the list, 32.30 paid to the fen
+        PlatePayInitEntity fee = parkingFee("陕A12345", 720);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CouponActivity.class)
+                .putExtra("type", "02").putExtra("parkId", fee.getParkId()).putExtra("amount", fee.getPaid());
+        CouponActivity coupons = Robolectric.buildActivity(CouponActivity.class, intent).setup().get();
+        TestApp.waitFor(() -> coupons.coupons.size() == 3);
+        ((ListView) coupons.findViewById(R.id.list)).performItemClick(null, 1, 0);
+        BalancePayActivity pay = openBalancePay(fee,
+                useCoupon(fee, shadowOf(coupons).getResultIntent().getStringExtra("getcoupon")));
+        assertEquals("32.30元", text(pay, R.id.balancepay_txtv_thismoney));
         click(pay, R.id.balancepay_but_commit);
         TestApp.waitFor(pay::isFinishing);
         assertEquals(1008, shadowOf(pay).getResultCode());
-        assertEquals("168.00", server.balance(RICH));
+        assertEquals("167.70", server.balance(RICH));
 
         // the same order once more: the server refuses it, the caller is told
         BalancePayActivity again = Robolectric.buildActivity(BalancePayActivity.class, pay.getIntent()).setup().get();
@@ -195,7 +202,7 @@ public class WalletJobsTest {
         TestApp.waitFor(again::isFinishing);
         assertEquals(1009, shadowOf(again).getResultCode());
         assertEquals("亲，订单正在处理中，请进入我的订单查看状态", ShadowToast.getTextOfLatestToast());
-        assertEquals("168.00", server.balance(RICH));
+        assertEquals("167.70", server.balance(RICH));
     }
 
     @Test public void balancePayChecksTheAmountAndTheBalanceFirst() {

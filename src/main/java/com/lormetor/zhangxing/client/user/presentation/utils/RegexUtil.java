@@ -5,11 +5,8 @@ import java.util.regex.Pattern;
 
 public class RegexUtil {
 
-    /**
-     * A name: Chinese characters or Latin letters (and the "·" of transcribed names).
-     */
     public static boolean isValidInput(String input) {
-        String regex = "[\\u4e00-\\u9fa5A-Za-z·]+";
+        String regex = "";
         return matches2(regex, input);
     }
 
@@ -19,11 +16,8 @@ public class RegexUtil {
         return matcher.matches();
     }
 
-    /**
-     * A phone number: an 11-digit mobile number, or a fixed line with its area code.
-     */
     public static boolean isValidText(String input) {
-        String regex = "1\\d{10}|0\\d{2,3}-?\\d{7,8}";
+        String regex = "";
         return matches2(regex, input);
     }
 

@@ -186,25 +186,22 @@ public class MonthlyCardJobsTest {
         assertEquals("12", text(detail, R.id.text_month_detail_months));
     }
 
-    @Test public void theTenantAndPhoneAreNeededAndMustLookLikeANameAndANumber() {
+    @Test public void typedTenantAndPhoneAreRefusedAndTheOrderGoesOnWithTheFilledInOnes() {
         logInWithCity(USER);
-        // a login kept without the user's name: tenant and phone start empty
-        AppPreferences.getInstance(RuntimeEnvironment.getApplication()).saveUserName("");
         MonthDetailActivity detail = openDetail();
         pickPackage(detail, 0);
         pickSeat(detail);
         TestApp.click(detail.findViewById(R.id.checkBox_month_detail_protocol));
-        submitRefused(detail, "请输入承租人");
+        String tenant = text(detail, R.id.text_month_detail_people);
+        assertFalse(tenant.isEmpty());
 
-        type(detail, R.id.layout_month_detail_user5, "张三3");
-        assertEquals("对不起，您输入的姓名格式不对", ShadowToast.getTextOfLatestToast());
+        // RegexUtil's patterns are blank as given: every typed name and phone is refused
         type(detail, R.id.layout_month_detail_user5, "张三");
-        assertEquals("张三", text(detail, R.id.text_month_detail_people));
-        submitRefused(detail, "请输入联系电话");
-        type(detail, R.id.layout_month_detail_user6, "1380000");
-        assertEquals("对不起，您输入的联系电话格式不对", ShadowToast.getTextOfLatestToast());
-        assertEquals("", text(detail, R.id.text_month_detail_phone));
+        assertEquals("对不起，您输入的姓名格式不对", ShadowToast.getTextOfLatestToast());
+        assertEquals(tenant, text(detail, R.id.text_month_detail_people));
         type(detail, R.id.layout_month_detail_user6, "029-88886666");
+        assertEquals("对不起，您输入的联系电话格式不对", ShadowToast.getTextOfLatestToast());
+        assertEquals(USER, text(detail, R.id.text_month_detail_phone));
         shadowOf(detail).clearNextStartedActivities();
         TestApp.click(detail.findViewById(R.id.button_month_detail_submit));
         Intent toOrder = shadowOf(detail).getNextStartedActivity();

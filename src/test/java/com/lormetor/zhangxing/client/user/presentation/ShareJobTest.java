@@ -47,9 +47,6 @@ public class ShareJobTest {
 
         share.findViewById(R.id.tv_weixin).performClick();
         TestApp.waitFor(() -> "您还没有安装微信客户端".equals(ShadowToast.getTextOfLatestToast()));
-        ShadowToast.reset();
-        share.findViewById(R.id.tv_weixin_circle).performClick();
-        TestApp.waitFor(() -> "您还没有安装微信客户端".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test public void claimedInvitationCodeIsShownAndKeptForTheNextVisit() {

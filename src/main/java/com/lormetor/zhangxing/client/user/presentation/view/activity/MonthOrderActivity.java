@@ -29,7 +29,7 @@ import com.lormetor.zhangxing.client.user.domain.PayWx;
 import com.lormetor.zhangxing.client.user.domain.PayWxInit;
 import com.lormetor.zhangxing.client.user.domain.PayXian;
 import com.lormetor.zhangxing.client.user.domain.PlatePay;
-import com.lormetor.zhangxing.client.user.presentation.di.component.ActivityComponent;
+import com.lormetor.zhangxing.client.user.presentation.internal.di.components.ActivityComponent;
 import com.lormetor.zhangxing.client.user.presentation.injection.DomainModule;
 import com.lormetor.zhangxing.client.user.presentation.presenter.PayPresenter;
 import com.lormetor.zhangxing.client.user.presentation.utils.AppPreferences;

@@ -32,7 +32,7 @@ import com.lormetor.zhangxing.client.user.domain.PayXian;
 import com.lormetor.zhangxing.client.user.domain.PlatePay;
 import com.lormetor.zhangxing.client.user.domain.PreOrderInitPay;
 import com.lormetor.zhangxing.client.user.domain.PreOrderPay;
-import com.lormetor.zhangxing.client.user.presentation.di.component.ActivityComponent;
+import com.lormetor.zhangxing.client.user.presentation.internal.di.components.ActivityComponent;
 import com.lormetor.zhangxing.client.user.presentation.injection.UserUseCaseModule3;
 import com.lormetor.zhangxing.client.user.presentation.presenter.PaymentPresenter3;
 import com.lormetor.zhangxing.client.user.presentation.utils.AppPreferences;

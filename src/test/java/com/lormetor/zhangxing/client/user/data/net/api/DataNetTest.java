@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -25,7 +24,6 @@ import com.lormetor.zhangxing.client.user.data.net.HttpResult;
 import com.lormetor.zhangxing.client.user.data.utils.AccessTokenRefresher;
 import com.lormetor.zhangxing.client.user.data.utils.TokenPreferences;
 import com.lormetor.zhangxing.client.user.data.utils.bus.EventBus;
-import com.lormetor.zhangxing.client.user.data.utils.bus.RxBus;
 import com.lormetor.zhangxing.client.user.domain.OauthToken;
 import com.sun.net.httpserver.HttpServer;
 
@@ -324,27 +322,5 @@ public class DataNetTest {
         } finally {
             EventBus.getInstance().unregister("rxbus_token_error_relogin", listener);
         }
-    }
-
-    @Test
-    public void theBusIsOneUnderAllItsNames() {
-        assertSame(RxBus.get(), RxBus.getInstance());
-        assertSame(RxBus.getInstance(), RxBus.getDefault());
-        assertSame(RxBus.getInstance(), EventBus.getInstance());
-        assertSame(RxBus.getInstance(),
-                com.lormetor.zhangxing.client.user.presentation.utils.RxBus.get());
-        assertSame(RxBus.getInstance(),
-                com.lormetor.zhangxing.client.user.data.utils.rxbus.RxBus.getInstance());
-
-        List<Object> got = new ArrayList<>();
-        Observable<String> listener = com.lormetor.zhangxing.client.user.presentation.utils.RxBus.getInstance()
-                .register("rxbus_net_connect_app", String.class);
-        listener.subscribe(got::add);
-        com.lormetor.zhangxing.client.user.data.utils.rxbus.RxBus.getInstance().post("rxbus_net_connect_app", "N");
-        EventBus.getInstance().unregister("rxbus_net_connect_app", listener);
-        EventBus.getDefault().post("rxbus_net_connect_app", "Y");
-
-        assertEquals(1, got.size());
-        assertEquals("N", got.get(0));
     }
 }

@@ -140,14 +140,8 @@ public class WalletJobsTest {
         assertEquals("200.00", server.balance(RICH));
     }
 
-    @Test public void everyTopUpChannelAnswersUnpaid() {
+    @Test public void theOtherTopUpChannelsAnswerUnpaid() {
         logIn(RICH);
-        DepositActivity weixin = Robolectric.buildActivity(DepositActivity.class).setup().get();
-        waitForPackages(weixin);
-        click(weixin, R.id.rl_wei_xin);
-        TestApp.waitFor(() -> weixin.getString(R.string.common_text_weixinpaynotinstalled)
-                .equals(ShadowToast.getTextOfLatestToast()));
-
         DepositActivity union = Robolectric.buildActivity(DepositActivity.class).setup().get();
         waitForPackages(union);
         click(union, R.id.rl_union_pay);

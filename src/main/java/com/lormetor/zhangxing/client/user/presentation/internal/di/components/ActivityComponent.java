@@ -2,10 +2,12 @@ package com.lormetor.zhangxing.client.user.presentation.internal.di.components;
 
 import com.lormetor.zhangxing.client.user.presentation.view.activity.MainActivity;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.MonthDetailActivity;
+import com.lormetor.zhangxing.client.user.presentation.view.activity.MonthOrderActivity;
+import com.lormetor.zhangxing.client.user.presentation.view.activity.PreOrderActivity;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.ReletDetailActivity;
 
 /**
- * Component of MainActivity, MonthDetailActivity, ReletDetailActivity: takes the application graph (AppComponent), the screen's ActivityModule
+ * Component of MainActivity, MonthDetailActivity, ReletDetailActivity, MonthOrderActivity, PreOrderActivity: takes the application graph (AppComponent), the screen's ActivityModule
  * and its use case module, and injects the screen's presenter.
  */
 public interface ActivityComponent {
@@ -21,4 +23,8 @@ public interface ActivityComponent {
   void inject(MonthDetailActivity activity);
 
   void inject(ReletDetailActivity activity);
+
+  void inject(MonthOrderActivity activity);
+
+  void inject(PreOrderActivity activity);
 }

@@ -5,6 +5,7 @@ import com.lormetor.zhangxing.client.user.domain.api.CityLstApi;
 import com.lormetor.zhangxing.client.user.domain.api.CouponListApi;
 import com.lormetor.zhangxing.client.user.domain.api.InitMonthParkInfoApi;
 import com.lormetor.zhangxing.client.user.domain.api.MobileAppVersionApi;
+import com.lormetor.zhangxing.client.user.domain.api.MonthOrderPayGateway;
 import com.lormetor.zhangxing.client.user.domain.api.MonthOrderReletGateway;
 import com.lormetor.zhangxing.client.user.domain.api.ParkInfoApi;
 import com.lormetor.zhangxing.client.user.domain.api.ParkSearchByPositionApi;
@@ -16,8 +17,10 @@ import com.lormetor.zhangxing.client.user.domain.api.PayVisaInitApi;
 import com.lormetor.zhangxing.client.user.domain.api.PayWxApi;
 import com.lormetor.zhangxing.client.user.domain.api.PayWxInitApi;
 import com.lormetor.zhangxing.client.user.domain.api.PayXianApi;
+import com.lormetor.zhangxing.client.user.domain.api.PayXianInitApi;
 import com.lormetor.zhangxing.client.user.domain.api.PlateListApi;
 import com.lormetor.zhangxing.client.user.domain.api.PlatePayApi;
+import com.lormetor.zhangxing.client.user.domain.api.PreOrderPayApi;
 import com.lormetor.zhangxing.client.user.domain.api.ThemeListApi;
 import com.lormetor.zhangxing.client.user.domain.executor.SchedulerProvider;
 import com.lormetor.zhangxing.client.user.domain.executor.ThreadExecutor;
@@ -27,6 +30,7 @@ import com.lormetor.zhangxing.client.user.domain.usecase.CityLstUseCase;
 import com.lormetor.zhangxing.client.user.domain.usecase.CouponListUseCase;
 import com.lormetor.zhangxing.client.user.domain.usecase.InitMonthParkInfoUseCase;
 import com.lormetor.zhangxing.client.user.domain.usecase.MobileAppVersionUseCase;
+import com.lormetor.zhangxing.client.user.domain.usecase.MonthOrderPayUseCase;
 import com.lormetor.zhangxing.client.user.domain.usecase.MonthOrderReletUseCase;
 import com.lormetor.zhangxing.client.user.domain.usecase.ParkInfoUseCase;
 import com.lormetor.zhangxing.client.user.domain.usecase.ParkSearchByPositionUseCase;
@@ -37,19 +41,34 @@ import com.lormetor.zhangxing.client.user.domain.usecase.PayVisaInitUseCase;
 import com.lormetor.zhangxing.client.user.domain.usecase.PayVisaUseCase;
 import com.lormetor.zhangxing.client.user.domain.usecase.PayWxInitUseCase;
 import com.lormetor.zhangxing.client.user.domain.usecase.PayWxUseCase;
+import com.lormetor.zhangxing.client.user.domain.usecase.PayXianInitUseCase;
 import com.lormetor.zhangxing.client.user.domain.usecase.PayXianUseCase;
 import com.lormetor.zhangxing.client.user.domain.usecase.PlateListUseCase;
 import com.lormetor.zhangxing.client.user.domain.usecase.PlatePayUseCase;
+import com.lormetor.zhangxing.client.user.domain.usecase.PreOrderPayUseCase;
 import com.lormetor.zhangxing.client.user.domain.usecase.ThemeListUseCase;
 import com.lormetor.zhangxing.client.user.domain.usecase.ThemeListUseCaseFactory;
 import com.lormetor.zhangxing.client.user.presentation.injection.ActivityModule;
+import com.lormetor.zhangxing.client.user.presentation.injection.CouponListFromDomainModuleFactory;
 import com.lormetor.zhangxing.client.user.presentation.injection.DeleteUseCaseFactory;
+import com.lormetor.zhangxing.client.user.presentation.injection.DomainModule;
 import com.lormetor.zhangxing.client.user.presentation.injection.InitMonthParkInfoFromUseCaseModuleFactory;
 import com.lormetor.zhangxing.client.user.presentation.injection.LoginUseCaseFactory;
+import com.lormetor.zhangxing.client.user.presentation.injection.MonthOrderPayFromDomainModuleFactory;
 import com.lormetor.zhangxing.client.user.presentation.injection.MonthOrderReletUseCaseFactory;
+import com.lormetor.zhangxing.client.user.presentation.injection.ParkInfoFromDomainModuleFactory;
 import com.lormetor.zhangxing.client.user.presentation.injection.ParkInfoFromUseCaseModuleFactory;
 import com.lormetor.zhangxing.client.user.presentation.injection.ParkInfoFromUserUseCaseModuleFactory;
 import com.lormetor.zhangxing.client.user.presentation.injection.ParkSearchByPositionFromUserUseCaseModuleFactory;
+import com.lormetor.zhangxing.client.user.presentation.injection.PayAliUseCaseFactory;
+import com.lormetor.zhangxing.client.user.presentation.injection.PayInitUseCaseFactory;
+import com.lormetor.zhangxing.client.user.presentation.injection.PayParamsConsumeUseCaseFactory;
+import com.lormetor.zhangxing.client.user.presentation.injection.PayVisaInitUseCaseFactory;
+import com.lormetor.zhangxing.client.user.presentation.injection.PayVisaUseCaseFactory;
+import com.lormetor.zhangxing.client.user.presentation.injection.PayWxInitUseCaseFactory;
+import com.lormetor.zhangxing.client.user.presentation.injection.PayWxUseCaseFactory;
+import com.lormetor.zhangxing.client.user.presentation.injection.PayXianInitUseCaseFactory;
+import com.lormetor.zhangxing.client.user.presentation.injection.PayXianUseCaseFactory;
 import com.lormetor.zhangxing.client.user.presentation.injection.PlateListFromUseCaseModuleFactory;
 import com.lormetor.zhangxing.client.user.presentation.injection.ProvidesUseCaseModule;
 import com.lormetor.zhangxing.client.user.presentation.injection.ProvidesUseCaseModule_ProvideCouponListUseCaseFactory;
@@ -61,6 +80,18 @@ import com.lormetor.zhangxing.client.user.presentation.injection.RegisterUseCase
 import com.lormetor.zhangxing.client.user.presentation.injection.SearchUseCaseFactory2;
 import com.lormetor.zhangxing.client.user.presentation.injection.UpdateUseCaseFactory;
 import com.lormetor.zhangxing.client.user.presentation.injection.UseCaseModule;
+import com.lormetor.zhangxing.client.user.presentation.injection.UserUseCaseModule3;
+import com.lormetor.zhangxing.client.user.presentation.injection.UserUseCaseModule3_ProvideCouponListUseCaseFactory;
+import com.lormetor.zhangxing.client.user.presentation.injection.UserUseCaseModule3_ProvideParkInfoUseCaseFactory;
+import com.lormetor.zhangxing.client.user.presentation.injection.UserUseCaseModule3_ProvidePayAliUseCaseFactory;
+import com.lormetor.zhangxing.client.user.presentation.injection.UserUseCaseModule3_ProvidePayInitUseCaseFactory;
+import com.lormetor.zhangxing.client.user.presentation.injection.UserUseCaseModule3_ProvidePayParamsConsumeUseCaseFactory;
+import com.lormetor.zhangxing.client.user.presentation.injection.UserUseCaseModule3_ProvidePayVisaInitUseCaseFactory;
+import com.lormetor.zhangxing.client.user.presentation.injection.UserUseCaseModule3_ProvidePayVisaUseCaseFactory;
+import com.lormetor.zhangxing.client.user.presentation.injection.UserUseCaseModule3_ProvidePayWxInitUseCaseFactory;
+import com.lormetor.zhangxing.client.user.presentation.injection.UserUseCaseModule3_ProvidePayWxUseCaseFactory;
+import com.lormetor.zhangxing.client.user.presentation.injection.UserUseCaseModule3_ProvidePayXianUseCaseFactory;
+import com.lormetor.zhangxing.client.user.presentation.injection.UserUseCaseModule3_ProvidePreOrderPayUseCaseFactory;
 import com.lormetor.zhangxing.client.user.presentation.injection.UserUseCaseModule;
 import com.lormetor.zhangxing.client.user.presentation.injection.UserUseCaseModule_CheckoutFactory;
 import com.lormetor.zhangxing.client.user.presentation.injection.UserUseCaseModule_LoginFactory;
@@ -73,7 +104,11 @@ import com.lormetor.zhangxing.client.user.presentation.presenter.MainPresenter;
 import com.lormetor.zhangxing.client.user.presentation.presenter.MainPresenterFactory;
 import com.lormetor.zhangxing.client.user.presentation.presenter.MonthOrderPresenter;
 import com.lormetor.zhangxing.client.user.presentation.presenter.PayPresenter2;
+import com.lormetor.zhangxing.client.user.presentation.presenter.PayPresenter;
 import com.lormetor.zhangxing.client.user.presentation.presenter.PayPresenterFactory3;
+import com.lormetor.zhangxing.client.user.presentation.presenter.PaymentPresenter3;
+import com.lormetor.zhangxing.client.user.presentation.presenter.PaymentPresenterFactory2;
+import com.lormetor.zhangxing.client.user.presentation.presenter.PaymentPresenterFactory;
 import com.lormetor.zhangxing.client.user.presentation.presenter.PresenterFactory;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.AutoLayoutPermissionActivity;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.BaseActivity;
@@ -81,6 +116,10 @@ import com.lormetor.zhangxing.client.user.presentation.view.activity.MainActivit
 import com.lormetor.zhangxing.client.user.presentation.view.activity.MainActivityInjector;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.MonthDetailActivity;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.MonthDetailActivity_MembersInjector;
+import com.lormetor.zhangxing.client.user.presentation.view.activity.MonthOrderActivity;
+import com.lormetor.zhangxing.client.user.presentation.view.activity.MonthOrderActivity_MembersInjector;
+import com.lormetor.zhangxing.client.user.presentation.view.activity.PreOrderActivity;
+import com.lormetor.zhangxing.client.user.presentation.view.activity.PreOrderActivityMembersInjector;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.ReletDetailActivity;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.ReletDetailActivityMembersInjector;
 
@@ -90,7 +129,7 @@ import dagger.internal.MembersInjectors;
 import javax.inject.Provider;
 
 /**
- * Hand-kept in the form Dagger generates (annotation processing is off): MainActivity, MonthDetailActivity, ReletDetailActivity's
+ * Hand-kept in the form Dagger generates (annotation processing is off): MainActivity, MonthDetailActivity, ReletDetailActivity, MonthOrderActivity, PreOrderActivity's
  * component. The application graph comes in as AppComponent; each use case is made by its module's
  * factory, and each presenter by its factory, anew for every injection.
  */
@@ -145,6 +184,36 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private Provider<PlatePayUseCase> platePayUseCaseProvider;
   private Provider<PayPresenter2> payPresenter2Provider;
   private MembersInjector<ReletDetailActivity> reletDetailActivityMembersInjector;
+  private Provider<MonthOrderPayGateway> monthOrderPayGatewayProvider;
+  private Provider<MonthOrderPayUseCase> monthOrderPayUseCaseProvider;
+  private Provider<PayAliUseCase> payAliUseCaseProvider2;
+  private Provider<PayInitUseCase> payInitUseCaseProvider2;
+  private Provider<PayWxUseCase> payWxUseCaseProvider2;
+  private Provider<PayWxInitUseCase> payWxInitUseCaseProvider2;
+  private Provider<PayVisaUseCase> payVisaUseCaseProvider2;
+  private Provider<PayVisaInitUseCase> payVisaInitUseCaseProvider2;
+  private Provider<PayXianUseCase> payXianUseCaseProvider2;
+  private Provider<PayXianInitApi> payXianInitApiProvider;
+  private Provider<PayXianInitUseCase> payXianInitUseCaseProvider;
+  private Provider<PayParamsConsumeUseCase> payParamsConsumeUseCaseProvider2;
+  private Provider<ParkInfoUseCase> parkInfoUseCaseProvider4;
+  private Provider<CouponListUseCase> couponListUseCaseProvider2;
+  private Provider<PayPresenter> payPresenterProvider;
+  private MembersInjector<MonthOrderActivity> monthOrderActivityMembersInjector;
+  private Provider<PreOrderPayApi> preOrderPayApiProvider;
+  private Provider<PreOrderPayUseCase> preOrderPayUseCaseProvider;
+  private Provider<PayAliUseCase> payAliUseCaseProvider3;
+  private Provider<PayInitUseCase> payInitUseCaseProvider3;
+  private Provider<PayWxUseCase> payWxUseCaseProvider3;
+  private Provider<PayWxInitUseCase> payWxInitUseCaseProvider3;
+  private Provider<PayVisaUseCase> payVisaUseCaseProvider3;
+  private Provider<PayVisaInitUseCase> payVisaInitUseCaseProvider3;
+  private Provider<PayParamsConsumeUseCase> payParamsConsumeUseCaseProvider3;
+  private Provider<PayXianUseCase> payXianUseCaseProvider3;
+  private Provider<CouponListUseCase> couponListUseCaseProvider3;
+  private Provider<ParkInfoUseCase> parkInfoUseCaseProvider5;
+  private Provider<PaymentPresenter3> paymentPresenter3Provider;
+  private MembersInjector<PreOrderActivity> preOrderActivityMembersInjector;
 
   private DaggerActivityComponent(Builder builder) {
     assert builder != null;
@@ -395,6 +464,63 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.platePayUseCaseProvider = AccountUseCaseFactory.create(MembersInjectors.<PlatePayUseCase>noOp(), threadExecutorProvider, schedulerProviderProvider, platePayApiProvider);
     this.payPresenter2Provider = PayPresenterFactory3.create(monthOrderReletUseCaseProvider, payAliUseCaseProvider, payInitUseCaseProvider, payWxUseCaseProvider, payWxInitUseCaseProvider, payVisaUseCaseProvider, payVisaInitUseCaseProvider, payXianUseCaseProvider, payParamsConsumeUseCaseProvider, couponListUseCaseProvider, parkInfoUseCaseProvider3, platePayUseCaseProvider);
     this.reletDetailActivityMembersInjector = ReletDetailActivityMembersInjector.create(MembersInjectors.<BaseActivity>noOp(), payPresenter2Provider);
+    this.monthOrderPayGatewayProvider = new Factory<MonthOrderPayGateway>() {
+      private final AppComponent appComponent = builder.appComponent;
+      @Override public MonthOrderPayGateway get() {
+        MonthOrderPayGateway provided = appComponent.monthOrderPayGateway();
+        if (provided == null) {
+          throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+        }
+        return provided;
+      }
+    };
+    this.monthOrderPayUseCaseProvider = MonthOrderPayFromDomainModuleFactory.create(builder.domainModule, monthOrderPayGatewayProvider, threadExecutorProvider, schedulerProviderProvider);
+    this.payAliUseCaseProvider2 = PayAliUseCaseFactory.create(builder.domainModule, payAliApiProvider, threadExecutorProvider, schedulerProviderProvider);
+    this.payInitUseCaseProvider2 = PayInitUseCaseFactory.create(builder.domainModule, payInitApiProvider, threadExecutorProvider, schedulerProviderProvider);
+    this.payWxUseCaseProvider2 = PayWxUseCaseFactory.create(builder.domainModule, payWxApiProvider, threadExecutorProvider, schedulerProviderProvider);
+    this.payWxInitUseCaseProvider2 = PayWxInitUseCaseFactory.create(builder.domainModule, payWxInitApiProvider, threadExecutorProvider, schedulerProviderProvider);
+    this.payVisaUseCaseProvider2 = PayVisaUseCaseFactory.create(builder.domainModule, payVisaApiProvider, threadExecutorProvider, schedulerProviderProvider);
+    this.payVisaInitUseCaseProvider2 = PayVisaInitUseCaseFactory.create(builder.domainModule, payVisaInitApiProvider, threadExecutorProvider, schedulerProviderProvider);
+    this.payXianUseCaseProvider2 = PayXianUseCaseFactory.create(builder.domainModule, payXianApiProvider, threadExecutorProvider, schedulerProviderProvider);
+    this.payXianInitApiProvider = new Factory<PayXianInitApi>() {
+      private final AppComponent appComponent = builder.appComponent;
+      @Override public PayXianInitApi get() {
+        PayXianInitApi provided = appComponent.payXianInitApi();
+        if (provided == null) {
+          throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+        }
+        return provided;
+      }
+    };
+    this.payXianInitUseCaseProvider = PayXianInitUseCaseFactory.create(builder.domainModule, payXianInitApiProvider, threadExecutorProvider, schedulerProviderProvider);
+    this.payParamsConsumeUseCaseProvider2 = PayParamsConsumeUseCaseFactory.create(builder.domainModule, payParamsConsumeApiProvider, threadExecutorProvider, schedulerProviderProvider);
+    this.parkInfoUseCaseProvider4 = ParkInfoFromDomainModuleFactory.create(builder.domainModule, parkInfoApiProvider, threadExecutorProvider, schedulerProviderProvider);
+    this.couponListUseCaseProvider2 = CouponListFromDomainModuleFactory.create(builder.domainModule, couponListApiProvider, threadExecutorProvider, schedulerProviderProvider);
+    this.payPresenterProvider = PaymentPresenterFactory.create(monthOrderPayUseCaseProvider, payAliUseCaseProvider2, payInitUseCaseProvider2, payWxUseCaseProvider2, payWxInitUseCaseProvider2, payVisaUseCaseProvider2, payVisaInitUseCaseProvider2, payXianUseCaseProvider2, payXianInitUseCaseProvider, payParamsConsumeUseCaseProvider2, parkInfoUseCaseProvider4, couponListUseCaseProvider2, platePayUseCaseProvider);
+    this.monthOrderActivityMembersInjector = MonthOrderActivity_MembersInjector.create(MembersInjectors.<BaseActivity>noOp(), payPresenterProvider);
+    this.preOrderPayApiProvider = new Factory<PreOrderPayApi>() {
+      private final AppComponent appComponent = builder.appComponent;
+      @Override public PreOrderPayApi get() {
+        PreOrderPayApi provided = appComponent.preOrderPayApi();
+        if (provided == null) {
+          throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+        }
+        return provided;
+      }
+    };
+    this.preOrderPayUseCaseProvider = UserUseCaseModule3_ProvidePreOrderPayUseCaseFactory.create(builder.userUseCaseModule3, preOrderPayApiProvider, threadExecutorProvider, schedulerProviderProvider);
+    this.payAliUseCaseProvider3 = UserUseCaseModule3_ProvidePayAliUseCaseFactory.create(builder.userUseCaseModule3, payAliApiProvider, threadExecutorProvider, schedulerProviderProvider);
+    this.payInitUseCaseProvider3 = UserUseCaseModule3_ProvidePayInitUseCaseFactory.create(builder.userUseCaseModule3, payInitApiProvider, threadExecutorProvider, schedulerProviderProvider);
+    this.payWxUseCaseProvider3 = UserUseCaseModule3_ProvidePayWxUseCaseFactory.create(builder.userUseCaseModule3, payWxApiProvider, threadExecutorProvider, schedulerProviderProvider);
+    this.payWxInitUseCaseProvider3 = UserUseCaseModule3_ProvidePayWxInitUseCaseFactory.create(builder.userUseCaseModule3, payWxInitApiProvider, threadExecutorProvider, schedulerProviderProvider);
+    this.payVisaUseCaseProvider3 = UserUseCaseModule3_ProvidePayVisaUseCaseFactory.create(builder.userUseCaseModule3, payVisaApiProvider, threadExecutorProvider, schedulerProviderProvider);
+    this.payVisaInitUseCaseProvider3 = UserUseCaseModule3_ProvidePayVisaInitUseCaseFactory.create(builder.userUseCaseModule3, payVisaInitApiProvider, threadExecutorProvider, schedulerProviderProvider);
+    this.payParamsConsumeUseCaseProvider3 = UserUseCaseModule3_ProvidePayParamsConsumeUseCaseFactory.create(builder.userUseCaseModule3, payParamsConsumeApiProvider, threadExecutorProvider, schedulerProviderProvider);
+    this.payXianUseCaseProvider3 = UserUseCaseModule3_ProvidePayXianUseCaseFactory.create(builder.userUseCaseModule3, payXianApiProvider, threadExecutorProvider, schedulerProviderProvider);
+    this.couponListUseCaseProvider3 = UserUseCaseModule3_ProvideCouponListUseCaseFactory.create(builder.userUseCaseModule3, couponListApiProvider, threadExecutorProvider, schedulerProviderProvider);
+    this.parkInfoUseCaseProvider5 = UserUseCaseModule3_ProvideParkInfoUseCaseFactory.create(builder.userUseCaseModule3, parkInfoApiProvider, threadExecutorProvider, schedulerProviderProvider);
+    this.paymentPresenter3Provider = PaymentPresenterFactory2.create(preOrderPayUseCaseProvider, payAliUseCaseProvider3, payInitUseCaseProvider3, payWxUseCaseProvider3, payWxInitUseCaseProvider3, payVisaUseCaseProvider3, payVisaInitUseCaseProvider3, payParamsConsumeUseCaseProvider3, payXianUseCaseProvider3, couponListUseCaseProvider3, parkInfoUseCaseProvider5, platePayUseCaseProvider);
+    this.preOrderActivityMembersInjector = PreOrderActivityMembersInjector.create(MembersInjectors.<BaseActivity>noOp(), paymentPresenter3Provider);
   }
 
   @Override
@@ -412,11 +538,23 @@ public final class DaggerActivityComponent implements ActivityComponent {
     reletDetailActivityMembersInjector.injectMembers(activity);
   }
 
+  @Override
+  public void inject(MonthOrderActivity activity) {
+    monthOrderActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(PreOrderActivity activity) {
+    preOrderActivityMembersInjector.injectMembers(activity);
+  }
+
   public static final class Builder {
     private ActivityModule activityModule;
     private UserUseCaseModule userUseCaseModule;
     private UseCaseModule useCaseModule;
     private ProvidesUseCaseModule providesUseCaseModule;
+    private DomainModule domainModule;
+    private UserUseCaseModule3 userUseCaseModule3;
     private AppComponent appComponent;
 
     private Builder() {
@@ -434,6 +572,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
       }
       if (providesUseCaseModule == null) {
         this.providesUseCaseModule = new ProvidesUseCaseModule();
+      }
+      if (domainModule == null) {
+        this.domainModule = new DomainModule();
+      }
+      if (userUseCaseModule3 == null) {
+        this.userUseCaseModule3 = new UserUseCaseModule3();
       }
       if (appComponent == null) {
         throw new IllegalStateException("activityComponent must be set");
@@ -470,6 +614,22 @@ public final class DaggerActivityComponent implements ActivityComponent {
         throw new NullPointerException("providesUseCaseModule");
       }
       this.providesUseCaseModule = providesUseCaseModule;
+      return this;
+    }
+
+    public Builder domainModule(DomainModule domainModule) {
+      if (domainModule == null) {
+        throw new NullPointerException("domainModule");
+      }
+      this.domainModule = domainModule;
+      return this;
+    }
+
+    public Builder userUseCaseModule(UserUseCaseModule3 userUseCaseModule3) {
+      if (userUseCaseModule3 == null) {
+        throw new NullPointerException("userUseCaseModule");
+      }
+      this.userUseCaseModule3 = userUseCaseModule3;
       return this;
     }
 

@@ -20,7 +20,7 @@ public class MKOfflineMap {
     /** The listener's event type for a city's download progress; its state is the city id. */
     private static final int TYPE_DOWNLOAD_UPDATE = 0;
     private static final int STEP = 25;
-    /** Downloaded and downloading cities by id, kept for the whole run. */
+    /** Downloaded and downloading cities by id, kept for the whole run (used on the main thread). */
     private static final Map<Integer, MKOLUpdateElement> DOWNLOADS = new LinkedHashMap<Integer, MKOLUpdateElement>();
 
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -65,63 +65,55 @@ public class MKOfflineMap {
 
     /** Copies of the downloaded and downloading cities; null when there are none, as the SDK answers. */
     public ArrayList<MKOLUpdateElement> getAllUpdateInfo() {
-        synchronized (DOWNLOADS) {
-            if (DOWNLOADS.isEmpty()) {
-                return null;
-            }
-            ArrayList<MKOLUpdateElement> all = new ArrayList<MKOLUpdateElement>();
-            for (MKOLUpdateElement element : DOWNLOADS.values()) {
-                all.add(copy(element));
-            }
-            return all;
+        if (DOWNLOADS.isEmpty()) {
+            return null;
         }
+        ArrayList<MKOLUpdateElement> all = new ArrayList<MKOLUpdateElement>();
+        for (MKOLUpdateElement element : DOWNLOADS.values()) {
+            all.add(copy(element));
+        }
+        return all;
     }
 
     public MKOLUpdateElement getUpdateInfo(int cityID) {
-        synchronized (DOWNLOADS) {
-            MKOLUpdateElement element = DOWNLOADS.get(cityID);
-            return element == null ? null : copy(element);
-        }
+        MKOLUpdateElement element = DOWNLOADS.get(cityID);
+        return element == null ? null : copy(element);
     }
 
     /** Starts or resumes a city's download; false for an id that is not a city or one already finished. */
     public boolean start(int cityID) {
-        synchronized (DOWNLOADS) {
-            MKOLUpdateElement element = DOWNLOADS.get(cityID);
-            if (element == null) {
-                for (String[] row : PlaceList.rows("city")) {
-                    if (Integer.parseInt(row[2]) == cityID) {
-                        element = new MKOLUpdateElement();
-                        element.cityID = cityID;
-                        element.cityName = row[3];
-                        DOWNLOADS.put(cityID, element);
-                    }
+        MKOLUpdateElement element = DOWNLOADS.get(cityID);
+        if (element == null) {
+            for (String[] row : PlaceList.rows("city")) {
+                if (Integer.parseInt(row[2]) == cityID) {
+                    element = new MKOLUpdateElement();
+                    element.cityID = cityID;
+                    element.cityName = row[3];
+                    DOWNLOADS.put(cityID, element);
                 }
             }
-            if (element == null || element.status == MKOLUpdateElement.FINISHED) {
-                return false;
-            }
-            element.status = MKOLUpdateElement.DOWNLOADING;
         }
-        handler.post(new Progress(cityID));
+        if (element == null || element.status == MKOLUpdateElement.FINISHED) {
+            return false;
+        }
+        if (element.status != MKOLUpdateElement.DOWNLOADING) {
+            element.status = MKOLUpdateElement.DOWNLOADING;
+            handler.post(new Progress(cityID));
+        }
         return true;
     }
 
     public boolean pause(int cityID) {
-        synchronized (DOWNLOADS) {
-            MKOLUpdateElement element = DOWNLOADS.get(cityID);
-            if (element == null || element.status != MKOLUpdateElement.DOWNLOADING) {
-                return false;
-            }
-            element.status = MKOLUpdateElement.SUSPENDED;
-            return true;
+        MKOLUpdateElement element = DOWNLOADS.get(cityID);
+        if (element == null || element.status != MKOLUpdateElement.DOWNLOADING) {
+            return false;
         }
+        element.status = MKOLUpdateElement.SUSPENDED;
+        return true;
     }
 
     public boolean remove(int cityID) {
-        synchronized (DOWNLOADS) {
-            return DOWNLOADS.remove(cityID) != null;
-        }
+        return DOWNLOADS.remove(cityID) != null;
     }
 
     /** This instance reports nothing more; the download list stays. */
@@ -149,17 +141,15 @@ public class MKOfflineMap {
 
         @Override
         public void run() {
-            synchronized (DOWNLOADS) {
-                MKOLUpdateElement element = DOWNLOADS.get(cityID);
-                if (element == null || element.status != MKOLUpdateElement.DOWNLOADING) {
-                    return;
-                }
-                element.ratio = Math.min(100, element.ratio + STEP);
-                if (element.ratio == 100) {
-                    element.status = MKOLUpdateElement.FINISHED;
-                } else {
-                    handler.post(this);
-                }
+            MKOLUpdateElement element = DOWNLOADS.get(cityID);
+            if (element == null || element.status != MKOLUpdateElement.DOWNLOADING) {
+                return;
+            }
+            element.ratio = Math.min(100, element.ratio + STEP);
+            if (element.ratio == 100) {
+                element.status = MKOLUpdateElement.FINISHED;
+            } else {
+                handler.post(this);
             }
             if (listener != null) {
                 listener.onGetOfflineMapState(TYPE_DOWNLOAD_UPDATE, cityID);

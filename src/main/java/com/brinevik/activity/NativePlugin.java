@@ -90,7 +90,8 @@ public class NativePlugin implements KeyBoardJsImpl
             switch (msg.what)
             {
                 case 1:
-                    webView.loadUrl("javascript:" + jsCallback + "('" + encryptedData + "','" + key + "')");
+                    String[] args = (String[]) msg.obj;
+                    webView.loadUrl("javascript:" + args[0] + "('" + args[1] + "','" + args[2] + "')");
                     break;
                 default:
                     break;
@@ -241,8 +242,8 @@ public class NativePlugin implements KeyBoardJsImpl
             JSONObject jsonObject = new JSONObject(jsonString);
             String ta = jsonObject.has("ok_func") ? jsonObject.getString("ok_func") : "";
             final String okFunc = ta;
-            if (alertBuilder == null)
-                alertBuilder = new AlertDialog.Builder(activity);
+            final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            alertBuilder = builder;
             alertBuilder.setTitle(jsonObject.getString("title"));
             alertBuilder.setMessage(jsonObject.getString("msg"));
             alertBuilder.setPositiveButton(jsonObject.getString("ok_text"), new DialogInterface.OnClickListener()
@@ -267,7 +268,7 @@ public class NativePlugin implements KeyBoardJsImpl
                 public void run()
                 {
                     if (!activity.isFinishing())
-                        alertBuilder.show();
+                        builder.show();
                 }
             });
         }
@@ -291,8 +292,8 @@ public class NativePlugin implements KeyBoardJsImpl
             JSONObject jsonObject = new JSONObject(jsonString);
             String ta = jsonObject.has("ok_func") ? jsonObject.getString("ok_func") : "";
             final String okFunc = ta;
-            if (confirmBuilder == null)
-                confirmBuilder = new AlertDialog.Builder(activity);
+            final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            confirmBuilder = builder;
             confirmBuilder.setTitle(jsonObject.getString("title"));
             confirmBuilder.setMessage(jsonObject.getString("msg"));
             confirmBuilder.setPositiveButton("取消", new DialogInterface.OnClickListener()
@@ -327,7 +328,7 @@ public class NativePlugin implements KeyBoardJsImpl
                 @Override
                 public void run()
                 {
-                    confirmBuilder.show();
+                    builder.show();
                 }
             });
         }
@@ -498,7 +499,7 @@ public class NativePlugin implements KeyBoardJsImpl
 
             encryptedData = CryptoUtil.encryptData(activity.getApplication(), data);
 
-            mHandler.sendEmptyMessage(1);
+            mHandler.obtainMessage(1, new String[] { jsCallback, encryptedData, key }).sendToTarget();
         }
         catch (JSONException e)
         {
@@ -518,7 +519,8 @@ public class NativePlugin implements KeyBoardJsImpl
             switch (msg.what)
             {
                 case 1:
-                    webView.loadUrl("javascript:" + keyCallback + "('" + encryptedText + "')");
+                    String[] args = (String[]) msg.obj;
+                    webView.loadUrl("javascript:" + args[0] + "('" + args[1] + "')");
                     break;
                 default:
                     break;
@@ -542,7 +544,7 @@ public class NativePlugin implements KeyBoardJsImpl
             String decryptedText = CrypKeyUtil.decrypt(text, k).toString();
 
             encryptedText = CrypKeyUtil.encryptAll(decryptedText, k);
-            resultHandler.sendEmptyMessage(1);
+            resultHandler.obtainMessage(1, new String[] { keyCallback, encryptedText }).sendToTarget();
         }
         catch (JSONException e)
         {

@@ -11,6 +11,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -99,9 +100,10 @@ public class AsyncHttpClient
                 IOException error = null;
                 for (int i = 0; i <= maxRetries && !Thread.currentThread().isInterrupted(); i++)
                 {
+                    HttpURLConnection connection = null;
                     try
                     {
-                        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                        connection = (HttpURLConnection) new URL(url).openConnection();
                         connection.setConnectTimeout(connectTimeout);
                         connection.setReadTimeout(responseTimeout);
                         connection.setInstanceFollowRedirects(followRedirects);
@@ -124,6 +126,11 @@ public class AsyncHttpClient
                     {
                         error = e;
                     }
+                    finally
+                    {
+                        if (connection != null)
+                            connection.disconnect();
+                    }
                 }
                 deliver(handler, 0, null, error);
             }
@@ -135,6 +142,9 @@ public class AsyncHttpClient
                 List<Future<?>> list = requests.get(context);
                 if (list == null)
                     requests.put(context, list = new ArrayList<Future<?>>());
+                for (Iterator<Future<?>> it = list.iterator(); it.hasNext(); )
+                    if (it.next().isDone())
+                        it.remove();
                 list.add(request);
             }
         }

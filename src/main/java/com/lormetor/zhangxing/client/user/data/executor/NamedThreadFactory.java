@@ -7,6 +7,6 @@ class NamedThreadFactory implements ThreadFactory {
   private int threadCount = 0;
 
   @Override public Thread newThread(Runnable runnable) {
-    return new Thread(runnable, "android_" + this.threadCount);
+    return new Thread(runnable, "android_" + this.threadCount++);
   }
 }

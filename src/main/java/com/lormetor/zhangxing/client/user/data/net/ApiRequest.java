@@ -238,8 +238,6 @@ public class ApiRequest implements Callable {
               if (file != null && file.exists()) {
 
                 Log.d(TAG, "file is exists!");
-                requestBodyBuilder.addFormDataPart(entry.getKey(), file.getName(),
-                    RequestBody.create(null, file));
                 Headers map = Headers.of(
                     "Content-Disposition",
                     "form-data; name=\"" + entry.getKey()

@@ -185,7 +185,7 @@ public class ApiUrls {
   public void reportException(HttpResult result) {
     ExceptionLogJsonMapper exceptionLogJsonMapper =
         new ExceptionLogJsonMapper();
-    if (result == null || (
+    if (result != null && (
         result.getCode() != 401 && (TextUtils
             .isEmpty(result.getResponse()) || !result.getResponse()
             .contains("\"errorCode\":\"1001\"")))) {

@@ -45,7 +45,7 @@ class NoticeInfoOnSubscribe implements OnSubscribe<NoticeInfoEntity> {
                     subscriber.onError(new NetworkConnectionException());
                 }
             } catch (Exception e) {
-                subscriber.onError(new NetworkConnectionException(e.getCause()));
+                subscriber.onError(new NetworkConnectionException(e));
             }
         } else {
             subscriber.onError(new NetworkConnectionException());

@@ -42,7 +42,7 @@ public class AccessTokenRefresher {
             }
 
             // 判断OauthToken中的变量expires_in是否过期
-            if (TextUtils.isEmpty(updateDate) == false) {
+            if (TextUtils.isEmpty(updateDate) == false && token != null) {
                 // 格式化时间
                 SimpleDateFormat dfs = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
@@ -156,6 +156,9 @@ public class AccessTokenRefresher {
                 }
 
             } catch (Exception e) {
+                if (DataConstants.enabledFlag) {
+                    System.out.println("##################accessToken################  getNewToken failed: " + e);
+                }
             }
             return resString;
         }

@@ -16,6 +16,7 @@ import com.lormetor.zhangxing.client.user.presentation.view.UserInfoView;
 import java.io.File;
 
 import rx.Observable;
+import rx.Subscription;
 
 /**
  * Presenter that controls communication between views and models of the
@@ -32,6 +33,7 @@ public class CarOwnerPresenter {
     final CarOwnerInfoUseCase carOwnerInfoGetUseCase;
     final UserInfoMapper mapper;
     UserInfoView view;
+    private Subscription headImageSubscription;
 
     public CarOwnerPresenter(final CarOwnerHeadEditUseCase carOwnerInfoUseCase,
                              final CarOwnerInfoEditUseCase carOwnerInfoEditUseCase,
@@ -47,6 +49,9 @@ public class CarOwnerPresenter {
         carOwnerInfoUseCase.unsubscribe();
         carOwnerInfoEditUseCase.unsubscribe();
         carOwnerInfoGetUseCase.unsubscribe();
+        if (headImageSubscription != null && !headImageSubscription.isUnsubscribed()) {
+            headImageSubscription.unsubscribe();
+        }
     }
 
     public void start() {
@@ -99,7 +104,7 @@ public class CarOwnerPresenter {
         request.setUsername(userName);
         // Chain: compress the image, upload it, then refetch the owner info. Each step starts only
         // after the previous one emits, and any error ends in CarOwnerInfoSubscriber2.onError.
-        Observable.create(new CompressImageOnSubscribe(this, imageFile))
+        headImageSubscription = Observable.create(new CompressImageOnSubscribe(this, imageFile))
                   .flatMap(new CarOwnerHeadEditFunc(this, token, userName))
                   .flatMap(new CarOwnerInfoFunc(this, token, userName))
                   .compose(this.<CarOwnerInfo>ioMainTransformer())

@@ -12,6 +12,8 @@ import com.lormetor.zhangxing.client.user.presentation.model.UserInfoModel;
 import com.lormetor.zhangxing.client.user.presentation.utils.AppPreferences;
 import com.lormetor.zhangxing.client.user.presentation.view.MonthOrderView;
 
+import java.math.BigDecimal;
+
 /**
  * Drives the monthly order screen: month park info, park details and the user's plates.
  */
@@ -70,8 +72,9 @@ public class MonthOrderPresenter {
 
         // Total = months × unit price, e.g. "3" and "150.5" give "451.5". Pay and paid price get
         // the same value.
-        req.setPayPrice(iMonth * fMoney + "");
-        req.setPaidPrice((fMoney * iMonth) + "");
+        String total = BigDecimal.valueOf(fMoney).multiply(BigDecimal.valueOf(iMonth)).toPlainString();
+        req.setPayPrice(total);
+        req.setPaidPrice(total);
 
         return req;
     }

@@ -37,7 +37,13 @@ public class OrderPresenter {
         // loading indicator is shown for these rejections. For example, "0" and "-2" are rejected
         // while "1.5" passes. isEmpty is tested first, so an empty value never reaches
         // Double.valueOf.
-        if ((StringUtils.isEmpty(duration)) || (Double.valueOf(duration).doubleValue() <= 0.0D)) {
+        double hours;
+        try {
+            hours = StringUtils.isEmpty(duration) ? 0.0D : Double.valueOf(duration).doubleValue();
+        } catch (NumberFormatException e) {
+            hours = 0.0D;
+        }
+        if (hours <= 0.0D) {
             this.view.showPreOrderPayError("请填写预计停车时间");
             return;
         }

@@ -106,6 +106,7 @@ public class PayPresenter {
         this.payParamsUseCase.unsubscribe();
         this.parkInfoListUseCase.unsubscribe();
         this.couponListUseCase.unsubscribe();
+        this.platePayUseCase.unsubscribe();
     }
 
     public void submitMonthOrderPay(MonthOrderPayReq pay) {
@@ -242,7 +243,7 @@ public class PayPresenter {
 
     public void startWxPay(PayInit payInit, PayWxInit payWxInit) {
         if (payWxInit == null) {
-            this.view.onUnionPayError(this.view.getContext().getString(R.string.common_text_weixinpaygetpayinfofailed));
+            this.view.onWxPayError(this.view.getContext().getString(R.string.common_text_weixinpaygetpayinfofailed));
             return;
         }
         IWXAPI msgApi = WXAPIFactory.createWXAPI(this.view.getContext(), null);

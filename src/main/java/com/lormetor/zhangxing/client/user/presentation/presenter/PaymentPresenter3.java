@@ -108,6 +108,7 @@ public class PaymentPresenter3 {
         payParamsConsumeUseCase.unsubscribe();
         couponListUseCase.unsubscribe();
         parkInfoUseCase.unsubscribe();
+        platePayUseCase.unsubscribe();
     }
 
     /**
@@ -282,7 +283,7 @@ public class PaymentPresenter3 {
      */
     public void startWxPay(PayInit payInit, PayWxInit payWxInit) {
         if (payWxInit == null) {
-            this.view.onPayVisaError(this.view.getContext().getString(R.string.common_text_weixinpaygetpayinfofailed));
+            this.view.onPayWxError(this.view.getContext().getString(R.string.common_text_weixinpaygetpayinfofailed));
             return;
         }
         IWXAPI wxApi = WXAPIFactory.createWXAPI(this.view.getContext(), null);

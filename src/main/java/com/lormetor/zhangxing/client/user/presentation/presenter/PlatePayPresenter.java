@@ -35,6 +35,7 @@ public class PlatePayPresenter {
   public void dispose() {
     this.shareDetailUseCase.unsubscribe();
     this.creEvalUseCase.unsubscribe();
+    this.platePayCheckUseCase.unsubscribe();
   }
 
   /**

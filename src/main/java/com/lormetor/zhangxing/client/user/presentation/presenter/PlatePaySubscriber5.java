@@ -22,8 +22,8 @@ class PlatePaySubscriber5 extends UseCaseSubscriber {
     @Override
     public void onError(Throwable paramThrowable) {
         this.presenter.view.hideLoading();
-        // getMessage() can be null, and it reaches onPlatePayError unchanged.
-        this.presenter.view.onPayCancel(paramThrowable.getMessage());
+        // getMessage() can be null, and it reaches showPayFailed unchanged.
+        this.presenter.view.showPayFailed(paramThrowable.getMessage());
     }
 
     @Override

@@ -261,7 +261,7 @@ public class RechargePresenter {
 
 	/**
 	 * txnAmt is a decimal string sent as whole cents. For example, "12.5" becomes 100.0 * 12.5 =
-	 * 1250, sent as "1250". The int cast drops any fraction. A non-numeric or null txnAmt throws
+	 * 1250, sent as "1250". The product is rounded to the nearest cent. A non-numeric or null txnAmt throws
 	 * from Double.valueOf after loading is already shown.
 	 */
 	public void initVisaPay(String orderId, String txnAmt) {
@@ -275,7 +275,7 @@ public class RechargePresenter {
 		payVisaInitReq.setOrderId(orderId);
 		// amount in cents
 		payVisaInitReq
-				.setTxnAmt(String.valueOf((int) (100.0 * Double
+				.setTxnAmt(String.valueOf(Math.round(100.0 * Double
 						.valueOf(txnAmt))));
 		payVisaInitUseCase.setRequest(payVisaInitReq);
 		payVisaInitUseCase.execute(new PayVisaInitSubscriber6(this));

@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 public final class DebugLog {
 
-    private static final String didiDirectory = Environment.getExternalStorageState() + "/Didi";
+    private static final String didiDirectory = Environment.getExternalStorageDirectory() + "/Didi";
     private static boolean debugEnabled;
     private static HashMap<String, Integer> cache = new HashMap<String, Integer>();
 

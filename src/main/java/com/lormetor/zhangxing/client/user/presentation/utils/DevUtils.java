@@ -56,9 +56,10 @@ public class DevUtils implements Serializable {
 		if (null != intent && activity != null) {
 			String flag = intent.getStringExtra("cleanRegFlag");
 			if (!StringUtils.isEmpty(flag)) {
-				RxBus.get().register("cleanFlag", String.class)
-						.observeOn(AndroidSchedulers.mainThread())
+				Observable<String> obs = RxBus.get().register("cleanFlag", String.class);
+				obs.observeOn(AndroidSchedulers.mainThread())
 						.subscribe(new FinishActivityAction(activity));
+				return obs;
 			}
 		}
 		return null;

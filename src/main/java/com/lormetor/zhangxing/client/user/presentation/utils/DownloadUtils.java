@@ -56,6 +56,7 @@ public class DownloadUtils {
         DownloadManager downloadManager = getDownloadManager(context);
 
         Cursor cursor = downloadManager.query(query);
+        try {
         if (cursor != null && cursor.moveToFirst()) {
             int status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
             int totalSizeColumn = cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES);
@@ -84,6 +85,11 @@ public class DownloadUtils {
             }
         }
         return -1L;
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
     }
 
 }

@@ -39,6 +39,9 @@ public class ImageUtils {
      */
     public static Bitmap decodeScaledBitmap(File file, int width, int height) {
         Bitmap sampled = decodeFile(file, width, height);
+        if (sampled == null) {
+            return null;
+        }
         Bitmap scaled = Bitmap.createScaledBitmap(sampled, width, height, true);
         if (scaled != sampled) {
             sampled.recycle();

@@ -13,7 +13,7 @@ public final class Md5Hash {
     private static final byte[] PADDING = new byte[]{-128, 0, 0, 0, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
-            0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
+            0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
     /**
      * Holds the input bytes not yet processed. Between update calls it has at most 63 bytes.
      */
@@ -62,7 +62,8 @@ public final class Md5Hash {
      */
     private String digestHex(String s) {
         reset();
-        update(s.getBytes(), s.length());
+        byte[] data = s.getBytes();
+        update(data, data.length);
         finish();
         hexDigest = "";
         for (int i = 0; i < 16; i++)

@@ -60,9 +60,12 @@ public class MessageUtils implements Serializable {
                 if (messageModel != null) {
                     messageModel.setIsActionMsg(true);
                     messageModel.setCreateTime(timestamp);
-                    // The raw JSON is replaced by the data.content string, so only that field is
+                    // When data.content is present, that string replaces the message text and is
                     // kept as the display text.
-                    messageModel.setMessage(messageModel.getData().get(data_content).getAsString());
+                    JsonObject data = messageModel.getData();
+                    if (data != null && data.has(data_content) && !data.get(data_content).isJsonNull()) {
+                        messageModel.setMessage(data.get(data_content).getAsString());
+                    }
                     // Returning here skips the plain-text fallback below.
                     return messageModel;
                 }

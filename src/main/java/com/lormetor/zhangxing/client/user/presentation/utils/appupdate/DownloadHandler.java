@@ -30,12 +30,14 @@ class DownloadHandler extends Handler {
 			} else {
 				System.out.println("下载完毕!!!!!!!!!!!");
 				service.notification.flags = Notification.FLAG_AUTO_CANCEL;
-				service.notification.contentView = null;
+				service.notification.contentView.setTextViewText(R.id.tv_progress, "100%");
+				service.notification.contentView.setProgressBar(R.id.progressbar, 100, 100, false);
 				Intent intent = new Intent(service.context, NotificationUpdateActivity.class);
 				intent.putExtra("completed", "yes");// 表明下载完毕
 				// 更新参数,注意flags要使用FLAG_UPDATE_CURRENT
 				PendingIntent contentIntent = PendingIntent.getActivity(service.context, 0, intent,
 						PendingIntent.FLAG_UPDATE_CURRENT);
+				service.notification.contentIntent = contentIntent;
 				service.completed = true;
 				service.stopSelf();
 			}

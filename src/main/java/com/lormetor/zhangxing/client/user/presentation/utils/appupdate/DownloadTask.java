@@ -2,6 +2,7 @@ package com.lormetor.zhangxing.client.user.presentation.utils.appupdate;
 
 import android.os.Message;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -16,19 +17,22 @@ class DownloadTask implements Runnable {
 	}
 
 	public void run() {
+		HttpURLConnection conn = null;
+		InputStream is = null;
+		FileOutputStream fos = null;
 		try {
 			URL url = new URL(service.version.getUrl());
-			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+			conn = (HttpURLConnection) url.openConnection();
 			conn.connect();
 			int fileSize = conn.getContentLength();
-			InputStream is = conn.getInputStream();
+			is = conn.getInputStream();
 			File destDir = new File("/mnt/sdcard/Download/");
 			if (!destDir.exists()) {
 				destDir.mkdirs();
 			}
 			File tmp_file = new File("/mnt/sdcard/Download/lormetor.apk");
 			int progress_count = 0;
-			FileOutputStream fos = new FileOutputStream(tmp_file);
+			fos = new FileOutputStream(tmp_file);
 			byte[] buffer = new byte[1024];
 			while (true) {
 				int count = is.read(buffer);
@@ -62,6 +66,21 @@ class DownloadTask implements Runnable {
 			m.what = 3;
 			service.handler.sendMessage(m);
 			service.progressCallback.onUpdate("finish");
+		} finally {
+			closeQuietly(fos);
+			closeQuietly(is);
+			if (conn != null) {
+				conn.disconnect();
+			}
+		}
+	}
+
+	private static void closeQuietly(Closeable c) {
+		if (c != null) {
+			try {
+				c.close();
+			} catch (Exception ignored) {
+			}
 		}
 	}
 }

@@ -128,19 +128,19 @@ public class ExpandableProvinceAdapter extends BaseExpandableListAdapter
     @Override
     public long getGroupId(int groupPosition)
     {
-        return 0;
+        return groupPosition;
     }
 
     @Override
     public long getChildId(int groupPosition, int childPosition)
     {
-        return 0;
+        return childPosition;
     }
 
     @Override
     public boolean hasStableIds()
     {
-        return true;
+        return false;
     }
 
     /**

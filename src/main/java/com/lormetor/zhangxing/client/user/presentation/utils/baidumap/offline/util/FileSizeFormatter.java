@@ -15,11 +15,11 @@ public class FileSizeFormatter {
             // For example, 1536 bytes gives 10 * 1536 / 1024 = 15, shown as "1.5 KB". A negative
             // size keeps "0 B".
             if (size >= gSize) {
-                result = Math.round(10 * size / gSize) / 10.0F + " GB";
+                result = Math.round(10 * size / (double) gSize) / 10.0F + " GB";
             } else if (size >= mSize) {
                 result = Math.round(10 * size / (double) mSize) / 10.0F + " MB";
             } else if (size >= kSize) {
-                result = Math.round(10 * size / kSize) / 10.0F + " KB";
+                result = Math.round(10 * size / (double) kSize) / 10.0F + " KB";
             } else if (size >= 0) {
                 result = size + " B";
             }

@@ -21,8 +21,8 @@ final class ToastHandler extends Handler {
 				Toast.makeText(ToastUtils.appContext, message.text,
 						message.longDuration ? Toast.LENGTH_LONG
 								: Toast.LENGTH_SHORT).show();
-			} else {
-				// Used only when text is null; shows the resource ID instead.
+			} else if (message.resId != 0) {
+				// Used only when text is null and a resource ID is set; shows that resource instead.
 				Toast.makeText(ToastUtils.appContext, message.resId,
 						message.longDuration ? Toast.LENGTH_LONG
 								: Toast.LENGTH_SHORT).show();

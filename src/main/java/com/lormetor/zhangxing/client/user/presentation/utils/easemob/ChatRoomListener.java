@@ -31,7 +31,8 @@ class ChatRoomListener implements EMChatRoomChangeListener {
 		// This action must equal the filter's action, or the receiver never sees the message.
 		Intent intent = new Intent("easemob.demo.chatroom.changeevent.toast");
 		intent.putExtra("value", showMessage);
-		// A null permission lets any receiver for this action get the text.
+		// Limiting the intent to this app's package keeps the text from other apps' receivers.
+		intent.setPackage(outer.context.getPackageName());
 		outer.context.sendBroadcast(intent, null);
 		
 	}

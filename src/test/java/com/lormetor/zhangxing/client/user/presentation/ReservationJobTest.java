@@ -18,6 +18,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 import com.lormetor.zhangxing.client.user.domain.ParkInfo;
 import com.lormetor.zhangxing.client.user.presentation.utils.AppPreferences;
+import com.lormetor.zhangxing.client.user.presentation.utils.timepicker.wheel.WheelView;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.BalancePayActivity;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.CouponActivity;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.LoginActivity;
@@ -35,6 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import stubs.server.BackendServer;
 
@@ -79,6 +82,18 @@ public class ReservationJobTest {
     @Test public void hoursAndPlateAreCheckedBeforeSubmitting() {
         ReservationActivity form = openReservation("13800000001");
         assertFalse(form.findViewById(R.id.button_reservation_commit).isEnabled());
+        // a tap on the start time's wheel keeps the hour it shows
+        tap(form.findViewById(R.id.reservation_linv_reservation_times));
+        WheelView hour = (WheelView) ShadowDialog.getLatestDialog().findViewById(R.id.wheel_view_hour);
+        int shown = hour.getCurrentItemIndex();
+        hour.performClick();
+        for (int frame = 0; frame < 300; frame++) { // the wheel moves as it is drawn
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            hour.computeScroll();
+        }
+        assertEquals(shown, hour.getCurrentItemIndex());
+        ShadowDialog.getLatestDialog().dismiss();
+
         ((CheckBox) form.findViewById(R.id.checkbox_reservation_protocol)).setChecked(true);
         tap(form.findViewById(R.id.button_reservation_reduction));
         assertEquals("0", text(form, R.id.text_reservation_time));

@@ -17,10 +17,8 @@ import android.view.animation.DecelerateInterpolator;
 import com.lormetor.zhangxing.client.user.xianparking.R;
 import com.lormetor.zhangxing.client.user.presentation.utils.ScreenAdapter;
 import com.lormetor.zhangxing.client.user.presentation.utils.timepicker.scroll.AbstractScrollView;
-import com.lormetor.zhangxing.client.user.presentation.utils.timepicker.scroll.ScrollStep;
 import com.lormetor.zhangxing.client.user.presentation.utils.timepicker.wheel.adapter.WheelAdapter;
 
-import java.util.LinkedList;
 
 /**
  * 滚轮View。<br/><br/>
@@ -223,16 +221,7 @@ public class WheelView extends AbstractScrollView implements View.OnClickListene
 
   @Override
   public void onClick(View v) {
-    LinkedList<ScrollStep> steps = new LinkedList<>();
-    ScrollStep step1 = ScrollStep.ofWithDuration(200, 200, 2000);
-    ScrollStep step2 = ScrollStep.of(-200, -200);
-    ScrollStep step3 = ScrollStep.of(200, -200);
-    ScrollStep step4 = ScrollStep.of(0, 0);
-    steps.add(step1);
-    steps.add(step2);
-    steps.add(step3);
-    steps.add(step4);
-    runSteps(steps);
+    // 点击时保持当前选中行，抬起手指时已滚动至最近一行
   }
 
   @Override

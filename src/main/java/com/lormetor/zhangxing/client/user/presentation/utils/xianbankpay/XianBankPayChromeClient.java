@@ -1,6 +1,5 @@
 package com.lormetor.zhangxing.client.user.presentation.utils.xianbankpay;
 
-import android.webkit.JsResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
@@ -12,13 +11,6 @@ final class XianBankPayChromeClient extends WebChromeClient {
 
   XianBankPayChromeClient(XianBankPayActivity activity) {
     this.activity = activity;
-  }
-
-  @Override
-  public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
-    activity.webView.loadUrl(url);
-    result.confirm();
-    return true;
   }
 
   @Override

@@ -42,11 +42,7 @@ public class AdveShowActivity extends BaseActivity {
 
         adveHref = AppPreferences.getInstance(this).getString("adveHref", "");
 
-        btn.setOnClickListener(new View.OnClickListener() {
-            @Override public void onClick(final View view) {
-                openUrl(adveHref);
-            }
-        });
+        btn.setOnClickListener(new AdveShowClickListener(this));
 
         File file = new File(getFilesDir(), "adve.jpg");
         // The ad needs both the cached file and the hasWholeAdv flag; otherwise go straight to

@@ -382,6 +382,9 @@ public class DepositActivity extends BaseActivity implements RechargeView {
 
     @OnClick({R.id.rl_ali_pay, R.id.rl_union_pay, R.id.rl_wei_xin, R.id.rl_xian_pay})
     public void onPayWayClick(final View view) {
+        if (selectedModel == null) {
+            return;
+        }
         setPayWaysEnabled(false);
         CountdownUtil.countdown(5)
                 .subscribe(new PayWaysEnabledAction(this));

@@ -48,7 +48,7 @@ public class InputActivity extends BaseActivity {
         }
         if (!TextUtils.isEmpty(value)) {
             mInputEdit.setText(value);
-            mInputEdit.setSelection(value.length() - 1);
+            mInputEdit.setSelection(mInputEdit.getText().length());
         }
         // The text watcher is attached only when the input type is exactly TYPE_CLASS_NUMBER.
         if (inputType == InputType.TYPE_CLASS_NUMBER) {

@@ -123,6 +123,9 @@ public class InvoiceActivity extends BaseActivity implements InvoiceView {
     @OnClick(R.id.button_invoice_commit) void saveInvos() {
         // The token and user id come from stored preferences. The text fields are sent as typed,
         // without trimming.
+        if (invoiceModel == null) {
+            return;
+        }
         CreateInvosReq invos = new CreateInvosReq();
         invos.setAccess_token(AppPreferences.getInstance(getContext()).getToken());
         invos.setUserid(AppPreferences.getInstance(getContext()).getUserId());

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -267,6 +269,17 @@ public class WalletJobsTest {
 
     // ---------------------------------------------------------------------------------------
     // J16
+
+    @Test public void anInvoiceFormThatCouldNotLoadSendsNothing() {
+        logIn(RICH);
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        InvoiceActivity invoice = Robolectric.buildActivity(InvoiceActivity.class).setup().get();
+        TestApp.waitFor(() -> "无网络连接".equals(ShadowToast.getTextOfLatestToast()));
+        click(invoice, R.id.button_invoice_commit);
+        assertFalse(invoice.isFinishing());
+        assertTrue(server.records("invoice").isEmpty());
+    }
 
     @Test public void requestAnInvoiceOnceThirtyYuanWasSpent() {
         logIn(RICH);

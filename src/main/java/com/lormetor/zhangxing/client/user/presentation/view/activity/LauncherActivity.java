@@ -16,6 +16,9 @@ import com.lormetor.zhangxing.client.user.xianparking.R;
  */
 public class LauncherActivity extends BaseActivity {
 
+    private final Handler mHandler = new Handler();
+    private Runnable mLauncherRunnable;
+
     /**
      * Splash screen. It records the new-coming status, then after 1500 ms hands off to
      * LauncherDelayRunnable.
@@ -38,7 +41,16 @@ public class LauncherActivity extends BaseActivity {
         }
 
         AppPreferences.getInstance(getContext()).saveNewComingStatus(true);
-        new Handler().postDelayed(new LauncherDelayRunnable(this), 1500);
+        mLauncherRunnable = new LauncherDelayRunnable(this);
+        mHandler.postDelayed(mLauncherRunnable, 1500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLauncherRunnable != null) {
+            mHandler.removeCallbacks(mLauncherRunnable);
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -224,12 +224,14 @@ public class LoginActivity extends BaseActivity implements LoginView {
         final int VELOCITY = 600;
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                // Tracking starts only when no tracker is active, so a repeated down event does
-                // not replace it.
+                // A tracker left over from a gesture that never reached up is cleared and reused,
+                // so each down event starts tracking afresh.
                 if (velocityTracker == null) {
                     velocityTracker = VelocityTracker.obtain();
-                    velocityTracker.addMovement(event);
+                } else {
+                    velocityTracker.clear();
                 }
+                velocityTracker.addMovement(event);
                 break;
             case MotionEvent.ACTION_MOVE:
                 if (velocityTracker != null) {

@@ -26,6 +26,9 @@ public class UserInfoPresenter {
     public void onResume() {
     }
 
+    public void onPause() {
+    }
+
     public void onDestroy() {
         userInfoUseCase.unsubscribe();
     }

@@ -67,7 +67,7 @@ public class MenuActivity extends BaseActivity implements MenuView {
 
     @Override protected void onPause() {
         super.onPause();
-        presenter.onResume();
+        presenter.onPause();
     }
 
     @Override protected void onDestroy() {

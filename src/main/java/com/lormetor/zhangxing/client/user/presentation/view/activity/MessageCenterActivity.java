@@ -84,6 +84,10 @@ public class MessageCenterActivity extends BaseActivity implements ChatView {
         // A fresh random id is created on every start.
         subscriptionId = Md5Hash.hash(UUID.randomUUID().toString());
 
+        if (messageSubscription != null) {
+            RxBus.getInstance().unregister("rxbus_msg_exit", messageSubscription);
+        }
+
         // The id is posted on "rxbus_msg_exit" before this instance registers its own receiver on
         // that tag.
         RxBus.getInstance().post("rxbus_msg_exit", subscriptionId);

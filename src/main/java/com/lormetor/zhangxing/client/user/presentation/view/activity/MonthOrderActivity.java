@@ -271,6 +271,9 @@ public class MonthOrderActivity extends BaseActivity
      * which is set only after a successful onPayInitLoaded.
      */
     @Override public void onClick(View v) {
+        if (payMethodDialog != null && payMethodDialog.isShowing()) {
+            payMethodDialog.dismiss();
+        }
         switch (v.getId()) {
             case R.id.rl_wei_xin:
                 selectedPayType = Config.ParkPayType.WIN_XIN;
@@ -658,6 +661,9 @@ public class MonthOrderActivity extends BaseActivity
         }
         // A new dialog is built on every park info response, so it reflects the flags set just
         // above.
+        if (payMethodDialog != null && payMethodDialog.isShowing()) {
+            payMethodDialog.dismiss();
+        }
         payMethodDialog = createPayMethodDialog();
         if (payMethodDialog != null) {
             payMethodDialog.show();
@@ -683,6 +689,9 @@ public class MonthOrderActivity extends BaseActivity
             RxBus.getInstance().unregister("get_weixin_pay_result_monthorder", payResultObservable);
         }
         payPresenter.unsubscribe();
+        if (payMethodDialog != null && payMethodDialog.isShowing()) {
+            payMethodDialog.dismiss();
+        }
         super.onDestroy();
     }
 }

@@ -123,6 +123,7 @@ public class OrderDetailActivity extends AutoLayoutBaseActivity implements View.
 	private OrderModel orderModel;
 	private OrderModel.OrderType orderType;
 	private String orderTypeString;
+	private String originalPayValue;//原始金额
 
 
 	@Override
@@ -396,6 +397,7 @@ public class OrderDetailActivity extends AutoLayoutBaseActivity implements View.
 		// The payment steps and the coupon picker read this model, so they depend on the detail
 		// having loaded.
 		this.orderModel = orderModel;
+		originalPayValue = String.valueOf(orderModel.getPayValue());
 		ifXianTingGuan = orderModel.getIfXianTingGuan();
 		renderOrder(orderModel);
 	}
@@ -719,7 +721,7 @@ public class OrderDetailActivity extends AutoLayoutBaseActivity implements View.
 								}
 								// Recomputes the amount with the chosen coupon; onPlatePay then
 								// updates the total and the model.
-								presenter.payPlate(orderModel.getNo(), couponCode, String.valueOf(orderModel.getPayValue()), couponType);
+								presenter.payPlate(orderModel.getNo(), couponCode, originalPayValue, couponType);
 							}
 						}
 						break;
@@ -933,8 +935,7 @@ public class OrderDetailActivity extends AutoLayoutBaseActivity implements View.
 	public void onPlatePay(PlatePay platePay) {
 		if (platePay != null) {
 			txtvHejiPayNum.setText(platePay.getDiscountAmount());
-			// discountAmount must parse as a float. The new value is what payOrder and the coupon
-			// picker send later.
+			// discountAmount must parse as a float. The new value is what payOrder sends later.
 			orderModel.setPayValue(Float.parseFloat(platePay.getDiscountAmount()));//修改模型中的金额
 		}
 	}
@@ -971,7 +972,7 @@ public class OrderDetailActivity extends AutoLayoutBaseActivity implements View.
 			intent.putExtra("type","04");//月租
 		}
 		intent.putExtra("parkId",orderModel.getParkId());
-		intent.putExtra("amount",String.valueOf(orderModel.getPayValue()));
+		intent.putExtra("amount",originalPayValue);
 		startActivityForResult(intent, 1011);
 	}
   	@OnClick(R.id.btn_pay_order)

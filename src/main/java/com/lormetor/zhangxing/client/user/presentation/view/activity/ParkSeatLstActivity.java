@@ -128,7 +128,7 @@ public class ParkSeatLstActivity extends BaseActivity
         partitionSeats = new HashMap<String, ArrayList<SeatList>>();
         for (String partitionText : partitionTexts) {
           if (!StringUtils.isEmpty(partitionText)) {
-            partitionSeats.put(partitionText, partitions.get(partitionText));
+            partitionSeats.put(partitionText, partitions.get(partitionKey(layerText, partitionText)));
           }
         }
         Fragment f = ParkSeatLstFragment.newInstance();
@@ -138,6 +138,10 @@ public class ParkSeatLstActivity extends BaseActivity
         fragments.add(f);
       }
     }
+  }
+
+  private static String partitionKey(String layer, String partition) {
+    return layer + "\u0000" + partition;
   }
 
   /**
@@ -183,10 +187,12 @@ public class ParkSeatLstActivity extends BaseActivity
             partitionStrs.add(seatList.getPartitionNum());
             // 对所有停车位进行处理
             ArrayList<SeatList> seatsInPartition = new ArrayList<>();
-            partitionLst.put(seatList.getPartitionNum(), seatsInPartition);
+            partitionLst.put(partitionKey(seatList.getLayerNum(), seatList.getPartitionNum()),
+                seatsInPartition);
           }
           // 对停车位信息进行处理
-          partitionLst.get(seatList.getPartitionNum()).add(seatList);
+          partitionLst.get(partitionKey(seatList.getLayerNum(), seatList.getPartitionNum()))
+              .add(seatList);
         }
       }
       // Every seat may have been filtered out, so the grouped maps are checked again before

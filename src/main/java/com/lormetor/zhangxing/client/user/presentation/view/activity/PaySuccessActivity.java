@@ -160,6 +160,7 @@ public class PaySuccessActivity extends BaseActivity implements View.OnClickList
                     if (platePayInit == null || payInit == null) {
                         showToast("\u652f\u4ed8\u6570\u636e\u6709\u8bef");
                         finish();
+                        return;
                     }
                     paysuccessTxtvParkname.setText(platePayInit.getParkName());
 
@@ -172,6 +173,7 @@ public class PaySuccessActivity extends BaseActivity implements View.OnClickList
                     if (qrCodePayInit == null || payInit == null) {
                         showToast("\u652f\u4ed8\u6570\u636e\u6709\u8bef");
                         finish();
+                        return;
                     }
                     paysuccessTxtvParkname.setText(qrCodePayInit.getParkName());
                     orderNo = qrCodePayInit.getOrderNo();
@@ -183,6 +185,7 @@ public class PaySuccessActivity extends BaseActivity implements View.OnClickList
                     if (platePayInit == null || payInit == null) {
                         showToast("\u652f\u4ed8\u6570\u636e\u6709\u8bef");
                         finish();
+                        return;
                     }
                     paysuccessTxtvParkname.setText(platePayInit.getParkName());
                     orderNo = platePayInit.getOrderNo();

@@ -922,7 +922,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                 break;
         }
 
-        payDialog.dismiss();
+        if (payDialog != null) payDialog.dismiss();
         //当支付成功时关闭键盘
         DevUtils.hideSoftwareKeyboard(getContext(), plateNumber.getWindowToken());
         finish();

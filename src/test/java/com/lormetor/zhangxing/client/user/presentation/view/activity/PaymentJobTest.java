@@ -1,6 +1,7 @@
 package com.lormetor.zhangxing.client.user.presentation.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,8 +28,8 @@ import stubs.server.BackendServer;
 
 /**
  * J8: the fee of a parked car found by its plate and paid from the balance, then the result screen
- * polling until the park confirms; J25: the same fee sent to the Xi'an bank pages, which answer
- * unpaid.
+ * polling until the park confirms (a stay within the free minutes is settled at once); J25: the
+ * same fee sent to the Xi'an bank pages, which answer unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobTest {
@@ -73,14 +74,31 @@ public class PaymentJobTest {
         assertEquals("200.00", server.balance("13800000001"));
     }
 
+    @Test public void aStayWithinTheFreeMinutesIsSettledWithoutPaying() {
+        search("陕A12345", 5);
+        TestApp.click(payment.findViewById(R.id.button_payment_pay));
+        TestApp.waitForStart(payment, PaySuccessActivity.class);
+        assertTrue(payment.isFinishing());
+        assertEquals("200.00", server.balance("13800000001"));
+    }
+
     private PaymentActivity payment;
     private String fee;
 
     /** Logs in, parks the car, looks its fee up by plate and taps pay: the pay methods open. */
     private Dialog findFee(String plate) {
+        search(plate, 90);
+        TestApp.click(payment.findViewById(R.id.button_payment_pay));
+        TestApp.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.rl_balance) != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Logs in, parks the car the given minutes ago and looks its fee up by plate. */
+    private void search(String plate, int minutesAgo) {
         TestApp.logIn(server, "13800000001");
         TestApp.chooseXian(org.robolectric.RuntimeEnvironment.getApplication());
-        server.parkCar(plate, 101, 90);
+        server.parkCar(plate, 101, minutesAgo);
         payment = TestApp.open(PaymentActivity.class, null);
         TestApp.click(payment.findViewById(R.id.tv_payment_select_province));
         shadowOf(payment).receiveResult(TestApp.waitForStart(payment, ProvincesActivity.class).intent,
@@ -89,10 +107,6 @@ public class PaymentJobTest {
         TestApp.click(payment.findViewById(R.id.payment_linv_search));
         TestApp.waitFor(() -> text(payment, R.id.text_payment_final).length() > 0);
         fee = text(payment, R.id.text_payment_final);
-        TestApp.click(payment.findViewById(R.id.button_payment_pay));
-        TestApp.waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(R.id.rl_balance) != null);
-        return ShadowDialog.getLatestDialog();
     }
 
     private static String text(Activity activity, int id) {

@@ -254,6 +254,9 @@ public class PreOrderActivity
                     .unregister("get_weixin_pay_result_preorder",payResultObservable);
         }
         presenter.releaseSubscriptions();
+        if (payMethodDialog != null && payMethodDialog.isShowing()) {
+            payMethodDialog.dismiss();
+        }
         super.onDestroy();
     }
 
@@ -473,6 +476,7 @@ public class PreOrderActivity
 
     @Override
     public void onPlatePayError(String errorMsg) {
+        showToast(errorMsg);
     }
 
     @Override
@@ -555,6 +559,9 @@ public class PreOrderActivity
             }
         }
 
+        if (payMethodDialog != null && payMethodDialog.isShowing()) {
+            payMethodDialog.dismiss();
+        }
         payMethodDialog = createPayMethodDialog();
         if (payMethodDialog != null) {
             payMethodDialog.show();

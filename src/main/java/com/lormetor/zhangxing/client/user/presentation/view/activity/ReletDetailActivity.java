@@ -511,6 +511,7 @@ public class ReletDetailActivity extends BaseActivity implements View.OnClickLis
               if (StringUtils.isEmpty(couponId)) {
                 couponId = "";
                 couponDesc = "";
+                updatePriceView();
               } else {
                 reletdetailCouponName.setText(couponDesc);
                 presenter.platePay("", couponId, String.valueOf(amount), "04");

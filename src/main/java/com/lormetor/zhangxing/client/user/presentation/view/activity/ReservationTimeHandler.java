@@ -10,13 +10,10 @@ import java.lang.ref.WeakReference;
  * Handler for time messages. It acts only on what == 1003 and ignores all other codes.
  */
 class ReservationTimeHandler extends Handler {
-  final ReservationActivity activity;
-
   WeakReference<ReservationActivity> activityRef;
 
   ReservationTimeHandler(ReservationActivity activity,
       ReservationActivity activity1) {
-    this.activity = activity;
     activityRef = new WeakReference<ReservationActivity>(activity1);
   }
 
@@ -26,12 +23,16 @@ class ReservationTimeHandler extends Handler {
 
     super.handleMessage(msg);
 
+    if (activity == null || activity.isFinishing()) {
+      return;
+    }
+
     switch (msg.what) {
       case 1003:
         Bundle b = msg.getData();
         // Fields print without zero padding, so month 3, day 5, hour 9, minute 7 shows as "-3-5
         // 9:7". A missing key reads as 0.
-        this.activity.times.setText(b.getInt("year")
+        activity.times.setText(b.getInt("year")
             + "-"
             + b.getInt("month")
             + "-"

@@ -135,6 +135,16 @@ public class ProfileJobTest {
         giveBack(profile, sex);
         assertEquals("女", text(profile, R.id.tv_user_sex));
         assertEquals(View.GONE, save.getVisibility());
+        // but not while another field holds an edit
+        TestApp.click(profile.findViewById(R.id.rl_user_nick_name));
+        input = edit(profile, 110, InputActivity.class);
+        ((EditText) input.findViewById(R.id.et_input)).setText("老王");
+        giveBack(profile, input);
+        TestApp.click(profile.findViewById(R.id.rl_user_sex));
+        sex = edit(profile, 114, SexSelectActivity.class);
+        TestApp.click(sex.findViewById(R.id.rl_sex_female));
+        giveBack(profile, sex);
+        assertEquals(View.VISIBLE, save.getVisibility());
 
         TestApp.click(profile.findViewById(R.id.rl_user_age));
         input = edit(profile, 111, InputActivity.class);

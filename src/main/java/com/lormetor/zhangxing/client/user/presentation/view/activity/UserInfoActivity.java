@@ -183,8 +183,7 @@ public class UserInfoActivity extends BaseActivity implements UserInfoView {
         }
         break;
       // For gender, "0" selects the first label and any other value selects the second. The save
-      // button follows only the gender comparison here, so it is hidden again when the original
-      // gender is chosen.
+      // button is hidden again only when the original gender is chosen and no other field differs.
       case 114: // 性别
         if (resultCode == RESULT_OK) {
           result = data.getStringExtra("result");
@@ -194,7 +193,7 @@ public class UserInfoActivity extends BaseActivity implements UserInfoView {
           } else {
             mTvUserSex.setText("\u5973");
           }
-          if (result.equals(userInfo.getGender())) {
+          if (result.equals(userInfo.getGender()) && !hasOtherEdits()) {
             mSaveBtn.setVisibility(View.GONE);
           } else {
             mSaveBtn.setVisibility(View.VISIBLE);
@@ -254,6 +253,13 @@ public class UserInfoActivity extends BaseActivity implements UserInfoView {
       default:
         break;
     }
+  }
+
+  private boolean hasOtherEdits() {
+    return !TextUtils.equals(editReq.getNickname(), userInfo.getNickname())
+        || !TextUtils.equals(editReq.getAge(), userInfo.getAge())
+        || !TextUtils.equals(editReq.getEducation(), userInfo.getEducation())
+        || !TextUtils.equals(editReq.getProfession(), userInfo.getProfession());
   }
 
   @OnClick(R.id.btn_save)
@@ -383,21 +389,13 @@ public class UserInfoActivity extends BaseActivity implements UserInfoView {
 
   protected void checkCameraPermission() {
 
-    // EasyImage.openCamera runs only when CAMERA is already granted. When a rationale should be
-    // shown, nothing is requested.
+    // EasyImage.openCamera runs only when CAMERA is already granted. Otherwise the permission is
+    // requested.
     if (ActivityCompat.checkSelfPermission((Context) this, Manifest.permission.CAMERA)
         != PackageManager.PERMISSION_GRANTED) {
-
-      // Should we show an explanation?
-      if (!ActivityCompat.shouldShowRequestPermissionRationale(this,
-          Manifest.permission.CAMERA)) {
-
-        // No explanation needed, we can request the permission.
-
-        ActivityCompat.requestPermissions(this,
-            new String[]{Manifest.permission.CAMERA},
-            1);
-      }
+      ActivityCompat.requestPermissions(this,
+          new String[]{Manifest.permission.CAMERA},
+          1);
     } else {
       EasyImage.openCamera(this);
     }

@@ -14,6 +14,7 @@ import com.lormetor.zhangxing.client.user.presentation.utils.AppPreferences;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.AdveShowActivity;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.LauncherActivity;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.MainActivity;
+import com.lormetor.zhangxing.client.user.presentation.view.activity.WebInfoShowActivity;
 import com.lormetor.zhangxing.client.user.presentation.view.activity.WelcomeActivity;
 import com.lormetor.zhangxing.client.user.xianparking.R;
 
@@ -29,7 +30,10 @@ import java.time.Duration;
 
 import stubs.server.BackendServer;
 
-/** J1: the launcher leads a first run through the intro and its agreement, a later run past it. */
+/**
+ * J1: the launcher leads a first run through the intro and its agreement (whose text opens as a web
+ * page), a later run past it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest {
     private BackendServer server;
@@ -51,6 +55,9 @@ public class StartJobTest {
         agree.setChecked(false);
         assertFalse(welcome.findViewById(R.id.btn_start).isEnabled());
         agree.setChecked(true);
+        TestApp.click(welcome.findViewById(R.id.welcome_txtv_view_agree));
+        assertEquals(WebInfoShowActivity.class.getName(),
+                shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
 
         TestApp.click(welcome.findViewById(R.id.btn_start));
         Intent adve = shadowOf(welcome).getNextStartedActivity();

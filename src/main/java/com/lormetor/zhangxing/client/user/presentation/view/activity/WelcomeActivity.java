@@ -118,7 +118,7 @@ public class WelcomeActivity extends android.support.v7.app.AppCompatActivity{
      * reads.
      */
     @OnClick(R.id.welcome_txtv_view_agree) void onTickdeal() {
-        Intent intent = new Intent(this, AdveShowActivity.class);
+        Intent intent = new Intent(this, WebInfoShowActivity.class);
         intent.putExtra("name", getResources().getString(R.string.about_text_yhxy));
         intent.putExtra("url", "http://oc.service.example/rest/notice/showNoticeForMobile");
         startActivity(intent);

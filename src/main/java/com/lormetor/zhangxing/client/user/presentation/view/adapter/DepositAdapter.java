@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
@@ -62,14 +63,15 @@ public class DepositAdapter extends BaseAdapter{
         }else{
             holder = (DepositAdapter$ViewHolder)convertView.getTag();
         }
-        // the first item is shown as selected
-        if (position == 0 && selectStatusView == null) {
-            selectStatusView = (ImageView)convertView.findViewById(R.id.deposititem_imgv_select_status);
-            // findViewById gives null when the row has no deposititem_imgv_select_status, and then
-            // nothing is shown.
-            if (selectStatusView != null) {
-                selectStatusView.setVisibility(View.VISIBLE);
-            }
+        // the checked item (the first one until another is picked) is shown as selected
+        ImageView statusView = (ImageView)convertView.findViewById(R.id.deposititem_imgv_select_status);
+        if (position == 0) {
+            selectStatusView = statusView;
+        }
+        // findViewById gives null when the row has no deposititem_imgv_select_status, and then
+        // nothing is shown.
+        if (statusView != null) {
+            statusView.setVisibility(((AbsListView) viewGroup).isItemChecked(position) ? View.VISIBLE : View.GONE);
         }
         DepositModel deposit = (DepositModel) getItem(position);
         

@@ -69,13 +69,16 @@ public class ThemeItemAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        // A null entry leaves the recycled row with whatever text and listener it last showed.
+        // A null entry clears the recycled row's text and click listener.
         ThemeLstEntity entity = themes.get(position);
         if(entity != null){
             holder.txtvThemeName.setText(entity.getThemeName());
             holder.txtvThemeName.setBackgroundColor(activity.getResources().getColor(R.color.seat_no_bg_enable_color));
             holder.txtvThemeName.setTextColor(activity.getResources().getColor(R.color.seat_no_font_enable_color));
             holder.txtvThemeName.setOnClickListener(new ThemeClickListener(this, entity));
+        } else {
+            holder.txtvThemeName.setText("");
+            holder.txtvThemeName.setOnClickListener(null);
         }
 
         return convertView;

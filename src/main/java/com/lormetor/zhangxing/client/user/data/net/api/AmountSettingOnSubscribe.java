@@ -64,7 +64,7 @@ class AmountSettingOnSubscribe implements OnSubscribe {
                             .onError(new NetworkConnectionException());
                 }
             } catch (Exception e) {
-                subscriber.onError(new NetworkConnectionException(e.getCause()));
+                subscriber.onError(new NetworkConnectionException(e));
             }
         } else {
             subscriber.onError(new NetworkConnectionException());

@@ -55,7 +55,7 @@ class AppInitAdveOnSubscribe implements Observable.OnSubscribe {
                     subscriber.onError(new NetworkConnectionException());
                 }
             } catch (Exception e) {
-                subscriber.onError(new NetworkConnectionException(e.getCause()));
+                subscriber.onError(new NetworkConnectionException(e));
             }
         } else {
             subscriber.onError(new NetworkConnectionException());

@@ -45,7 +45,7 @@ class AuthcodeSmsOnSubscribe implements OnSubscribe<AuthcodeSmsEntity> {
                     subscriber.onError(new NetworkConnectionException());
                 }
             } catch (Exception e) {
-                subscriber.onError(new NetworkConnectionException(e.getCause()));
+                subscriber.onError(new NetworkConnectionException(e));
             }
         } else {
             subscriber.onError(new NetworkConnectionException());

@@ -76,7 +76,7 @@ class CapitalLstOnSubscribe implements OnSubscribe<List<CapitalLstEntity>> {
                     subscriber.onError(new NetworkConnectionException());
                 }
             } catch (Exception e) {
-                subscriber.onError(new NetworkConnectionException(e.getCause()));
+                subscriber.onError(new NetworkConnectionException(e));
             }
         } else {
             subscriber.onError(new NetworkConnectionException());

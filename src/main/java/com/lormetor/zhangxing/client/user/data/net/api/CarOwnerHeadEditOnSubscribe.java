@@ -74,7 +74,7 @@ class CarOwnerHeadEditOnSubscribe implements OnSubscribe<CarOwnerHeadEditEntity>
                     subscriber.onError(new NetworkConnectionException());
                 }
             } catch (Exception e) {
-                subscriber.onError(new NetworkConnectionException(e.getCause()));
+                subscriber.onError(new NetworkConnectionException(e));
             }
         } else {
             subscriber.onError(new NetworkConnectionException());

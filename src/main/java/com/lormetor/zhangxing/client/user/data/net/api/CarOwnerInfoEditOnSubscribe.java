@@ -81,7 +81,7 @@ class CarOwnerInfoEditOnSubscribe implements OnSubscribe<CarOwnerInfoEditEntity>
                     subscriber.onError(new NetworkConnectionException());
                 }
             } catch (Exception e) {
-                subscriber.onError(new NetworkConnectionException(e.getCause()));
+                subscriber.onError(new NetworkConnectionException(e));
             }
         } else {
             subscriber.onError(new NetworkConnectionException());

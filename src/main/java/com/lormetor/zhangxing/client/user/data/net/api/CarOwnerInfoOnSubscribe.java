@@ -80,7 +80,7 @@ class CarOwnerInfoOnSubscribe implements OnSubscribe<CarOwnerInfoEntity> {
                     subscriber.onError(new NetworkConnectionException());
                 }
             } catch (Exception e) {
-                subscriber.onError(new NetworkConnectionException(e.getCause()));
+                subscriber.onError(new NetworkConnectionException(e));
             }
         } else {
             subscriber.onError(new NetworkConnectionException());

@@ -57,7 +57,7 @@ class CouponInfoOnSubscribe implements Observable.OnSubscribe {
           subscriber.onError(new NetworkConnectionException());
         }
       } catch (Exception e) {
-        subscriber.onError(new NetworkConnectionException(e.getCause()));
+        subscriber.onError(new NetworkConnectionException(e));
       }
     } else {
       subscriber.onError(new NetworkConnectionException());

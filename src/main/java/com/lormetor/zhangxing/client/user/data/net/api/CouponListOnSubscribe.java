@@ -88,7 +88,7 @@ class CouponListOnSubscribe implements Observable.OnSubscribe {
           subscriber.onError(new NetworkConnectionException());
         }
       } catch (Exception e) {
-        subscriber.onError(new NetworkConnectionException(e.getCause()));
+        subscriber.onError(new NetworkConnectionException(e));
       }
     } else {
       subscriber.onError(new NetworkConnectionException());

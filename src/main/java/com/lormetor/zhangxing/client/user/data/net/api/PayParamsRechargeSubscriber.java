@@ -97,7 +97,7 @@ class PayParamsRechargeSubscriber implements Observable.OnSubscribe<PayParamsRec
 
 			} catch (Exception e) {
 				// 异常处理
-				subscriber.onError(new NetworkConnectionException(e.getCause()));
+				subscriber.onError(new NetworkConnectionException(e));
 			}
 		} else {
 			subscriber.onError(new NetworkConnectionException());

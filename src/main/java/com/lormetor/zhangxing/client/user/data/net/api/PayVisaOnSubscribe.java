@@ -81,7 +81,7 @@ class PayVisaOnSubscribe implements Observable.OnSubscribe{
 				}
 
 			} catch (Exception e) {
-				subscriber.onError(new NetworkConnectionException(e.getCause()));
+				subscriber.onError(new NetworkConnectionException(e));
 			}
 		} else {
 			subscriber.onError(new NetworkConnectionException());

@@ -82,7 +82,7 @@ class PayWxInitOnSubscribe implements Observable.OnSubscribe{
 				}
 
 			} catch (Exception e) {
-				subscriber.onError(new NetworkConnectionException(e.getCause()));
+				subscriber.onError(new NetworkConnectionException(e));
 			}
 		} else {
 			subscriber.onError(new NetworkConnectionException());

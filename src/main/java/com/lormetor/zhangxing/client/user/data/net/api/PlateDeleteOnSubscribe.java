@@ -85,7 +85,7 @@ class PlateDeleteOnSubscribe implements OnSubscribe<PlateDelEntity> {
           subscriber.onError(new NetworkConnectionException());
         }
       } catch (final Exception e) {
-        subscriber.onError(new NetworkConnectionException(e.getCause()));
+        subscriber.onError(new NetworkConnectionException(e));
       }
     } else {
       subscriber.onError(new NetworkConnectionException());

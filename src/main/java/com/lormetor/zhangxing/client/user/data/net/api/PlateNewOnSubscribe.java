@@ -85,7 +85,7 @@ class PlateNewOnSubscribe implements OnSubscribe<PlateNewEntity> {
           subscriber.onError(new NetworkConnectionException());
         }
       } catch (final Exception e) {
-        subscriber.onError(new NetworkConnectionException(e.getCause()));
+        subscriber.onError(new NetworkConnectionException(e));
       }
     } else {
       subscriber.onError(new NetworkConnectionException());

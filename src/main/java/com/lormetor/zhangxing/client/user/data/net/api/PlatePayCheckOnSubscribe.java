@@ -89,7 +89,7 @@ class PlatePayCheckOnSubscribe implements OnSubscribe<PlatePayCheckEntity> {
           subscriber.onError(new NetworkConnectionException());
         }
       } catch (final Exception e) {
-        subscriber.onError(new NetworkConnectionException(e.getCause()));
+        subscriber.onError(new NetworkConnectionException(e));
       }
     } else {
       subscriber.onError(new NetworkConnectionException());

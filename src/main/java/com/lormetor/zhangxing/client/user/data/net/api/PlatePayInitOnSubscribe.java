@@ -88,7 +88,7 @@ class PlatePayInitOnSubscribe implements OnSubscribe<PlatePayInitEntity> {
           subscriber.onError(new NetworkConnectionException());
         }
       } catch (final Exception e) {
-        subscriber.onError(new NetworkConnectionException(e.getCause()));
+        subscriber.onError(new NetworkConnectionException(e));
       }
     } else {
       subscriber.onError(new NetworkConnectionException());

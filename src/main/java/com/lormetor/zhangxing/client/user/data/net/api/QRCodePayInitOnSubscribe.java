@@ -97,7 +97,7 @@ class QRCodePayInitOnSubscribe implements Observable.OnSubscribe<QRCodePayInitEn
 
 			} catch (Exception e) {
 				// 异常处理
-				subscriber.onError(new NetworkConnectionException(e.getCause()));
+				subscriber.onError(new NetworkConnectionException(e));
 			}
 		} else {
 			subscriber.onError(new NetworkConnectionException());

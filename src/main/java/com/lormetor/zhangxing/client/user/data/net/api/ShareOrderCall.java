@@ -81,7 +81,7 @@ class ShareOrderCall implements Observable.OnSubscribe {
                     subscriber.onError(new NetworkConnectionException());
                 }
             } catch (final Exception e) {
-                subscriber.onError(new NetworkConnectionException(e.getCause()));
+                subscriber.onError(new NetworkConnectionException(e));
             }
         } else {
             subscriber.onError(new NetworkConnectionException());

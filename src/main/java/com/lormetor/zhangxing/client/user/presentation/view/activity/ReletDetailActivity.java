@@ -42,6 +42,7 @@ import com.lormetor.zhangxing.client.user.presentation.utils.xianbankpay.XybankO
 import com.lormetor.zhangxing.client.user.presentation.view.PayView;
 import com.lormetor.zhangxing.client.user.xianparking.R;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import rx.Observable;
@@ -185,7 +186,8 @@ public class ReletDetailActivity extends BaseActivity implements View.OnClickLis
     // value. Example: 3 months at "150" gives 450.0, shown as "450.0".
     months = Integer.parseInt(reletDetailMonths.getText().toString());
     if (months > 0 && months <= 12) {
-      amount = months * Double.valueOf(monthRecord.getMonthSettingAmount());
+      amount = BigDecimal.valueOf(Double.valueOf(monthRecord.getMonthSettingAmount()))
+          .multiply(BigDecimal.valueOf(months)).doubleValue();
       reletdetailZxMonthCount.setText(
           String.format(getResources().getString(R.string.reletdetail_Text_xzmonthcount),
               String.valueOf(months)));

@@ -174,6 +174,9 @@ public class OrderDetailActivity extends AutoLayoutBaseActivity implements View.
 			RxBus.getInstance().unregister("get_weixin_pay_result_orderlist", weixinResultObservable);
 		}
 		presenter.unsubscribe();
+		if (payMethodDialog != null && payMethodDialog.isShowing()) {
+			payMethodDialog.dismiss();
+		}
 		super.onDestroy();
 	}
 
@@ -914,6 +917,9 @@ public class OrderDetailActivity extends AutoLayoutBaseActivity implements View.
 						}
 					}
 				}
+			}
+			if (payMethodDialog != null && payMethodDialog.isShowing()) {
+				payMethodDialog.dismiss();
 			}
 			payMethodDialog = createPayMethodDialog();
 			if (payMethodDialog != null) {

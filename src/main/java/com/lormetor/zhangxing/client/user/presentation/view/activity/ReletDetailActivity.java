@@ -160,6 +160,9 @@ public class ReletDetailActivity extends BaseActivity implements View.OnClickLis
       RxBus.getInstance().unregister("get_weixin_pay_result_monthrelet", payResultObservable);
     }
     presenter.unsubscribeAll();
+    if (payMethodDialog != null && payMethodDialog.isShowing()) {
+      payMethodDialog.dismiss();
+    }
     super.onDestroy();
   }
 
@@ -260,6 +263,9 @@ public class ReletDetailActivity extends BaseActivity implements View.OnClickLis
    * onPayParamsConsume. Alipay and balance start at once.
    */
   @Override public void onClick(View v) {
+    if (payMethodDialog != null && payMethodDialog.isShowing()) {
+      payMethodDialog.dismiss();
+    }
     switch (v.getId()) {
       case R.id.rl_wei_xin:
         payType = Config.ParkPayType.WIN_XIN;
@@ -639,6 +645,9 @@ public class ReletDetailActivity extends BaseActivity implements View.OnClickLis
       }
 
       //根据支付方式渠道渲染页面
+      if (payMethodDialog != null && payMethodDialog.isShowing()) {
+        payMethodDialog.dismiss();
+      }
       payMethodDialog = createPayMethodDialog();
       if (payMethodDialog != null) {
         payMethodDialog.show();

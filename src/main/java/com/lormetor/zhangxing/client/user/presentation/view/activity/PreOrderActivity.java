@@ -662,6 +662,8 @@ public class PreOrderActivity
                             if (StringUtils.isEmpty(couponId)) {
                                 couponId = "";
                                 couponDesc = "";
+                                fillOrderInfo();
+                                presenter.couponList("03", preOrderInitPay.getParkId(), preOrderInitPay.getPayPrice());
                             } else {
                                 preorderTxtvCoupon.setText(couponDesc);
                                 //获取最终金额

@@ -35,6 +35,9 @@ public class ChatPresenter {
     public void onResume() {
     }
 
+    public void onPause() {
+    }
+
     public void onStop() {
     }
 

@@ -106,7 +106,7 @@ public class MessageCenterActivity extends BaseActivity implements ChatView {
 
     @Override protected void onPause() {
         super.onPause();
-        presenter.onResume();
+        presenter.onPause();
     }
 
     @Override protected void onDestroy() {

@@ -11,11 +11,9 @@ import java.lang.ref.WeakReference;
 
 class TimeStartHandler extends android.os.Handler {
     WeakReference activityRef;
-    final MonthDetailActivity target;
 
     TimeStartHandler(MonthDetailActivity activity, MonthDetailActivity weakActivity) {
         super();
-        target = activity;
         activityRef = new WeakReference(weakActivity);
     }
 
@@ -25,6 +23,9 @@ class TimeStartHandler extends android.os.Handler {
         Bundle bundle;
         activity = (MonthDetailActivity) activityRef.get();
         super.handleMessage(message);
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
         // Only what 1003 is handled. Every other code returns after the base class has seen it.
         switch (message.what) {
             default:
@@ -36,7 +37,7 @@ class TimeStartHandler extends android.os.Handler {
                 bundle = message.getData();
                 break;
         }
-        ((TextView) target.findViewById(R.id.text_month_detail_time_start)).setText((new StringBuilder()).append(bundle.getInt("year")).append("-").append(bundle.getInt("month")).append("-").append(bundle.getInt("day")).append(" ").append(bundle.getInt("hour")).append(":").append(bundle.getInt("minute")).toString());
+        ((TextView) activity.findViewById(R.id.text_month_detail_time_start)).setText((new StringBuilder()).append(bundle.getInt("year")).append("-").append(bundle.getInt("month")).append("-").append(bundle.getInt("day")).append(" ").append(bundle.getInt("hour")).append(":").append(bundle.getInt("minute")).toString());
         return;
     }
 }

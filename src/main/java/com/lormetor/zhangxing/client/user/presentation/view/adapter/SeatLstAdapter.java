@@ -73,6 +73,9 @@ public class SeatLstAdapter extends BaseAdapter {
 			// shows.
 			holder.txtvSeatid.setOnClickListener(new SeatClickListener(this,
 					seat));
+		} else {
+			holder.txtvSeatid.setText("");
+			holder.txtvSeatid.setOnClickListener(null);
 		}
 		return convertView;
 	}

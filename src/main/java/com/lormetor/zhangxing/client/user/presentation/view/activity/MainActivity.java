@@ -719,15 +719,14 @@ public class MainActivity extends AutoLayoutPermissionActivity implements BDLoca
             conn.setReadTimeout(5 * 1000);
             conn.setRequestMethod("GET");
             conn.getResponseCode();
-            InputStream fis = conn.getInputStream();
-            FileOutputStream fos=new FileOutputStream(file);
-            byte[] buffer=new byte[1024];
-            int len=0;
-            while((len=fis.read(buffer))!=-1){
-                fos.write(buffer,0,len);
+            try (InputStream fis = conn.getInputStream();
+                 FileOutputStream fos = new FileOutputStream(file)) {
+                byte[] buffer=new byte[1024];
+                int len=0;
+                while((len=fis.read(buffer))!=-1){
+                    fos.write(buffer,0,len);
+                }
             }
-            fos.close();
-            fis.close();
             AppPreferences.getInstance(this).putBoolean("hasWholeAdv", true);
         }catch (Exception e){
             AppPreferences.getInstance(this).putBoolean("hasWholeAdv", false);

@@ -276,7 +276,7 @@ public class PayPresenter2 {
    */
   public void startWxPay(PayInit payInit, PayWxInit payWxInit) {
     if (payWxInit == null) {
-      view.showUnionPayError(view.context().getString(R.string.common_text_weixinpaygetpayinfofailed));
+      view.showWxPayError(view.context().getString(R.string.common_text_weixinpaygetpayinfofailed));
     } else {
       IWXAPI iwxapi = WXAPIFactory.createWXAPI(view.context(), null);
       boolean flag = iwxapi.registerApp(payWxInit.getAppid());

@@ -366,7 +366,7 @@ public class PaymentPresenter {
 
     public void startWeixinPay(PayInit payInit, PayWxInit payWxInit) {
         if (payWxInit == null) {
-            view.onPayError(view.getContext().getString(R.string.common_text_weixinpaygetpayinfofailed));
+            view.onPayWxError(view.getContext().getString(R.string.common_text_weixinpaygetpayinfofailed));
             return;
         }
         IWXAPI msgApi = WXAPIFactory.createWXAPI(view.getContext(), null);

@@ -456,7 +456,7 @@ public class PaymentPresenter2 {
 
     public void startWeixinPay(PayInit payInit, PayWxInit payWxInit) {
         if (payWxInit == null) {
-            view.showPayVisaError(view.context().getString(R.string.common_text_weixinpaygetpayinfofailed));
+            view.showPayWxError(view.context().getString(R.string.common_text_weixinpaygetpayinfofailed));
             return;
         }
         IWXAPI msgApi = WXAPIFactory.createWXAPI(view.context(), null);

@@ -382,7 +382,7 @@ public class PaymentPresenter2 {
         payVisaInitReq.setAccountId(AppPreferences.getInstance(view.context()).getUserId());
         payVisaInitReq.setOrderId(orderNo);
         // amount in cents
-        payVisaInitReq.setTxnAmt(String.valueOf((int) (Double.valueOf(money) * 100)));
+        payVisaInitReq.setTxnAmt(String.valueOf(Math.round(Double.valueOf(money) * 100)));
         payVisaInitUseCase.setRequest(payVisaInitReq);
         payVisaInitUseCase.execute(new PayVisaInitSubscriber3(this));
     }

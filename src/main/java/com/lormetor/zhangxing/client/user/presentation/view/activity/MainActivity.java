@@ -417,7 +417,7 @@ public class MainActivity extends AutoLayoutPermissionActivity implements BDLoca
         mainSpivDistance.setOnItemSelectedListener(new SpinnerItemSelectedListener(this));
 
 
-        // Shares distanceItems with the top spinner. showPermissionDeniedDialog copies the top
+        // Shares distanceItems with the top spinner. showWaitingForResults copies the top
         // spinner's position into this one.
         mainSpivSearchDistance.setAdapter(new ColorSpinnerAdapter(getContext(),
                 distanceItems,
@@ -792,7 +792,7 @@ public class MainActivity extends AutoLayoutPermissionActivity implements BDLoca
      * Puts the screen into the waiting-for-results state. It is called right after each search
      * request, and showParkList or refreshParkList leave this state.
      */
-    void showPermissionDeniedDialog() {
+    void showWaitingForResults() {
         mainSpivSearchDistance.setSelection(mainSpivDistance.getSelectedItemPosition());//同顶部的展开的视
         mainTxtvWaitingSearchResult.setText(R.string.main_text_searching_result_wait);//等待着我们的结果
 
@@ -878,7 +878,7 @@ public class MainActivity extends AutoLayoutPermissionActivity implements BDLoca
                         //当前定位的信息的经纬度
                         requestParks(currentLatLng);
                         //正在搜索中的提示
-                        showPermissionDeniedDialog();
+                        showWaitingForResults();
                     } else {
                         if (autoSearch) {
                             //发出请求
@@ -1482,7 +1482,7 @@ public class MainActivity extends AutoLayoutPermissionActivity implements BDLoca
         updateLocateMarker(currentLatLng);//把变化好的位置传过去
         moveMapTo(currentLatLng);//地图跳转到位置
         drawSearchCircle(currentLatLng, Integer.valueOf(selectedDistance));//绘制搜索范围的圆
-        showPermissionDeniedDialog();//刷新
+        showWaitingForResults();//刷新
     }
 
     /**
@@ -1563,7 +1563,7 @@ public class MainActivity extends AutoLayoutPermissionActivity implements BDLoca
 
                             requestParks(currentLatLng);
                             //提示
-                            showPermissionDeniedDialog();
+                            showWaitingForResults();
 
                         }
                         break;
@@ -1611,7 +1611,7 @@ public class MainActivity extends AutoLayoutPermissionActivity implements BDLoca
         requestParks(currentLatLng);
 
         //刷新该结果
-        showPermissionDeniedDialog();
+        showWaitingForResults();
 
     }
 

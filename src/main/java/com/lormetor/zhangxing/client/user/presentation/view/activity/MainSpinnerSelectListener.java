@@ -29,7 +29,7 @@ class MainSpinnerSelectListener implements AdapterView.OnItemSelectedListener {
         if (activity.currentLatLng != null) {
             activity.moveMapTo(activity.currentLatLng);
             activity.requestParks(activity.currentLatLng);
-            activity.showPermissionDeniedDialog();
+            activity.showWaitingForResults();
         }
         // collapse the panel unless it is hidden
         if (activity.mLayout.getPanelState() != SlidingUpPanelLayout.PanelState.HIDDEN)

@@ -26,7 +26,7 @@ class SpinnerItemSelectedListener implements AdapterView.OnItemSelectedListener 
 		if (activity.currentLatLng != null) {
 			activity.moveMapTo(activity.currentLatLng);
 			activity.requestParks(activity.currentLatLng);
-			activity.showPermissionDeniedDialog();
+			activity.showWaitingForResults();
 		}
 		// A hidden panel stays hidden; any other state drops to collapsed.
 		if (activity.mLayout.getPanelState() != PanelState.HIDDEN) {

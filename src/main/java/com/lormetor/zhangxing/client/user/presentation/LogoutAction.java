@@ -33,7 +33,7 @@ class LogoutAction implements Action1 {
         // later step fails.
         AppPreferences.getInstance(application.getApplicationContext()).saveToken("");
         AppPreferences.getInstance(application.getApplicationContext()).saveUserInfo((UserInfoModel) null);
-        AppPreferences.getInstance(application.getApplicationContext()).hasInvitationCode();
+        AppPreferences.getInstance(application.getApplicationContext()).removeInvitationCode();
 
         // Clearing the conversation is best effort, and a failure here must not stop the logout.
         try {

@@ -22,7 +22,7 @@ class LogoutRunnable implements Runnable {
 		presenter.view.hideLoading();
 		AppPreferences.getInstance(presenter.view.getContext()).saveToken("");
 		AppPreferences.getInstance(presenter.view.getContext()).saveUserInfo((UserInfoModel) null);
-		AppPreferences.getInstance(presenter.view.getContext()).hasInvitationCode();
+		AppPreferences.getInstance(presenter.view.getContext()).removeInvitationCode();
 		// 清空当前环信会话的消息
 		try {
 			EMConversation conversation = EMChatManager.getInstance().getConversationByType(AppPreferences

@@ -91,7 +91,7 @@ public class AppPreferences {
         }
     }
 
-    public boolean hasAppVersion() {
+    public boolean removeAppVersion() {
         return remove(KEY_APP_UPDATE_VERSION);
     }
 
@@ -106,7 +106,7 @@ public class AppPreferences {
         return putLong(KEY_UPDATE_QUERY_ID, id);
     }
 
-    public boolean hasUpdateQueryId() {
+    public boolean removeUpdateQueryId() {
         return remove(KEY_UPDATE_QUERY_ID);
     }
 
@@ -229,7 +229,7 @@ public class AppPreferences {
         }
     }
 
-    public boolean hasInvitationCode() {
+    public boolean removeInvitationCode() {
         return remove(YAOQINGMA_JSON);
     }
 

@@ -115,8 +115,8 @@ public class DevUtils implements Serializable {
 		if (String.valueOf(DevUtils.getAppVersionCode(parent)).equalsIgnoreCase(
 				appVersion.getVersion())){
 			//已经是最新版本
-			AppPreferences.getInstance(parent).hasAppVersion();
-			AppPreferences.getInstance(parent).hasUpdateQueryId();
+			AppPreferences.getInstance(parent).removeAppVersion();
+			AppPreferences.getInstance(parent).removeUpdateQueryId();
 			
 		} else         {
 			

@@ -40,7 +40,7 @@ public class HXLoginOutActivity extends BaseActivity{
     private void clearLoginState() {
         AppPreferences.getInstance(getContext()).saveToken("");
         AppPreferences.getInstance(getContext()).saveUserInfo((UserInfoModel) null);
-        AppPreferences.getInstance(getContext()).hasInvitationCode();
+        AppPreferences.getInstance(getContext()).removeInvitationCode();
         try {
             EMConversation conversation = EMChatManager.getInstance().getConversationByType(
                     AppPreferences.getInstance(getContext()).getHxMessageFromName(),

@@ -70,7 +70,7 @@ public class ShareActivity extends BaseActivity implements ShareView {
                 int boolDate = DevUtils.compare_date(selected, today);
                 if (boolDate < 0) {
                     //表示已经过期了
-                    AppPreferences.getInstance(getContext()).hasInvitationCode();
+                    AppPreferences.getInstance(getContext()).removeInvitationCode();
                 } else {
                     showInvitationCode(yaoqingMa);
                 }

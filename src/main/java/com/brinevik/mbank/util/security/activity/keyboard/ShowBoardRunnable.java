@@ -1,5 +1,6 @@
 package com.brinevik.mbank.util.security.activity.keyboard;
 
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
@@ -36,7 +37,7 @@ final class ShowBoardRunnable implements Runnable {
                 Animation member = AnimationUtils.loadAnimation(owner.activity,
                         ResourceUtil.getResource(owner.activity, "anim", "dialog_enter"));
                 owner.keyboardView.startAnimation(member);
-                owner.keyboardView.setVisibility(0);
+                owner.keyboardView.setVisibility(View.VISIBLE);
             }
         }
 }

@@ -1,5 +1,6 @@
 package com.brinevik.mbank.util.security.activity.keyboard;
 
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
@@ -34,7 +35,7 @@ final class ShowBoardWithPanelRunnable   implements Runnable {
         Animation member = AnimationUtils.loadAnimation(owner.activity,
                 ResourceUtil.getResource(owner.activity, "anim", "dialog_enter"));
         owner.keyboardView.startAnimation(member);
-        owner.keyboardView.setVisibility(0);
-        owner.boardContainer.setVisibility(0);
+        owner.keyboardView.setVisibility(View.VISIBLE);
+        owner.boardContainer.setVisibility(View.VISIBLE);
     }
 }

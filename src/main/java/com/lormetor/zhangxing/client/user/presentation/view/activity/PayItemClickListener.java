@@ -19,18 +19,18 @@ class PayItemClickListener implements AdapterView.OnItemClickListener {
     // If no icon has been remembered yet, the adapter is asked for the marked one so it gets reset
     // too.
     if (null != activity.selectedIcon){
-      activity.selectedIcon.setVisibility(8);
+      activity.selectedIcon.setVisibility(View.GONE);
     }else{
       if (null == activity.selectedIcon) {
         activity.selectedIcon = activity.adapter.getSelectStatusView();
         if (null != activity.selectedIcon)
-          activity.selectedIcon.setVisibility(8);
+          activity.selectedIcon.setVisibility(View.GONE);
       }
     }
     // Remember this row's icon so the next click can reset it without asking the adapter.
     activity.selectedIcon = ((ImageView) view.findViewById(R.id.deposititem_imgv_select_status));
     if (null != activity.selectedIcon)
-      activity.selectedIcon.setVisibility(0);
+      activity.selectedIcon.setVisibility(View.VISIBLE);
     activity.selectedModel = ((DepositModel) activity.adapter.getItem(position));
     // amountSettings is indexed by the adapter position, so both must hold the same rows in the
     // same order.

@@ -1,5 +1,6 @@
 package com.brinevik.mbank.util.security.activity.keyboard;
 
+import android.content.Context;
 import android.os.Build;
 import android.view.MotionEvent;
 import android.view.View;
@@ -47,7 +48,7 @@ final class TouchShowKeyboardListener  implements View.OnTouchListener {
                             e.printStackTrace();
                         }
                     }
-                    ((InputMethodManager) owner.activity.getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
+                    ((InputMethodManager) owner.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
                     owner.showKeyboard();
 
                 break;

@@ -12,11 +12,11 @@ class HXLoginOutClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    Intent _finalIntent = new android.content.Intent(activity, MainActivity.class);
+    Intent intent = new Intent(activity, MainActivity.class);
     // MainActivity is started before finish(), so another screen is already on its way when this
     // one closes.
-    _finalIntent.addFlags(67108864);
-    activity.startActivity(_finalIntent);
+    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+    activity.startActivity(intent);
     activity.finish();
   }
 }

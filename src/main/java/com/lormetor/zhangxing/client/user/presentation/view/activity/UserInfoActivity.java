@@ -2,7 +2,6 @@ package com.lormetor.zhangxing.client.user.presentation.view.activity;
 
 import android.Manifest;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -391,7 +390,7 @@ public class UserInfoActivity extends BaseActivity implements UserInfoView {
 
     // EasyImage.openCamera runs only when CAMERA is already granted. Otherwise the permission is
     // requested.
-    if (ActivityCompat.checkSelfPermission((Context) this, Manifest.permission.CAMERA)
+    if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
         != PackageManager.PERMISSION_GRANTED) {
       ActivityCompat.requestPermissions(this,
           new String[]{Manifest.permission.CAMERA},

@@ -118,7 +118,6 @@ public class AsyncHttpClient
                         int status = connection.getResponseCode();
                         InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
                         String content = in == null ? null : read(in);
-                        connection.disconnect();
                         deliver(handler, status, content, status < 300 ? null : new IOException("HTTP " + status));
                         return;
                     }

@@ -65,7 +65,7 @@ public class MonthPayAdapter extends BaseAdapter {
 
     if (models != null) {
 
-      monthPayAdapterViewHolder.monthPayAddress.setText(monthPayModel.getParkName());
+      monthPayAdapterViewHolder.monthPayAddress.setText(monthPayModel.getAddress());
       // Built as prefix string, seat count, suffix string; a count of 5 gives prefix + "5" +
       // suffix, with no spaces added.
       monthPayAdapterViewHolder.monthPayCount.setText(

@@ -143,6 +143,7 @@ public class MonthlyCardJobsTest {
         TestApp.waitFor(() -> found.getAdapter().getCount() == 1);
         View row = found.getAdapter().getView(0, null, found);
         assertEquals("小寨赛格停车场", ((TextView) row.findViewById(R.id.text_month_pay_name)).getText().toString());
+        assertEquals("西安市雁塔区长安中路123号", ((TextView) row.findViewById(R.id.text_month_pay_address)).getText().toString());
         assertEquals("可租车位：5个", ((TextView) row.findViewById(R.id.text_month_pay_count)).getText().toString());
         found.performItemClick(row, 0, 0);
         assertEquals("103", shadowOf(search).getNextStartedActivity().getStringExtra("id"));

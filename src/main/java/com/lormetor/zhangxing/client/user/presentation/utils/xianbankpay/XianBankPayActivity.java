@@ -1,6 +1,7 @@
 package com.lormetor.zhangxing.client.user.presentation.utils.xianbankpay;
 
 import android.annotation.SuppressLint;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,7 +38,10 @@ public class XianBankPayActivity extends BaseActivity {
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         webView.setWebViewClient(new XianBankPayWebViewClient(this));
         webView.setWebChromeClient(new XianBankPayChromeClient(this));
-        webView.addJavascriptInterface(new JsBridge(this), "demo");
+        // Before Android 4.2 a page could reach any public method of the bridge through reflection.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+            webView.addJavascriptInterface(new JsBridge(this), "demo");
+        }
 
         url = getIntent().getStringExtra("url");
         if (StringUtils.isEmpty(url)) {

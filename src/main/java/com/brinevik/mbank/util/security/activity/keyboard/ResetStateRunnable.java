@@ -38,10 +38,11 @@ final class ResetStateRunnable   implements Runnable {
         } else if (AppConsts.secureSwitch.equals("true") && owner.pinLength >= 6 && owner.submitPending && owner.numberListener == null) {
             Key key = SecurityKeyUtil.toKey(KeyBoardBase.randomInt(16).getBytes());
 
-            // Without a numberListener, the EditText text and tag are emptied only when a
-            // keyboardListener is set.
+            // Without a numberListener, the keyboardListener is told and the EditText text and tag
+            // are emptied only when one is set.
             if (owner.keyboardListener != null) {
                 SecurityKeyboardListener listener = owner.keyboardListener;
+                listener.onKeyboardDismissed();
                 SecurityCipher.encryptAll(owner.editText.getText().toString(), key);
                 owner.editText.setTag("");
                 owner.editText.setText("");

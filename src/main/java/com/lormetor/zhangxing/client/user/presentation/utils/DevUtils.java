@@ -93,9 +93,11 @@ public class DevUtils implements Serializable {
 		if(parent == null || appVersion == null) return;
 		String description = StringUtils.isEmpty(appNote) ? "":appNote;
 		
-		long lastDownloadId;
+		Long lastDownloadId;
 		
 		lastDownloadId = DownloadUtils.enqueueDownload(appVersion.getUrl(), appVersion.getName(), description, parent);
+		// No download was queued (the version has no url).
+		if (lastDownloadId == null) return;
 		AppPreferences.getInstance(parent).saveUpdateQueryId(lastDownloadId);
 		AppPreferences.getInstance(parent).saveAppVersion(appVersion);
 		checkUpdatApk();

@@ -46,6 +46,7 @@ public class HistoryCouponActivity extends AutoLayoutBaseActivity implements Cou
 
         // The view must be attached before initViews triggers the first load.
         presenter.setView(this);
+        couponQuery = getIntent().getStringExtra("type");
 
         setupListView();
         initViews();

@@ -48,8 +48,8 @@ class SearchAddressPoiResultListener implements OnGetPoiSearchResultListener {
           if (activity.historyList != null && activity.historyList.size() > 0) {
             activity.searchaddressTxtvSearchHistory.setVisibility(View.VISIBLE);
             activity.addressList.addAll(activity.historyList);
-            activity.adapter.notifyDataSetChanged();
           }
+          activity.adapter.notifyDataSetChanged();
         }
       } else {
         // Any error code other than NO_ERROR and RESULT_NOT_FOUND also just shows themeLayout.

@@ -572,7 +572,7 @@ public class MainActivity extends AutoLayoutPermissionActivity implements BDLoca
         // speak.
         if (cityListModel != null && currentCity != null) {
             //选中的城市和当前城市不同
-            if (cityListModel.getProvice() != currentCity.getProvice()) {
+            if (!TextUtils.equals(cityListModel.getProvice(), currentCity.getProvice())) {
                 currentCity = cityListModel;
 
                 needRefresh = true;//刷新

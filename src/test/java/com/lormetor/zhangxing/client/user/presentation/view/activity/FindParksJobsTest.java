@@ -129,6 +129,11 @@ public class FindParksJobsTest {
         assertEquals(String.valueOf(found), text(main, R.id.txt_main_order_num));
         assertFalse(text(main, R.id.text_bottom_distance).isEmpty());
 
+        // Back on the screen with its city unchanged, the map keeps the pressed point.
+        opened.get(opened.size() - 1).pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(34.261, main.currentLatLng.latitude, 1e-9);
+
         // Opened from the advert screen, the home caches the city's start-up advert for next time.
         File advert = new File(main.getFilesDir(), "adve.jpg");
         await(() -> prefs().getBoolean("hasWholeAdv"));

@@ -499,6 +499,8 @@ public class MainActivity extends AutoLayoutPermissionActivity implements BDLoca
      * 创建定位客户端并开始定位
      */
     void showWriteSettingsDialog() {
+        // A client still waiting for its fix is stopped before it is replaced.
+        stopLocation();
         locationClient = new LocationClient(this);//创建定位客户端
         locationClient.registerLocationListener(this);//注册当前的定位监听器
         LocationClientOption writeSettings = new LocationClientOption();
@@ -612,6 +614,7 @@ public class MainActivity extends AutoLayoutPermissionActivity implements BDLoca
 
     @Override
     protected void onDestroy() {
+        stopLocation();
         mapView.onDestroy();
         // 释放检索实例
         routePlanSearch.destroy();

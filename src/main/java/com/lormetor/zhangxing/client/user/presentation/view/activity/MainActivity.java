@@ -615,6 +615,7 @@ public class MainActivity extends AutoLayoutPermissionActivity implements BDLoca
     @Override
     protected void onDestroy() {
         stopLocation();
+        EMChatManager.getInstance().removeConnectionListener(connectionListener);
         mapView.onDestroy();
         // 释放检索实例
         routePlanSearch.destroy();

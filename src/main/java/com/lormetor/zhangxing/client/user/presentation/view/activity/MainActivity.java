@@ -86,6 +86,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Random;
 
+import org.json.JSONObject;
+
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
@@ -1394,8 +1396,8 @@ public class MainActivity extends AutoLayoutPermissionActivity implements BDLoca
             }
         } else {
             // versionCode is written unquoted, so it goes into the JSON as a number.
-            String versionJSON = "{\"url\":\"" + appVersion.getUrl() + "\",\"versionCode\":" + appVersion.getVersion()
-                    + ",\"updateMessage\":\"" + appVersion.getInfo() + "\"}";
+            String versionJSON = "{\"url\":" + JSONObject.quote(appVersion.getUrl()) + ",\"versionCode\":" + appVersion.getVersion()
+                    + ",\"updateMessage\":" + JSONObject.quote(appVersion.getInfo()) + "}";
             com.loveplusplus.update.UpdateChecker.checkForDialog(getContext(), false, false, versionJSON);
         }
     }

@@ -23,6 +23,8 @@ import com.lormetor.zhangxing.client.user.presentation.view.SettingView;
 import com.lormetor.zhangxing.client.user.presentation.view.component.SwitchView;
 import com.lormetor.zhangxing.client.user.xianparking.R;
 
+import org.json.JSONObject;
+
 /**
  * Settings: voice prompt, auto-search and ETC switches, version check, about, offline map
  * download and logout.
@@ -120,8 +122,8 @@ public class SettingActivity extends AutoLayoutBaseActivity implements SettingVi
             }
             return;
         }
-        String versionJSON = "{\"url\":\"" + appVersion.getUrl() + "\",\"versionCode\":" + appVersion.getVersion()
-                + ",\"updateMessage\":\"" + appVersion.getInfo() + "\"}";
+        String versionJSON = "{\"url\":" + JSONObject.quote(appVersion.getUrl()) + ",\"versionCode\":" + appVersion.getVersion()
+                + ",\"updateMessage\":" + JSONObject.quote(appVersion.getInfo()) + "}";
         com.loveplusplus.update.UpdateChecker.checkForDialog(getContext(), false, true, versionJSON);
     }
 

@@ -46,6 +46,8 @@ import stubs.server.BackendServer;
 public class AppUpdateJobTest {
     private static final File APK = new File("/mnt/sdcard/Download/lormetor.apk");
     private static final File SDCARD = APK.getParentFile().getParentFile();
+    /** Release notes as they are commonly written, with quotes and a line break. */
+    private static final String NOTES = "新增\"月租续租\"\n修复已知问题";
     private BackendServer server;
     private boolean madeSdcard;
 
@@ -53,7 +55,7 @@ public class AppUpdateJobTest {
         // bindService creates the app's DownloadService and calls its onBind with the screen's intent
         System.setProperty("robolectric.bindRealServices", "true");
         server = TestApp.startServer();
-        server.releaseApp(434, "V4.4.1904", "新增月租续租");
+        server.releaseApp(434, "V4.4.1904", NOTES);
     }
 
     @After public void tearDown() {
@@ -92,7 +94,7 @@ public class AppUpdateJobTest {
         Intent open = accept(settings);
         assertEquals(NotificationUpdateActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(434, open.getIntExtra("versionCode", 0));
-        assertEquals("新增月租续租", open.getStringExtra("updateMessage"));
+        assertEquals(NOTES, open.getStringExtra("updateMessage"));
     }
 
     @Test public void cancelWhileDownloadingStopsItAndClosesTheScreen() throws Exception {
@@ -125,7 +127,7 @@ public class AppUpdateJobTest {
     private static Intent accept(Activity from) {
         TestApp.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("新增月租续租", shadowOf(offer).getMessage().toString());
+        assertEquals(NOTES, shadowOf(offer).getMessage().toString());
         shadowOf(from).clearNextStartedActivities();
         TestApp.click(offer.getButton(DialogInterface.BUTTON_POSITIVE));
         return shadowOf(from).getNextStartedActivity();
